@@ -1,0 +1,18 @@
+package com.cydedex.tlconnect.associate.module.performance;
+
+import android.os.Bundle;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.common.base.BaseActivity;
+
+public class RevieweePerformanceActivity extends BaseActivity {
+    private RevieweeViewPagerAdapter revieweeViewPagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aso_performance_activity);
+    }
+
+
+}

@@ -1,0 +1,311 @@
+package com.cydedex.tlconnect.associate.module.reimbursement.conveyance.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+import java.util.List;
+
+/**
+ * Settings that drive the conveyance request form, mapped by Gson. Flags arrive as strings, and
+ * the is* helpers treat only "Y" (any case) as true, so null, "N" or "Yes" all read as false.
+ */
+public class ConveyanceRequestSettingsResponse {
+
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+    @SerializedName("CCPS_Capture_From_To_Place")
+    @Expose
+    private String captureFromToPlace;
+    @SerializedName("CCPS_Capture_From_to_Date")
+    @Expose
+    private String captureTravelFromToDate;
+    @SerializedName("CCPS_Capture_Travel_Date")
+    @Expose
+    private String captureTravelDate;
+
+    @SerializedName("CCPS_Allow_Past_Days")
+    @Expose
+    private String calAllowPastDays;
+    @SerializedName("CCPS_Past_Days_Limit")
+    @Expose
+    private String calPastDaysLimit;
+    @SerializedName("CCPS_Allow_Future_Days")
+    @Expose
+    private String calAllowFutureDays;
+    @SerializedName("CCPS_Future_Days_Limit")
+    @Expose
+    private String calFutureDaysLimit;
+
+    @SerializedName("CCPS_Is_Bill_Mandatory")
+    @Expose
+    private String billMandatory;
+
+    @SerializedName("CCPS_Is_Remarks_Mandatory")
+    @Expose
+    private String remarksMandatory;
+
+    @SerializedName("CCPS_Approval_Required")
+    @Expose
+    private String approvalRequired;
+
+    @SerializedName("CCPS_TL_Approval_Required")
+    @Expose
+    private String TLApprovalRequired;
+
+    @SerializedName("CCPS_Block_Amount_Exceed_Eligibility")
+    @Expose
+    private String blockAmountExceedEligibility;
+
+
+    @SerializedName("CCPS_Generate_Voucher")
+    @Expose
+    private String generateVoucher;
+
+    @SerializedName("CaptureProjectCode")
+    @Expose
+    private String captureProjectCode;
+
+    @SerializedName("ProjectCodeMandatory")
+    @Expose
+    private String projectCodeMandatory;
+
+    @SerializedName("AdvanceLink")
+    @Expose
+    private String advanceLink;
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+
+    @SerializedName("TourIDLink")
+    @Expose
+    private String tourIDLink;
+
+    public String getTourIDLink() {
+        return tourIDLink;
+    }
+
+    public void setTourIDLink(String tourIDLink) {
+        this.tourIDLink = tourIDLink;
+    }
+
+    /**
+     * Stays null when the key is absent from the JSON, so check for null before iterating.
+     */
+    @SerializedName("ConveyanceTypes")
+    @Expose
+    private List<ConveyanceType> conveyanceTypes = null;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+    public void setError(ApiErrorNew error) {
+        this.error = error;
+    }
+
+    public String getCaptureFromToPlace() {
+        return captureFromToPlace;
+    }
+
+    public void setCaptureFromToPlace(String captureFromToPlace) {
+        this.captureFromToPlace = captureFromToPlace;
+    }
+
+    public String getCaptureTravelFromToDate() {
+        return captureTravelFromToDate;
+    }
+
+    public void setCaptureTravelFromToDate(String captureTravelFromToDate) {
+        this.captureTravelFromToDate = captureTravelFromToDate;
+    }
+
+    public String getCaptureTravelDate() {
+        return captureTravelDate;
+    }
+
+    public void setCaptureTravelDate(String captureTravelDate) {
+        this.captureTravelDate = captureTravelDate;
+    }
+
+
+    /**
+     * Unlike the future-days flag, this one has no boolean helper; the raw string is returned as
+     * received.
+     */
+    public String getCalAllowPastDays() {
+        return calAllowPastDays;
+    }
+
+    public void setCalAllowPastDays(String calAllowPastDays) {
+        this.calAllowPastDays = calAllowPastDays;
+    }
+
+    /**
+     * Integer.parseInt throws NumberFormatException when the value is null, empty or not plain
+     * digits. For example "7" gives 7, while " 7" or "7.0" throws.
+     */
+    public int getCalPastDaysLimit() {
+        return Integer.parseInt(calPastDaysLimit);
+    }
+
+    public void setCalPastDaysLimit(String calPastDaysLimit) {
+        this.calPastDaysLimit = calPastDaysLimit;
+    }
+
+    public String getCalAllowFutureDays() {
+        return calAllowFutureDays;
+    }
+
+    public void setCalAllowFutureDays(String calAllowFutureDays) {
+        this.calAllowFutureDays = calAllowFutureDays;
+    }
+
+    /**
+     * Same parsing rule as the past-days limit: a missing or non-numeric value throws rather than
+     * defaulting.
+     */
+    public int getCalFutureDaysLimit() {
+        return Integer.parseInt(calFutureDaysLimit);
+    }
+
+    public void setCalFutureDaysLimit(String calFutureDaysLimit) {
+        this.calFutureDaysLimit = calFutureDaysLimit;
+    }
+
+    public String getBillMandatory() {
+        return billMandatory;
+    }
+
+    public String getRemarksMandatory() {
+        return remarksMandatory;
+    }
+
+    public String getApprovalRequired() {
+        return approvalRequired;
+    }
+
+    public void setApprovalRequired(String approvalRequired) {
+        this.approvalRequired = approvalRequired;
+    }
+
+    public String getTLApprovalRequired() {
+        return TLApprovalRequired;
+    }
+
+    public void setTLApprovalRequired(String TLApprovalRequired) {
+        this.TLApprovalRequired = TLApprovalRequired;
+    }
+
+    public String getBlockAmountExceedEligibility() {
+        return blockAmountExceedEligibility;
+    }
+
+    public void setBlockAmountExceedEligibility(String blockAmountExceedEligibility) {
+        this.blockAmountExceedEligibility = blockAmountExceedEligibility;
+    }
+
+    public String getGenerateVoucher() {
+        return generateVoucher;
+    }
+
+    public void setGenerateVoucher(String generateVoucher) {
+        this.generateVoucher = generateVoucher;
+    }
+
+    public String getCaptureProjectCode() {
+        return captureProjectCode;
+    }
+
+    public void setCaptureProjectCode(String captureProjectCode) {
+        this.captureProjectCode = captureProjectCode;
+    }
+
+    public String getProjectCodeMandatory() {
+        return projectCodeMandatory;
+    }
+
+
+    public String getAdvanceLink() {
+        return advanceLink;
+    }
+
+    public void setAdvanceLink(String advanceLink) {
+        this.advanceLink = advanceLink;
+    }
+
+
+    public List<ConveyanceType> getConveyanceTypes() {
+        return conveyanceTypes;
+    }
+
+    public void setConveyanceTypes(List<ConveyanceType> conveyanceTypes) {
+        this.conveyanceTypes = conveyanceTypes;
+    }
+
+    /**
+     * For example "Y" or "y" gives true; null gives false without a NullPointerException because
+     * of the null check.
+     */
+    public boolean isFromToPlaceMandatory() {
+        return getCaptureFromToPlace() != null && getCaptureFromToPlace().equalsIgnoreCase("Y");
+    }
+
+    public boolean isTravelDateMandatory() {
+        return getCaptureTravelDate() != null && getCaptureTravelDate().equalsIgnoreCase("Y");
+    }
+
+    public boolean isAllowFutureDays() {
+        return getCalAllowFutureDays() != null && getCalAllowFutureDays().equalsIgnoreCase("Y");
+    }
+
+    public boolean isBillMandatory() {
+        return getBillMandatory() != null && getBillMandatory().equalsIgnoreCase("Y");
+    }
+
+    public void setBillMandatory(String billMandatory) {
+        this.billMandatory = billMandatory;
+    }
+
+    public boolean isRemarksMandatory() {
+        return getRemarksMandatory() != null && getRemarksMandatory().equalsIgnoreCase("Y");
+    }
+
+    public void setRemarksMandatory(String remarksMandatory) {
+        this.remarksMandatory = remarksMandatory;
+    }
+
+    /**
+     * Reads CaptureProjectCode, while isProjectCodeMandatory reads a separate key, so capturing
+     * and requiring a project code can differ.
+     */
+    public boolean isRequiredProjectCode() {
+        return getCaptureProjectCode() != null && getCaptureProjectCode().equalsIgnoreCase("Y");
+    }
+
+    public boolean isProjectCodeMandatory() {
+        return getProjectCodeMandatory() != null && getProjectCodeMandatory().equalsIgnoreCase("Y");
+    }
+
+    public void setProjectCodeMandatory(String projectCodeMandatory) {
+        this.projectCodeMandatory = projectCodeMandatory;
+    }
+
+    public boolean isShowAdvanceLink() {
+        return getAdvanceLink() != null && getAdvanceLink().equalsIgnoreCase("Y");
+    }
+
+    public boolean isShowTourIdLink() {
+        return getTourIDLink() != null && getTourIDLink().equalsIgnoreCase("Y");
+    }
+}

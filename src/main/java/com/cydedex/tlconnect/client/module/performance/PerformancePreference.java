@@ -1,0 +1,54 @@
+package com.cydedex.tlconnect.client.module.performance;
+
+import android.content.Context;
+
+import com.cydedex.tlconnect.common.util.PreferenceUtil;
+
+public class PerformancePreference {
+
+    private static final String PREF_FILE_NAME = "tlconnect_performance_preferences";
+
+    private static final String EMPLOYEE_ID = "employee_id";
+    private static final String CLIENT_ID = "client_id";
+
+    private static final String REVIEWER_ID = "reviewer_employee_id";
+    private static final String REVIEWER_CLIENT_ID = "reviewer_client_id";
+    private static final String REVIEWER_ID_NAME = "reviewer_id_name";
+
+    private PreferenceUtil preferenceUtil;
+
+    public PerformancePreference(Context context) {
+        preferenceUtil = new PreferenceUtil(context, PREF_FILE_NAME);
+    }
+
+    public void saveSupervisorId(String supervisorId) {
+        preferenceUtil.save(REVIEWER_ID, supervisorId);
+    }
+
+    public String getSupervisorId() {
+        return preferenceUtil.readString(REVIEWER_ID, "");
+    }
+
+    public void saveSupervisorClientID(String supervisorClientID) {
+        preferenceUtil.save(REVIEWER_CLIENT_ID, supervisorClientID);
+    }
+
+    public String getSupervisorClientId() {
+        return preferenceUtil.readString(REVIEWER_CLIENT_ID, "");
+    }
+
+    public String getReviewerIdName() {
+        return preferenceUtil.readString(REVIEWER_ID_NAME, "");
+    }
+
+    public void saveReviewerIdName(String reviewerIdName) {
+        preferenceUtil.save(REVIEWER_ID_NAME, reviewerIdName);
+    }
+
+
+
+    public void clear() {
+        preferenceUtil.clear();
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.sbinism;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+public class SbiNismFetchResponse {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    @SerializedName("NISMDetails")
+    @Expose
+    private NISMDetails nISMDetails;
+    /**
+     * A non-null value here marks the call as failed even when the HTTP status is 2xx.
+     */
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public NISMDetails getNISMDetails() {
+        return nISMDetails;
+    }
+
+    public void setNISMDetails(NISMDetails nISMDetails) {
+        this.nISMDetails = nISMDetails;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+    public void setError(ApiErrorNew error) {
+        this.error = error;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.cydedex.tlconnect.sales.module.counter.counterqa;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One entry in the list posted to SalesAnswersSave. JSON keys follow the SerializedName values,
+ * including the "Responce" spelling, which must match the server.
+ */
+public class SaveAnswersRequest implements Serializable {
+
+    @SerializedName("QuestionId")
+    @Expose
+    private Integer questionId;
+    @SerializedName("AnswerId")
+    @Expose
+    private Integer answerId;
+    /**
+     * Starts as an empty list so a request with no follow-up answers serialises as [] instead of
+     * being dropped as null.
+     */
+    @SerializedName("ResponceAnswers")
+    @Expose
+    private List<ResponceAnswer> responceAnswers = new ArrayList<>();
+
+    public Integer getQuestionId() {
+        return questionId;
+    }
+
+    public void setQuestionId(Integer questionId) {
+        this.questionId = questionId;
+    }
+
+    public Integer getAnswerId() {
+        return answerId;
+    }
+
+    public void setAnswerId(Integer answerId) {
+        this.answerId = answerId;
+    }
+
+    public List<ResponceAnswer> getResponceAnswers() {
+        return responceAnswers;
+    }
+
+    public void setResponceAnswers(List<ResponceAnswer> responceAnswers) {
+        this.responceAnswers = responceAnswers;
+    }
+
+    /**
+     * This is a non-static inner class, so each instance needs an enclosing request, for example
+     * request.new ResponceAnswer().
+     */
+    public class ResponceAnswer implements Serializable{
+        @SerializedName("ResponceQuestionId")
+        @Expose
+        private Integer responceQuestionId;
+        @SerializedName("ResponceAnswerId")
+        @Expose
+        private Integer responceAnswerId;
+
+        public Integer getResponceQuestionId() {
+            return responceQuestionId;
+        }
+
+        public void setResponceQuestionId(Integer responceQuestionId) {
+            this.responceQuestionId = responceQuestionId;
+        }
+
+        public Integer getResponceAnswerId() {
+            return responceAnswerId;
+        }
+
+        public void setResponceAnswerId(Integer responceAnswerId) {
+            this.responceAnswerId = responceAnswerId;
+        }
+    }
+
+}

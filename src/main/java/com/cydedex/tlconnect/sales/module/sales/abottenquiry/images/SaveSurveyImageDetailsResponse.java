@@ -1,0 +1,48 @@
+package com.cydedex.tlconnect.sales.module.sales.abottenquiry.images;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+/**
+ * Gson model of the reply to saving survey image details. The keys follow the JSON names in the
+ * annotations.
+ */
+public class SaveSurveyImageDetailsResponse {
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    /**
+     * Boxed Integer, so a missing "SurveyID" stays null instead of becoming 0.
+     */
+    @SerializedName("SurveyID")
+    @Expose
+    private Integer surveyID;
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Integer getSurveyID() {
+        return surveyID;
+    }
+
+    public void setSurveyID(Integer surveyID) {
+        this.surveyID = surveyID;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+    public void setError(ApiErrorNew error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cydedex.tlconnect.sales.module.stores.fetchwarehouse;
+
+import com.cydedex.tlconnect.common.base.BaseViewListener;
+
+/**
+ * Controller callbacks. Both outcomes arrive after hideProgress has been called.
+ */
+public interface FetchWarehouseViewListener extends BaseViewListener {
+
+    void  showProgress();
+    void  hideProgress();
+    void  onFetchWarehousesSuccess(FetchWarehousesResponse warehousesResponse);
+    void  onFetchWarehousesFailed(String message , Throwable e);
+}

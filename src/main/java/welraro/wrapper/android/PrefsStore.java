@@ -1,0 +1,10 @@
+package welraro.wrapper.android;
+
+import android.content.SharedPreferences;
+
+public final class PrefsStore {
+    /**
+     * Stays null until some code assigns it; nothing here sets it.
+     */
+    public static SharedPreferences preferences;
+}
