@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Android build steps that Maven has no plugin for, run by pom.xml at generate-sources:
-#  0. target/parts links each folder of src/main/java that pom.xml's build.parts names;
+#  0. target/parts links each folder of src/main/java that pom.xml's build.parts names, and
+#     target/test-parts its tests;
 #  1. each unpacked AAR's classes.jar (and libs/*.jar) goes where javac, kotlinc and surefire see it;
 #  2. Debian's aapt packages src/main/res with every AAR's res/ into target/resources.ap_ and
 #     writes R for the app, its modules and each library whose classes read their own R;
@@ -23,11 +24,18 @@ command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt andr
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 
 # 0. the parts that compile
-rm -rf "$T/parts"
-for part in ${1:-}; do
-  mkdir -p "$T/parts/$(dirname "$part")"
-  ln -s "$BASE/src/main/java/$part" "$T/parts/$part"
-done
+# (and target/test-parts their tests in src/test/java, with the shared test support)
+if [ "$(cat "$T/parts.list" 2>/dev/null)" != "$(echo ${1:-})" ]; then
+  rm -rf "$T/parts" "$T/test-parts"
+  for part in ${1:-}; do
+    mkdir -p "$T/parts/$(dirname "$part")" "$T/test-parts/$(dirname "$part")"
+    ln -s "$BASE/src/main/java/$part" "$T/parts/$part"
+    ln -s "$BASE/src/test/java/$part" "$T/test-parts/$part"
+  done
+  mkdir -p "$T/test-parts/com/cydedex/tlconnect"
+  ln -s "$BASE/src/test/java/com/cydedex/tlconnect/testsupport" "$T/test-parts/com/cydedex/tlconnect/testsupport"
+  echo ${1:-} > "$T/parts.list"
+fi
 
 # 1. class jars. Maven copies the AARs to target/aar-files and target/aar-test-files.
 for kind in aar aar-test; do
@@ -41,7 +49,7 @@ unpack_jars() { # aar dir, destination
   local d=$1 dest=$2 stamp=$1/.unpacked
   [ -f "$stamp" ] && return 0
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/*' -d "$dest"
+    [ -f "$j" ] && { unzip -qqo "$j" -x 'META-INF/*' -d "$dest" 2>/dev/null || true; }
   done
   touch "$stamp"
 }
@@ -64,19 +72,30 @@ for d in "$T"/aar/*/; do
   fi
 done
 
+# aapt runs again only when a resource or the manifest changed since its last run
+if [ -f "$T/resources.ap_" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ] &&
+   [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/src/main/assets" "$0" -newer "$T/resources.ap_" 2>/dev/null | head -1)" ]; then
+  exit 0
+fi
+
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
-rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+NEW=$(mktemp -d "$T/r.XXXXXX")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" "${ASSETS[@]}" \
-  -I "$FRAMEWORK" -J "$T/generated-sources/r" --custom-package "$APP_PACKAGE" \
-  --extra-packages "$EXTRA" -F "$T/resources.ap_"
+  -I "$FRAMEWORK" -J "$NEW" --custom-package "$APP_PACKAGE" \
+  --extra-packages "$EXTRA" -F "$NEW/resources.ap_"
 
 # 3. R2: R's fields under another class name, for Butterknife.
 for m in $R2_MODULES; do
-  dir=$T/generated-sources/r/${m//.//}
+  dir=$NEW/${m//.//}
   sed -e 's/public final class R {/public final class R2 {/' "$dir/R.java" > "$dir/R2.java"
 done
+mv "$NEW/resources.ap_" "$T/resources.ap_"
+rm -rf "$T/generated-sources/r.old"
+mv "$T/generated-sources/r" "$T/generated-sources/r.old" 2>/dev/null || true
+mv "$NEW" "$T/generated-sources/r"
+rm -rf "$T/generated-sources/r.old"
 
 # 4. Robolectric's view of the build
 mkdir -p "$T/test-classes/com/android/tools"

@@ -6,5 +6,5 @@ public final class PrefsStore {
     /**
      * Stays null until some code assigns it; nothing here sets it.
      */
-    public static SharedPreferences preferences;
+    public static SharedPreferences helper;
 }

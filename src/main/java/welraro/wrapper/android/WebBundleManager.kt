@@ -83,7 +83,7 @@ object WebBundleManager {
             val previousCustomCSSFileURL = PrefsStore.helper.getString("custom_css_file_url", "")!!
             // The cached file is reused only if all three hold: it is younger than the timeout, it
             // came from the same URL, and it is still on disk.
-            if ((System.currentTimeMillis() - previousTimestamp) / Constants.timeoutMillis < cacheTimeOutHours &&
+            if ((System.currentTimeMillis() - previousTimestamp) / Timeouts.timeoutMillis < cacheTimeOutHours &&
                 previousCustomCSSFileURL == customCSSFileURL &&
                 File("$filePath/welraro-custom-css/welraro-custom-css.css").exists()) {
                 // load previous

@@ -39,11 +39,11 @@ public class Config {
      */
     public static String API_BASE_URL_DIGI = "http://uat.learning.example/api/";
 
-    public static final String API_BASE_URL_AVANTIS_API = "https://api.compliance.example/api/";
-    public static final String API_BASE_URL_COVID_VACCINATION_API = "https://cdn-api.co-vin.in/api/";
-    public final static String API_BASE_URL_OL_ICONNECT = "https://generic-api.service.example/";
-    public final static String API_BASE_URL_REFYNE_API = "https://wages.service.example/API/";
-    public final static String API_BASE_URL_PIN_DETAILS_API = "https://api.postalpincode.in/pincode/";
+    public static String API_BASE_URL_AVANTIS_API = "https://api.compliance.example/api/";
+    public static String API_BASE_URL_COVID_VACCINATION_API = "https://cdn-api.co-vin.in/api/";
+    public static String API_BASE_URL_OL_ICONNECT = "https://generic-api.service.example/";
+    public static String API_BASE_URL_REFYNE_API = "https://wages.service.example/API/";
+    public static String API_BASE_URL_PIN_DETAILS_API = "https://api.postalpincode.in/pincode/";
     public static final int ORIENTATION_UNSPECIFIED = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     public static final int ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     public static final int ORIENTATION_PORTRAIT = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;

@@ -101,22 +101,22 @@ public class ApiCreator {
     }
 
     public <S> S createPin(Class<S> cls) {
-        return create(cls, "https://api.postalpincode.in/pincode/");
+        return create(cls, Config.API_BASE_URL_PIN_DETAILS_API);
     }
 
     public <S> S createCovid(Class<S> cls) {
-        return create(cls, "https://cdn-api.co-vin.in/api/");
+        return create(cls, Config.API_BASE_URL_COVID_VACCINATION_API);
     }
     public <S> S createOlRemark(Class<S> cls) {
-        return create(cls, "https://genericapi.example/");
+        return create(cls, Config.API_BASE_URL_OL_ICONNECT);
     }
 
     public <S> S createAvantis(Class<S> cls) {
-        return create(cls, "https://api.partner.example/api/");
+        return create(cls, Config.API_BASE_URL_AVANTIS_API);
     }
 
     public <S> S createRefyne(Class<S> cls) {
-        return create(cls, "https://payroll.example/API/");
+        return create(cls, Config.API_BASE_URL_REFYNE_API);
     }
 
     public <S> S create(Class<S> cls, String endPoint) {

@@ -1,7 +1,10 @@
 package com.cydedex.tlconnect.alumni.module.faq;
 
 import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.Button;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -18,6 +21,10 @@ import com.cydedex.tlconnect.common.util.Bakery;
 public class FaqActivity extends BaseActivity {
     private AluActivityFaqBinding binding;
     private Bakery bakery;
+    // Set by FaqActivity_ViewBinding.
+    Toolbar toolbar;
+    WebView wvLoadFaqs;
+    Button btnIncomeTax, btnEsic, btnPf;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,17 +1,22 @@
 package com.cydedex.tlconnect.alumni.module.pf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.alumni.R;
 import com.cydedex.tlconnect.alumni.databinding.AluActivityPfBinding;
+import com.cydedex.tlconnect.alumni.module.pf.pfwithdrawal.PFWithdrawalTrackerActivity;
 import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.util.Bakery;
@@ -26,6 +31,11 @@ import java.net.URLEncoder;
 public class PFActivity extends BaseActivity {
 
     private AluActivityPfBinding binding;
+    // Set by PFActivity_ViewBinding.
+    Toolbar toolbar;
+    WebView webView;
+    ProgressBar progress;
+    Button btnPfWithdrawal, btnPfDocuments, btnPfTransfer;
     private Bakery bakery;
     /**
      * Run through loadUrl as a javascript: URL, so it executes inside the loaded viewer page. It
@@ -47,6 +57,7 @@ public class PFActivity extends BaseActivity {
     }
 
     public void onPfTrackerClick() {
+        startActivity(new Intent(this, PFWithdrawalTrackerActivity.class));
     }
 
     public void onPfDocumentClick() {

@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.MemoryPolicy;
@@ -38,6 +42,14 @@ public class ProfileActivity extends BaseActivity implements ProfileDetailsViewL
     private String panNumberValue = "";
 
     private Bakery bakery;
+    // Set by ProfileActivity_ViewBinding.
+    Toolbar toolbar;
+    View layoutProfile;
+    TextView tvName, tvId, tvDesignation, tvAddress, tvPanNumber, tvUanNumber, tvAdhaarNumber, tvMobileNumber,
+            tvNomineeName, tvNomineeRelation, tvNomineeAddress, tvEmailId, tvDoj, tvDol, tvDob, tvClientId,
+            tvClientName, tvMaritalStatus, tvSpouseName, tvFatherName;
+    ProgressBar progress;
+    ImageView ivHeaderAvatar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

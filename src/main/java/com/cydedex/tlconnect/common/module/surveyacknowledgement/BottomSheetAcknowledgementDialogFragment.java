@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,6 +25,9 @@ public class BottomSheetAcknowledgementDialogFragment extends BottomSheetDialogF
     private AcknowledgementSurveyController acknowledgementSurveyController;
     private AcknowledgementSurveyResponse acknowledgementSurveyResponse;
     private Bakery bakery;
+    ProgressBar progress;
+    TextView tvSurveyText;
+    View layoutSurveyInfo;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -5,6 +5,8 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -81,6 +83,10 @@ public class FaqNewActivityRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private AluFaqNewactivityItemsBinding binding;
+        // Set by FaqNewActivityRecyclerAdapter$ViewHolder_ViewBinding.
+        TextView tvTitle;
+        RecyclerView rvQuesAnsItems;
+        RelativeLayout layoutRvItems;
 
         public ViewHolder(AluFaqNewactivityItemsBinding binding) {
             super(binding.getRoot());

@@ -1,4 +1,4 @@
-package com.cydedex.tlconnect.alumni.module.faq.FaqNew;
+package com.cydedex.tlconnect.alumni.module.faq.faqnew;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -6,6 +6,9 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -67,6 +70,10 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private AluQuestionanswerActivityBinding binding;
+        // Set by QuestionAnswerRecyclerAdapter$ViewHolder_ViewBinding.
+        TextView tvQues, tvAns;
+        ImageView ivPdf, ivPdf2;
+        LinearLayout layoutAns;
 
 
         public ViewHolder(@NonNull AluQuestionanswerActivityBinding binding) {

@@ -4,7 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -26,6 +29,12 @@ public class PFWithdrawalTrackerActivity extends BaseActivity implements PFWithd
 
     private AluActivityPfWithdrawalTrackerBinding binding;
     private Bakery bakery;
+    // Set by PFWithdrawalTrackerActivity_ViewBinding.
+    Toolbar toolbar;
+    ImageView ivStage1, ivStage2, ivStage3, ivStage4;
+    View ivStageLine1, ivStageLine2, ivStageLine3;
+    TextView tvStage1, tvStage2, tvStage3;
+    ProgressBar progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

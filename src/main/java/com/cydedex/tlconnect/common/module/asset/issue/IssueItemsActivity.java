@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import butterknife.ButterKnife;
 import timber.log.Timber;
 
 /**
@@ -41,6 +44,10 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     Spinner spinnerProductList;
     ProgressBar progress;
     TextView tvBalanceQty;
+    TextView tvTotalQty;
+    TextView tvNoOfRecordsFound;
+    Button btnIssue;
+    EditText etSearch;
 
     /**
      * On-hand quantity of the selected product and its id. Both stay 0 until a product is selected
@@ -65,6 +72,7 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
         super.onCreate(savedInstanceState);
         ViewLogger.log(this, "Asset Issue Item");
         setContentView(R.layout.com_asset_issue_activity);
+        ButterKnife.bind(this);
 
 
         itemsToIssueController = new IssueItemsController(getApplicationContext(), this);

@@ -31,7 +31,7 @@ public class ProductViewActivity extends BaseActivity implements ProductViewList
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.id.rv_transit_items)
+    @BindView(R.id.rv_products_list)
     RecyclerView rvTransitItems;
     @BindView(R.id.progress)
     ProgressBar progress;

@@ -1,0 +1,18 @@
+package com.cydedex.tlconnect.alumni.module.referfriend;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to a referral. Status is the text shown to the user on success.
+ */
+public class ReferFriendResponse {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,100 @@
+package com.cydedex.tlconnect.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.common.R;
+
+public class ComAssetReturnAcceptActivityBindingImpl extends ComAssetReturnAcceptActivityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so the mapped views take slots 1 to 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_total_qty, 2);
+        sViewsWithIds.put(R.id.spinner_product_list, 3);
+        sViewsWithIds.put(R.id.rv_accept_items, 4);
+        sViewsWithIds.put(R.id.btn_accept, 5);
+        sViewsWithIds.put(R.id.btn_reject, 6);
+        sViewsWithIds.put(R.id.progress, 7);
+    }
+    @NonNull
+    private final CoordinatorLayout mboundView0;
+
+    public ComAssetReturnAcceptActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 8 is the root plus the mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ComAssetReturnAcceptActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Button) bindings[5]
+            , (Button) bindings[6]
+            , (ProgressBar) bindings[7]
+            , (RecyclerView) bindings[4]
+            , (Spinner) bindings[3]
+            , (Toolbar) bindings[1]
+            , (AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // No variables exist, so one bit flags a pending rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions to evaluate, so only the flag is reset.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

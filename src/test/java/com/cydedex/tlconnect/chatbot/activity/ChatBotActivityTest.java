@@ -1,0 +1,169 @@
+package com.cydedex.tlconnect.chatbot.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.cydedex.tlconnect.chatbot.R;
+import com.cydedex.tlconnect.testsupport.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import backend.Backend;
+
+public class ChatBotActivityTest extends AppTestBase {
+
+    /** Opens the chat as EmployeeValidateActivity does after the OTP step, or from inside the app. */
+    private ChatBotActivity open(boolean fromInsideApp) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatBotActivity.class)
+                .putExtra("From Inside App", fromInsideApp)
+                .putExtra("Request Token", fromInsideApp ? null : "otp-request-token")
+                .putExtra("Employee Type", "Employee Active");
+        ChatBotActivity activity = Robolectric.buildActivity(ChatBotActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps the offered option with this label. */
+    private static void choose(ChatBotActivity activity, String label) {
+        ViewGroup options = activity.findViewById(R.id.rl_radio_group);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            RadioButton option = (RadioButton) options.getChildAt(i);
+            if (option.getText().toString().trim().equals(label)) {
+                option.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No option \"" + label + "\" in " + screen(activity));
+    }
+
+    private static String chat(ChatBotActivity activity) {
+        ViewGroup chat = activity.findViewById(R.id.rl_sv_chat_bot);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            if (chat.getChildAt(i) instanceof TextView) out.append(((TextView) chat.getChildAt(i)).getText()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static boolean busy(ChatBotActivity activity) {
+        return activity.findViewById(R.id.pb_chat_bot_progress).getVisibility() == View.VISIBLE;
+    }
+
+    private Backend.Request last() {
+        return requests().get(requests().size() - 1);
+    }
+
+    @Test
+    public void pfNumberIsAskedWithTheRequestTokenAndShown() {
+        ChatBotActivity activity = open(false);
+        assertTrue(chat(activity).contains("Please select your language."));
+        choose(activity, "English");
+        choose(activity, "Provident Fund (PF)");
+        choose(activity, "PF Number");
+        idle();
+        assertEquals("api/Bot/GetPFUANNumber", last().path);
+        assertEquals("otp-request-token", last().headers.get("RequestToken"));
+        assertTrue(chat(activity).contains("PF Account Number: KN/BNG/0045123/000/0012345"));
+        assertTrue(chat(activity).contains("UAN Number: 100987654321"));
+        assertFalse(busy(activity));
+    }
+
+    @Test
+    public void lastMonthsPayslipIsSavedAndItsPathShown() {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        ChatBotActivity activity = open(false);
+        choose(activity, "English");
+        choose(activity, "Salary Details");
+        choose(activity, "Download Salary Slips");
+        choose(activity, "Last Month");
+        idle();
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, -1);
+        assertEquals("Month=" + new SimpleDateFormat("MMM").format(month.getTime()) + "&Year=" + month.get(Calendar.YEAR), last().query);
+        File payslip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Payslip-E100245.pdf");
+        assertTrue(payslip.length() > 0);
+        assertTrue(chat(activity).contains("File downloaded at\n" + payslip.getAbsolutePath()));
+    }
+
+    @Test
+    public void anErrorAnswerShowsDataNotFoundAndOffersToGoOn() {
+        backend.answer("GET", "api/Bot/GetPFUANNumber", 200, "\"{\\\"Error\\\":{\\\"ErrorCode\\\":\\\"E1\\\",\\\"ErrorMessage\\\":\\\"No PF account\\\"}}\"");
+        ChatBotActivity activity = open(false);
+        choose(activity, "English");
+        choose(activity, "Provident Fund (PF)");
+        choose(activity, "PF Number");
+        idle();
+        assertTrue(chat(activity).endsWith("Data not found\n"));
+        assertFalse(busy(activity));
+        choose(activity, "That's all");
+        assertTrue(chat(activity).endsWith("Thank you! Have a nice day.\n"));
+    }
+
+    @Test
+    public void closingIsRefusedWhileADownloadRuns() {
+        ChatBotActivity activity = open(false);
+        choose(activity, "English");
+        choose(activity, "Income Tax & Form 16");
+        choose(activity, "Download IT Form");
+        choose(activity, "Last Month");
+        assertTrue(busy(activity));
+        choose(activity, "That's all");
+        assertEquals("Please wait, data is getting download !", ShadowToast.getTextOfLatestToast());
+        assertFalse(chat(activity).contains("Thank you"));
+        idle();
+        assertFalse(busy(activity));
+    }
+
+    @Test
+    public void threeYearsOfForm16KeepTheSpinnerUntilTheLastAnswer() {
+        ChatBotActivity activity = open(false);
+        choose(activity, "English");
+        choose(activity, "Income Tax & Form 16");
+        choose(activity, "Download Form 16");
+        choose(activity, "Last Three Years");
+        activity.onDownloadResponseFailed(null, 1);
+        assertTrue(busy(activity));
+        activity.onDownloadResponseFailed(null, 2);
+        assertFalse(busy(activity));
+        idle();
+        assertEquals(3, requests().stream().filter(r -> r.path.equals("api/BOT/GetForm16")).count());
+    }
+
+    @Test
+    public void fromInsideTheAppTheValidatedTokenIsUsed() {
+        logIn();
+        ChatBotActivity activity = open(true);
+        assertEquals("stand-in-auth-key", requests().get(0).headers.get("Authorization"));
+        assertEquals("stand-in-hash", requests().get(1).headers.get("Hash"));
+        choose(activity, "English");
+        choose(activity, "Provident Fund (PF)");
+        choose(activity, "PF Number");
+        idle();
+        assertEquals("stand-in-request-token", last().headers.get("RequestToken"));
+    }
+
+    @Test
+    public void aFailedValidationClosesTheChat() {
+        logIn();
+        backend.answer("GET", "api/bot/RequestInitiation", 500, "");
+        ChatBotActivity activity = open(true);
+        assertEquals("Authentication Failed !", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(activity).isFinishing());
+    }
+}

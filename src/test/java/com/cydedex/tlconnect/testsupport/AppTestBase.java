@@ -1,0 +1,142 @@
+package com.cydedex.tlconnect.testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.cydedex.tlconnect.common.Config;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.List;
+
+import backend.Backend;
+
+/**
+ * Base of the app's Robolectric tests and of the start: runs the backend stand-in, points
+ * Config's base URLs at it, and gives helpers to let the main looper run, read what the app sent
+ * and see what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        // Retrofit delivers callbacks on the main looper only on "Dalvik", as on a device.
+        System.setProperty("java.vm.name", "Dalvik");
+        backend = new Backend().start();
+        Config.API_BASE_URL = backend.url("api/");
+        Config.API_BASE_URL_DIGI = backend.url("digi/api/");
+        Config.API_BASE_URL_AVANTIS_API = backend.url("avantis/api/");
+        Config.API_BASE_URL_COVID_VACCINATION_API = backend.url("covid/api/");
+        Config.API_BASE_URL_OL_ICONNECT = backend.url("ol/");
+        Config.API_BASE_URL_REFYNE_API = backend.url("refyne/API/");
+        Config.API_BASE_URL_PIN_DETAILS_API = backend.url("pincode/");
+    }
+
+    @After
+    public void stopBackend() throws IOException {
+        backend.stop();
+    }
+
+    /** Saves the stand-in's login answer as the signed-in user, as a login does. */
+    protected LoginResponse logIn() {
+        LoginResponse user = ApiCreator.instance().getGson().fromJson(Backend.file("POST/api/Login/TLLoginApp"), LoginResponse.class);
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+        return user;
+    }
+
+    /** The requests the app has sent to the stand-in, in order. */
+    protected List<Backend.Request> requests() {
+        return backend.requests();
+    }
+
+    /**
+     * Runs the main looper until no call to the stand-in is in flight and nothing is due on the
+     * looper, so that the stand-in's answers are shown; gives up after 10 s.
+     */
+    protected static void idle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            main.idle();
+            quiet = callInFlight() || !main.isIdle() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** OkHttp names a thread after the URL while it runs a call, up to Retrofit's callback post. */
+    private static boolean callInFlight() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
+    }
+
+    /** The visible views of an activity, its dialog and its latest toast: class, id and text. */
+    protected static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getName()).append('\n');
+        dump(activity.getWindow().getDecorView(), "  ", out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog\n");
+            dump(dialog.getWindow().getDecorView(), "  ", out);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
+        return out.toString();
+    }
+
+    private static void dump(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = view.getId() > 0 && view.getResources() != null ? idName(view) : null;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view instanceof TextView && text.length() == 0 && ((TextView) view).getHint() != null) {
+            text = "hint: " + ((TextView) view).getHint();
+        }
+        boolean shown = id != null || (text != null && text.length() > 0);
+        if (shown) {
+            out.append(indent).append(view.getClass().getSimpleName());
+            if (id != null) out.append(" #").append(id);
+            if (view instanceof CompoundButton) out.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+            if (text != null && text.length() > 0) out.append(" \"").append(text).append('"');
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), shown ? indent + "  " : indent, out);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            String name = view.getResources().getResourceName(view.getId());
+            return name.startsWith("android:") ? null : name.substring(name.indexOf('/') + 1);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.cydedex.tlconnect.testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import backend.Backend;
+
+/**
+ * The start: runs the app on Robolectric, its host, against the backend stand-in and prints what
+ * the screen shows. Not a test; only the profile "start" runs it:
+ *
+ *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dclick=ID]
+ *
+ * Without -Dactivity it launches the manifest's launcher activity; with it, that activity, after
+ * saving the stand-in's login answer as the signed-in user. The main looper then runs, with 5 s
+ * of app time for splash delays. -Dclick clicks the view with that id name and prints the screen
+ * again, or the screen that the click started.
+ */
+public class Start extends AppTestBase {
+
+    private int printed;
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            String app = RuntimeEnvironment.getApplication().getPackageName();
+            intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
+            if (intent == null) throw new IllegalStateException("The manifest names no launcher activity yet: give -Dactivity=CLASS");
+        } else {
+            logIn();
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        Activity activity = show(intent);
+        String click = System.getProperty("click", "");
+        if (!click.isEmpty()) {
+            View view = activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
+            if (view == null) throw new IllegalStateException("No view #" + click + " on the screen");
+            System.out.println("click #" + click);
+            view.performClick();
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) System.out.println(screen(activity));
+            else show(next);
+        }
+    }
+
+    private Activity show(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle();
+        System.out.println(screen(activity));
+        List<Backend.Request> sent = requests();
+        for (; printed < sent.size(); printed++) System.out.println("sent: " + sent.get(printed));
+        return activity;
+    }
+}

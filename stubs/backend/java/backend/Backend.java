@@ -1,0 +1,112 @@
+package backend;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stands in for the company's backend, the REST services behind Config's base URLs, which can't
+ * be had. It listens on 127.0.0.1 and answers each route (method + path) with a JSON data file
+ * from stubs/backend/data, on the class path under backend/:
+ *
+ *   backend/METHOD/PATH.json               e.g. backend/GET/api/InboxMessage/GetMessage.json
+ *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query has NAME=VALUE
+ *
+ * PATH is the request's path without its leading slash; the query is ignored otherwise. Each
+ * base URL of Config is served under its own prefix (see url()): API_BASE_URL under api/,
+ * API_BASE_URL_DIGI under digi/api/, and so on. A route with no file gets 404 and a JSON error;
+ * answer() gives one route another status or body for the rest of a run. Every request is
+ * recorded (method, path, query, body, headers), in order, for a run to read.
+ */
+public class Backend extends Dispatcher {
+
+    /** One request as the app sent it. */
+    public static class Request {
+        public final String method, path, query, body;
+        public final Headers headers;
+
+        Request(String method, String path, String query, String body, Headers headers) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.headers = headers;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + body);
+        }
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+
+    public Backend start() throws IOException {
+        server.setDispatcher(this);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return this;
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    /** The stand-in's URL for a path, e.g. url("api/") for Config.API_BASE_URL. */
+    public String url(String path) {
+        return server.url("/" + path).toString();
+    }
+
+    public List<Request> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** From now on, METHOD PATH answers with this status and body instead of its data file. */
+    public void answer(String method, String path, int status, String json) {
+        answers.put(method + " " + path, json(status, json));
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest r) {
+        HttpUrl url = r.getRequestUrl();
+        String path = url.encodedPath().substring(1);
+        requests.add(new Request(r.getMethod(), path, url.query(), r.getBody().readUtf8(), r.getHeaders()));
+        MockResponse answer = answers.get(r.getMethod() + " " + path);
+        if (answer != null) return answer;
+        for (int i = 0; i < url.querySize(); i++) {
+            String file = file(r.getMethod() + "/" + path + "@" + url.queryParameterName(i) + "=" + url.queryParameterValue(i));
+            if (file != null) return json(200, file);
+        }
+        String file = file(r.getMethod() + "/" + path);
+        if (file != null) return json(200, file);
+        return json(404, "{\"error\":{\"code\":\"404\",\"Message\":{\"Value\":\"The backend stand-in has no data for "
+                + r.getMethod() + " /" + path + "\"}}}");
+    }
+
+    /** The data file backend/NAME.json, or null. */
+    public static String file(String name) {
+        try (InputStream in = Backend.class.getResourceAsStream("/backend/" + name + ".json")) {
+            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static MockResponse json(int status, String body) {
+        return new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body);
+    }
+}

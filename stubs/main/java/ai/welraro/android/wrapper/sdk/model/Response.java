@@ -1,0 +1,13 @@
+// Stand-in for the ai.welraro chat SDK's Response (an outside SDK no registry serves): the
+// outcome handed to an SDK callback.
+package ai.welraro.android.wrapper.sdk.model;
+
+public class Response {
+    private final boolean success;
+    private final String message;
+
+    public Response(boolean success, String message) {
+        this.success = success;
+        this.message = message;
+    }
+}
