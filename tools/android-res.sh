@@ -10,13 +10,13 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 BASE=$(pwd)
-T=$BASE/target
+T=${2:-$BASE/target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.cydedex.associate
 MODULES="com.cydedex.tlconnect.common com.cydedex.tlconnect.alumni com.cydedex.tlconnect.chatbot
 com.cydedex.tlconnect.eonboardingcandidate com.cydedex.tlconnect.sales com.cydedex.tlconnect.associate
 com.cydedex.tlconnect.client"
-R2_MODULES="com.cydedex.tlconnect.associate com.cydedex.tlconnect.common com.cydedex.tlconnect.eonboardingcandidate"
+R2_MODULES="com.cydedex.tlconnect.associate com.cydedex.tlconnect.common com.cydedex.tlconnect.eonboardingcandidate com.cydedex.tlconnect.sales"
 
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK is missing: apt-get install android-framework-res" >&2; exit 1; }

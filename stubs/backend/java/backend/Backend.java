@@ -25,11 +25,12 @@ import okhttp3.mockwebserver.RecordedRequest;
  *   backend/METHOD/PATH.json               e.g. backend/GET/api/InboxMessage/GetMessage.json
  *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query has NAME=VALUE
  *
- * PATH is the request's path without its leading slash; the query is ignored otherwise. Each
- * base URL of Config is served under its own prefix (see url()): API_BASE_URL under api/,
- * API_BASE_URL_DIGI under digi/api/, and so on. A route with no file gets 404 and a JSON error;
- * answer() gives one route another status or body for the rest of a run. Every request is
- * recorded (method, path, query, body, headers), in order, for a run to read.
+ * PATH is the request's path without its leading slash; the query is ignored otherwise. The
+ * harness (testsupport.AppTestBase) serves each base URL of Config under its own prefix:
+ * API_BASE_URL under api/, API_BASE_URL_DIGI under digi/api/, and so on. A route with no file
+ * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
+ * run. Every request is recorded (method, path, query, body, headers), in order, for a run to
+ * read.
  */
 public class Backend extends Dispatcher {
 

@@ -52,7 +52,7 @@ public class Start extends AppTestBase {
             view.performClick();
             idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) System.out.println(screen(activity));
+            if (next == null) print(activity);
             else show(next);
         }
     }
@@ -63,9 +63,14 @@ public class Start extends AppTestBase {
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
+        print(activity);
+        return activity;
+    }
+
+    /** The screen, then the requests sent since the last print. */
+    private void print(Activity activity) {
         System.out.println(screen(activity));
         List<Backend.Request> sent = requests();
         for (; printed < sent.size(); printed++) System.out.println("sent: " + sent.get(printed));
-        return activity;
     }
 }

@@ -39,6 +39,8 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.upload.UploadDocumentsA
 /*This is common screen for all categories of candidate on boarding,which shows the description related modules menu.
  * here Item name is passed in the intent extra "item"*/
 public class SectionDefinitionActivity extends BaseActivity {
+    // Set by SectionDefinitionActivity_ViewBinding.
+    View card_view;
 
 
     private EonnewSectionDefinitionActivityBinding binding;

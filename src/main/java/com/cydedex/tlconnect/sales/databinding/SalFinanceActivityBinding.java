@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSalesReportsActivity;
+import com.cydedex.tlconnect.sales.module.report.countersalereport.CounterSalesReportsActivity;
 
 /**
  * Typed access to the sal_finance_activity layout: tab layout, toolbar and view pager. Its handler

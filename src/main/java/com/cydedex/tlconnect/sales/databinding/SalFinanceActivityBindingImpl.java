@@ -73,7 +73,7 @@ public class SalFinanceActivityBindingImpl extends SalFinanceActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSalesReportsActivity) variable);
+            setHandler((com.cydedex.tlconnect.sales.module.report.countersalereport.CounterSalesReportsActivity) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class SalFinanceActivityBindingImpl extends SalFinanceActivityBinding {
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSalesReportsActivity Handler) {
+    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.report.countersalereport.CounterSalesReportsActivity Handler) {
         // Only stores the reference. No dirty bit is set and no rebind is requested.
         this.mHandler = Handler;
     }

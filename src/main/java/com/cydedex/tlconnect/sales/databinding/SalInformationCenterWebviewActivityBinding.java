@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.infocenter.InfoCenterWebViewActivity;
+import com.cydedex.tlconnect.sales.module.sales.infocenter.InfoCenterWebViewActivity;
 
 /**
  * Base type for sal_information_center_webview_activity, exposing the progress bar, toolbar and

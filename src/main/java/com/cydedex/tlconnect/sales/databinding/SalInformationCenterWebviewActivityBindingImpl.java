@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cydedex.tlconnect.sales.BR;
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.infocenter.InfoCenterWebViewActivity;
+import com.cydedex.tlconnect.sales.module.sales.infocenter.InfoCenterWebViewActivity;
 
 /**
  * Binding with a CoordinatorLayout root and three id'd views. Its only variable, handler, is not

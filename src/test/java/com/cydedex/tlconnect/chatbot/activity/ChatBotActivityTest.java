@@ -3,7 +3,6 @@ package com.cydedex.tlconnect.chatbot.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
@@ -164,6 +163,6 @@ public class ChatBotActivityTest extends AppTestBase {
         backend.answer("GET", "api/bot/RequestInitiation", 500, "");
         ChatBotActivity activity = open(true);
         assertEquals("Authentication Failed !", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(activity).isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -7,7 +7,11 @@ import android.text.InputType;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -31,6 +35,19 @@ import timber.log.Timber;
  */
 public class AadhaarNumberActivity extends BaseActivity implements AadhaarNumberViewListener,
         AadhaarEkycUtil.Callback, View.OnFocusChangeListener {
+    // Set by AadhaarNumberActivity_ViewBinding.
+    ProgressBar progress;
+    EditText etAadharNumber1;
+    EditText etAadharNumber2;
+    EditText etAadharNumber3;
+    EditText etAadharNumber1Masked;
+    EditText etAadharNumber2Masked;
+    EditText etAadharNumber3Masked;
+    Button btnVerify;
+    TextView tvContinueWithoutAadhaar;
+    TextView tvAadhaarTc;
+    RadioButton rbAadhaarEkyc;
+    EditText etMobileNo;
     private EonnewCollectAadhaarNumberActivityBinding binding;
     private AadhaarNumberController controller;
     private Bakery bakery;

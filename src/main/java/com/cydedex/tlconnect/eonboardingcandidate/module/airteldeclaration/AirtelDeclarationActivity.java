@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -15,6 +18,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.R;
 import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewAirtelDeclarationActivityBinding;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
+import com.google.android.material.textfield.TextInputLayout;
 
 import timber.log.Timber;
 
@@ -25,6 +29,22 @@ import timber.log.Timber;
 public class AirtelDeclarationActivity extends BaseActivity
 
         implements AirtelDeclarationViewListener {
+    // Set by AirtelDeclarationActivity_ViewBinding.
+    ProgressBar progress;
+    RadioButton radioRelativeYes;
+    RadioButton radioRelativeNo;
+    TextInputLayout inputLayoutRelativeName;
+    TextInputLayout inputLayoutRelativeEmployeeNo;
+    EditText etRelativeFullName;
+    EditText etRelativeEmployeeNo;
+    RadioButton radioVendorYes;
+    RadioButton radioVendorNo;
+    TextInputLayout inputLayoutVendorName;
+    TextInputLayout inputLayoutVendorEmployeeNo;
+    EditText etVendorFullName;
+    EditText etVendorEmployeeNo;
+    RadioButton radioWorkingYes;
+    RadioButton radioWorkingNo;
 
     private Bakery bakery;
     private EonboardingPreference eonboardingPreference;

@@ -651,7 +651,7 @@ public class BajajEducationDetailsActivity extends BaseActivity implements Educa
      * An empty response leaves all three lists empty.
      */
     @Override
-    public void onUpdateEobCourseDetailsSuccess(EobQualificationResponse eobQualificationResponse) {
+    public void onGetEobCourseDetailsSuccess(EobQualificationResponse eobQualificationResponse) {
         hideProgress();
         if (eobQualificationResponse == null || eobQualificationResponse.getObjEobQualification() == null || eobQualificationResponse.getObjEobQualification().size() == 0)
             return;

@@ -503,6 +503,19 @@ public class EducationDetailsActivity extends BaseActivity implements EducationD
     }
 
     /**
+     * This screen asks for no course catalogue, so the answer is not used.
+     */
+    @Override
+    public void onGetEobCourseDetailsSuccess(EobQualificationResponse response) {
+    }
+
+    @Override
+    public void onGetEobCourseDetailsFailure(String message, Throwable e) {
+        bakery.toastShort(message);
+        Timber.w(e);
+    }
+
+    /**
      * FLAG_NOT_TOUCHABLE blocks all touches on the window until hideProgress clears it, so every
      * showProgress needs a matching hideProgress.
      */

@@ -87,10 +87,18 @@ public class EducationDetailsController extends BaseController<EducationDetailsV
     }
 
     public void updateEducationDetails(List<UpdateEducationDetailsData> postEducationDetails, String higherQualification) {
+        updateEducationDetailsForBajaj(postEducationDetails, higherQualification, authInfo.getRegistrationId());
+    }
+
+    /**
+     * Sends the courses under the registration id that the Bajaj screen got from its Aadhaar
+     * validation, instead of the stored one.
+     */
+    public void updateEducationDetailsForBajaj(List<UpdateEducationDetailsData> postEducationDetails, String higherQualification, String registrationId) {
         if (showMessageIfNoNetwork()) {
             return;
         }
-        educationDetailsApi.updateEducationDetails(authInfo.getRegistrationId(), higherQualification,
+        educationDetailsApi.updateEducationDetails(registrationId, higherQualification,
                 authInfo.getAuthKey(), authInfo.getProfileId(), postEducationDetails).enqueue(new Callback<UpdateEducationDetailsResponse>() {
             @Override
             public void onResponse(Call<UpdateEducationDetailsResponse> call, Response<UpdateEducationDetailsResponse> response) {

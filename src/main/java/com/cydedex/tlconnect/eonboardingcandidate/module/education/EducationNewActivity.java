@@ -10,8 +10,13 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -21,6 +26,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.R;
 import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewEducationalDetailsNewActivityBinding;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,6 +40,31 @@ import timber.log.Timber;
  * onProceedClick.
  */
 public class EducationNewActivity extends BaseActivity implements EducationDetailsViewListener, AdapterView.OnItemSelectedListener {
+    // Set by EducationNewActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Button btnSkip;
+    Button btnSave;
+    Spinner spinnerHighestQualification;
+    Spinner spinnerYearOfPassing;
+    Spinner spinnerCourse;
+    TextView tvQualificationHeading;
+    TextInputLayout inputLayoutGraduateName;
+    EditText etGraduateName;
+    EditText etInstituteName;
+    EditText etUniversityName;
+    TextView tvUniversityNameMsg;
+    EditText etPercentageObtained;
+    View layoutSelectQualification;
+    View layoutQualificationInput;
+    TextView tv10;
+    TextView tv12;
+    TextView tvDiploma;
+    TextView tvIti;
+    TextView tvUg;
+    TextView tvGraduate;
+    TextView tvPg;
+    TextView tvcCourse;
     private EonnewEducationalDetailsNewActivityBinding binding;
     private Bakery bakery;
     private EducationDetailsController controller;
@@ -155,6 +186,18 @@ public class EducationNewActivity extends BaseActivity implements EducationDetai
             bakery.toastShort("Percentage must be less than or equal to 100");
             binding.etPercentageObtained.setText(s1.substring(0, s1.length() - 1));
         }
+    }
+
+    // Called by EducationNewActivity_ViewBinding.
+    void onPercentageObtained10thTextChanged(CharSequence s) {
+        onPercentageObtainedTextChanged(s);
+    }
+
+    /**
+     * Called by EducationNewActivity_ViewBinding. The year is read from the spinner when a level
+     * is saved, so a selection alone changes nothing.
+     */
+    void onYearOfPassingSelected() {
     }
 
     /**

@@ -14,9 +14,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,10 +34,12 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.AuthInfo;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.fetchmoldata.FetchMOLDataResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.nominee.FamilyDetail;
+import com.cydedex.tlconnect.eonboardingcandidate.module.nominee.NominationLayout;
 import com.cydedex.tlconnect.eonboardingcandidate.module.nominee.PostNomineeDetail;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.signzyhome.SignzyVerificationResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.util.DateCalculation;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,6 +53,60 @@ import timber.log.Timber;
  * parent-dependency answers.
  */
 public class EpfDetailsActivity extends BaseActivity implements EpfDetailsViewListener {
+    // Set by EpfDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    Button btnSkip;
+    EditText etUanNo;
+    EditText etPreviousPfMemberId;
+    EditText etDateOfExit;
+    EditText etSchemeCertificateNo;
+    EditText etPensionPaymentOrderNo;
+    EditText etCountryOfOrigin;
+    EditText etPassportNumber;
+    EditText etPassportValidFrom;
+    EditText etPassportValidTo;
+    TextInputLayout textInputLayoutUanNumber;
+    RadioButton radioInternationalWorkerYes;
+    RadioButton radioInternationalWorkerNo;
+    RadioButton radioEarlierMemberOfEpfSchemeYes;
+    RadioButton radioEarlierMemberOfEpfSchemeNo;
+    RadioButton radioEarlierMemberOfPfSchemeYes;
+    RadioButton radioEarlierMemberOfPfSchemeNo;
+    Button btnContinue;
+    NominationLayout nominationLayoutPartA;
+    RadioButton radioPartaFirstYes;
+    RadioButton radioPartaFirstNo;
+    RadioButton radioPartaSecondYes;
+    RadioButton radioPartaSecondNo;
+    NominationLayout nominationLayoutPartB;
+    RadioButton radioPartbFirstYes;
+    RadioButton radioPartbFirstdNo;
+    RadioButton radioPartbSecondYes;
+    RadioButton radioPartbSecondNo;
+    View layoutPfDetails;
+    ScrollView svScrollView;
+    EditText etEPFEnrollmentDate;
+    EditText etFirstEmploymentEPFWages;
+    RadioButton radioEpfMemberYes;
+    RadioButton radioEpfMemberNo;
+    RadioButton radioEpfAmountWithdrawnYes;
+    RadioButton radioEpfAmountWithdrawnNo;
+    RadioButton radioEpsAmountYes;
+    RadioButton radioEpsAmountNo;
+    RadioButton radioEpsAmountWithdrawnCurrentEmployerYes;
+    RadioButton radioEpsAmountWithdrawnCurrentEmployerNo;
+    View layoutFirstEpfMemberDetails;
+    View layoutEpfMemberDetails;
+    View layoutEpfAmountWithdrawnDetails;
+    View layoutEpsAmountWithdrawnDetails;
+    View layoutEpsAmountWithdrawnBeforeCurrentEmployerDetails;
+    RadioButton radioEpsStatusYes;
+    RadioButton radioEpsStatusNo;
+    View layoutInternationalWorker;
+    RadioButton rbNomineePartA;
+    RadioButton rbNomineeListPartB;
+    View layoutNomineeListPartA;
+    View layoutNomineeListPartB;
 
     private EonnewEpfDetailsActivityBinding binding;
     private EonboardingPreference eonboardingPreference;
@@ -145,6 +205,19 @@ public class EpfDetailsActivity extends BaseActivity implements EpfDetailsViewLi
      * The list is cleared before it is rebuilt, so the filter for marital status and parent
      * dependency is applied again from scratch.
      */
+    // Called by EpfDetailsActivity_ViewBinding.
+    void onPartANomineeSelection(CompoundButton buttonView, boolean isChecked) {
+        onPartANomineeSelection();
+    }
+
+    void onPartBNomineeSelection(CompoundButton buttonView, boolean isChecked) {
+        onPartBNomineeSelection();
+    }
+
+    void onNomineeSelection(CompoundButton buttonView, boolean isChecked) {
+        onNomineeSelection();
+    }
+
     public void onPartANomineeSelection() {
         nomineeListPartAList.clear();
         getNomineeDetailsPartA();

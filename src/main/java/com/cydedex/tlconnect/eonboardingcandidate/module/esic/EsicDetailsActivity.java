@@ -10,7 +10,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -35,6 +40,18 @@ import timber.log.Timber;
  * After a successful save it opens the Gratuity Details section.
  */
 public class EsicDetailsActivity extends BaseActivity implements EsicDetailsViewListener {
+    // Set by EsicDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    View layoutEsicDetails;
+    RadioButton rbEligibleYes;
+    RadioButton rbEligibleNo;
+    EditText etInsuranceNumber;
+    EditText etEmployeeCodeNo;
+    Spinner spinnerChooseNominee;
+    EditText etBranchName;
+    EditText etDispensary;
+    Button btnContinue;
+    TextView tvEligibilityMsg;
 
     private EonnewEsicDetailsActivityBinding binding;
     private EsicDetailsController esicDetailsController;

@@ -11,10 +11,16 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.common.base.BaseActivity;
@@ -36,6 +42,24 @@ import java.util.List;
 import timber.log.Timber;
 
 public class FamilyDetailsActivity extends BaseActivity implements FamilyDetailsViewListener {
+    // Set by FamilyDetailsActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Spinner spinnerRelationships;
+    TextView tvRelationshipDetails;
+    TextView tvRelationshipPercentage;
+    TextView tvSpouseDetailsMandatory;
+    EditText etName;
+    EditText etDob;
+    View layoutDetails;
+    View rgGender;
+    RadioButton rbMale;
+    RadioButton rbResidingYes;
+    RadioButton rbResidingNo;
+    EditText etResidencePlace;
+    EditText etInsurancePercentage;
+    Button btnContinue;
+    ScrollView svScrollView;
 
     private EonboardingPreference eonboardingPreference = null;
     private List<GetFamilyDetailsResponse.FamilyDetails> familyDetailsList = new ArrayList();

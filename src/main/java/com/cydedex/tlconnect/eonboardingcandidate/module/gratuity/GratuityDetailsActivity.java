@@ -12,6 +12,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -24,6 +30,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewGratuityDeta
 import com.cydedex.tlconnect.eonboardingcandidate.module.AuthInfo;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.nominee.FamilyDetail;
+import com.cydedex.tlconnect.eonboardingcandidate.module.nominee.NominationLayout;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
 import java.util.ArrayList;
@@ -36,6 +43,15 @@ import timber.log.Timber;
  * user-specific shares, and submits the nomination layout's data.
  */
 public class GratuityDetailsActivity extends BaseActivity implements GratuityDetailsViewListener {
+    // Set by GratuityDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    Button btnSkip;
+    NominationLayout nominationLayout;
+    RadioGroup radiogroupNominationOptions;
+    RadioButton radioEqualSplit;
+    RadioButton radioUserSpecific;
+    TextView tvNominationOptions;
+    ScrollView svScrollView;
 
     private Bakery bakery;
     private GratuityDetailsController gratuityDetailsController;

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,6 +27,66 @@ import java.util.List;
  * to signature details after a successful save.
  */
 public class JoiningChecklistActivity extends BaseActivity implements JoiningChecklistViewListener {
+    // Set by JoiningChecklistActivity_ViewBinding.
+    ProgressBar progressBar;
+    RadioGroup radiogroupUpdatedResume;
+    RadioGroup radiogroupPassportPhotos;
+    RadioGroup radiogroupEduCertMarksheets;
+    RadioGroup radiogroupPanCard;
+    RadioGroup radiogroupExperienceLetter;
+    RadioGroup radiogroupCancelledCheque;
+    RadioGroup radiogroupUanNo;
+    RadioGroup radiogroupEsic;
+    RadioGroup radiogroupOfferLetter;
+    RadioGroup radiogroupCompensationPolicy;
+    RadioGroup radiogroupInsurancePolicy;
+    RadioGroup radiogroupEsicBrief;
+    RadioGroup radiogroupLeavePolicy;
+    RadioGroup radiogroupSalaryReleaseDates;
+    RadioGroup radiogroupContactCentreNumber;
+    RadioButton radioUpdatedResumeYes;
+    RadioButton radioUpdatedResumeNo;
+    RadioButton radioPassportPhotosYes;
+    RadioButton radioPassportPhotosNo;
+    RadioButton radioEduCertMarksheetsYes;
+    RadioButton radioEduCertMarksheetsNo;
+    RadioButton radioPanCardYes;
+    RadioButton radioPanCardNo;
+    RadioButton radioExperienceLetterYes;
+    RadioButton radioExperienceLetterNo;
+    RadioButton radioExperienceLetterNa;
+    RadioButton radioCancelledChequeYes;
+    RadioButton radioCancelledChequeNo;
+    RadioButton radioUanNumberYes;
+    RadioButton radioUanNumberNo;
+    RadioButton radioUanNumberNa;
+    RadioButton radioEsicYes;
+    RadioButton radioEsicNo;
+    RadioButton radioEsicNa;
+    RadioButton radioOfferLetterYes;
+    RadioButton radioOfferLetterNo;
+    RadioButton radioCompensationPolicyYes;
+    RadioButton radioCompensationPolicyNo;
+    RadioButton radioInsurancePolicyYes;
+    RadioButton radioInsurancePolicyNo;
+    RadioButton radioEsicBenefitYes;
+    RadioButton radioEsicBenefitNo;
+    RadioButton radioLeavePolicyYes;
+    RadioButton radioLeavePolicyNo;
+    RadioButton radioSalaryReleaseDatesYes;
+    RadioButton radioSalaryReleaseDatesNo;
+    RadioButton radioContactCentreNumberYes;
+    RadioButton radioContactCentreNumberNo;
+    RadioButton rbDl;
+    RadioButton rbPan;
+    RadioButton rbPassport;
+    RadioButton rbAadhaar;
+    RadioButton rbVoterId;
+    RadioButton rbApDl;
+    RadioButton rbApPassport;
+    RadioButton rbApAadhaar;
+    RadioButton rbApVoterId;
+    Button btnDone;
     private Bakery bakery;
 
     /**

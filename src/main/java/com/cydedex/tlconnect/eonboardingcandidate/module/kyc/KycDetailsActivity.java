@@ -14,8 +14,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.common.base.BaseActivity;
@@ -25,6 +32,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewKycDetailsAc
 import com.cydedex.tlconnect.eonboardingcandidate.module.AuthInfo;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.security.AccessController;
 import java.util.ArrayList;
@@ -37,6 +45,23 @@ import timber.log.Timber;
  * posts the form on proceed or skip.
  */
 public class KycDetailsActivity extends BaseActivity implements KycDetailsViewListener {
+    // Set by KycDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    Toolbar toolbar;
+    Button btnSkip;
+    RadioButton rbPanAvailableYes;
+    RadioButton rbPanAvailableNo;
+    EditText etPan;
+    TextInputLayout textInputLayoutPan;
+    TextView tvAadhaar;
+    EditText etBankAccount;
+    EditText etBankAccountConfirm;
+    EditText etBankName;
+    EditText etBranchName;
+    EditText etIfscCode;
+    Button btnContinue;
+    ScrollView svScrollView;
+    Spinner spinnerBankName;
     private EonnewKycDetailsActivityBinding binding;
     private EonboardingPreference eonboardingPreference;
     private AuthInfo authInfo;
@@ -169,6 +194,11 @@ public class KycDetailsActivity extends BaseActivity implements KycDetailsViewLi
     /**
      * Same character rule as the PAN field. The skip button is updated on every change.
      */
+    // Called by KycDetailsActivity_ViewBinding.
+    void onBankAccountEntered() {
+        onBankAccountEntered(binding.etBankAccount.getText());
+    }
+
     public void onBankAccountEntered(CharSequence charSequence) {
         if (charSequence.length() > 0 && !charSequence.toString().matches("[a-zA-Z0-9 ]+")) {
             bakery.toastShort("Only digits and text allowed");

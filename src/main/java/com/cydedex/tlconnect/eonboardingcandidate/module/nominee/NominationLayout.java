@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,6 +22,35 @@ import java.util.List;
  * getData reads the visible ones back as PostNomineeDetail rows for posting.
  */
 public class NominationLayout extends LinearLayout {
+    // Set by NominationLayout_ViewBinding.
+    View layoutFatherDetails;
+    View layoutMotherDetails;
+    View layoutBrotherDetails;
+    View layoutSisterDetails;
+    View layoutSpouseDetails;
+    View layoutFirstChildDetails;
+    View layoutSecondChildDetails;
+    TextView tvFatherName;
+    EditText etFatherAddress;
+    EditText etFatherAllocation;
+    TextView tvMotherName;
+    EditText etMotherAddress;
+    EditText etMotherAllocation;
+    TextView tvBrotherName;
+    EditText etBrotherAddress;
+    EditText etBrotherAllocation;
+    TextView tvSisterName;
+    EditText etSisterAddress;
+    EditText etSisterAllocation;
+    TextView tvSpouseName;
+    EditText etSpouseAddress;
+    EditText etSpouseAllocation;
+    TextView tvFirstChildName;
+    EditText etFirstChildAddress;
+    EditText etFirstChildAllocation;
+    TextView tvSecondChildName;
+    EditText etSecondChildAddress;
+    EditText etSecondChildAllocation;
     /**
      * Family ids remembered by setData so getData can tie each edited section to its server row.
      * Each stays null until its relation appears in a list.

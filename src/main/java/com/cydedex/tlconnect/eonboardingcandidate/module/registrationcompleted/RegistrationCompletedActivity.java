@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -22,6 +24,11 @@ import timber.log.Timber;
  * documents, then leads back to login.
  */
 public class RegistrationCompletedActivity extends BaseActivity implements RegistrationCompletedViewListener {
+    // Set by RegistrationCompletedActivity_ViewBinding.
+    TextView tvAcknowledgmentMessage;
+    TextView tvDocsDetails;
+    TextView tvAadhaarNumber;
+    ProgressBar progress;
 
     private EonnewRegistrationCompleteBinding binding;
     private EonboardingPreference eonboardingPreference;

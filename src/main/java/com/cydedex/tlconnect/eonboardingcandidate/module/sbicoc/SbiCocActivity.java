@@ -9,6 +9,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -28,6 +30,10 @@ import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
  * candidate download it or move on.
  */
 public class SbiCocActivity extends BaseActivity implements DownloadFileViewListener {
+    // Set by SbiCocActivity_ViewBinding.
+    ProgressBar progress;
+    WebView wvCard;
+    LinearLayout layoutDownloadImage;
     private EonnewSbiCocActivityBinding binding;
     private EonboardingPreference eonboardingPreference;
     private Bakery bakery;

@@ -15,7 +15,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.Callback;
@@ -45,6 +48,15 @@ import timber.log.Timber;
  * A signature already uploaded is shown on entry.
  */
 public class SignatureActivity extends BaseActivity implements SignatureViewListener, UploadDocumentsViewListener {
+    // Set by SignatureActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progressBar;
+    View layoutSignaturePad;
+    View layoutSignatureImage;
+    ImageView ivSignature;
+    ImageView ivSignatureUploadImage;
+    TextView tvOR;
+    View layoutSignatureUploadImage;
     /**
      * These request codes must differ from each other and from CropImage's code, because
      * onActivityResult switches on all of them.

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -29,6 +30,10 @@ import timber.log.Timber;
  * absolute path to the caller under the "filePath" extra.
  */
 public class SignatureCaptureActivity extends BaseActivity {
+    // Set by SignatureCaptureActivity_ViewBinding.
+    Button btnClear;
+    Button btnSave;
+    SignaturePad mSignaturePad;
 
     private EonnewSignatureCaptureActivityBinding binding;
     private Bakery bakery;

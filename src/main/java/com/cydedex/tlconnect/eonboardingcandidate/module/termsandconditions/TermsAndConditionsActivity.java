@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -24,6 +27,10 @@ import timber.log.Timber;
  * only after the checkbox is ticked.
  */
 public class TermsAndConditionsActivity extends BaseActivity implements TermsAndConditionsViewListener {
+    // Set by TermsAndConditionsActivity_ViewBinding.
+    TextView tvTermsConditions;
+    CheckBox cbTermsConditions;
+    ProgressBar progress;
 
     private EonnewTermsAndConditionsActivityBinding binding;
     private Bakery bakery;

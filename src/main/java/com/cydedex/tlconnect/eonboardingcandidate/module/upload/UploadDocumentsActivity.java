@@ -18,12 +18,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -61,6 +67,58 @@ import timber.log.Timber;
  * validation checks before moving on.
  */
 public class UploadDocumentsActivity extends BaseActivity implements UploadDocumentsViewListener, UploadMarkSheetsGridRecyclerAdapter.ItemClickListener {
+    // Set by UploadDocumentsActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Spinner spinnerIdProofType;
+    ImageView ivProfileImage;
+    ImageView ivAddressProof1;
+    ImageView ivAddressProof2;
+    ImageView ivCurrentPayslip;
+    ImageView ivPayslipTwo;
+    ImageView ivPayslipThree;
+    ImageView ivOfferLetter;
+    ImageView ivRelievingLetterCurrentJob;
+    ImageView ivPreviousPayslip;
+    ImageView ivPreviousRelievingLetter;
+    ImageView ivAadhaarProofFront;
+    ImageView ivAadhaarProofBack;
+    ImageView iv10thMarksheet;
+    ImageView ivBelow10thMarksheet;
+    ImageView iv12thMarksheet;
+    ImageView ivDiplomaMarksheet;
+    ImageView ivITIMarksheet;
+    RecyclerView rvUGMarksheet;
+    RecyclerView rvGraduateMarksheet;
+    RecyclerView rvPGMarksheet;
+    ImageView ivBankDocument;
+    ImageView ivEpfDocument;
+    ImageView ivAuthorizationLetter;
+    ImageView ivVoterIdFront;
+    ImageView ivVoterIdBack;
+    ImageView ivPassportIdFront;
+    ImageView ivPassportIdBack;
+    LinearLayout llCocDocument;
+    LinearLayout layoutPreviousEmploymentDocs;
+    ImageView ivCocDocument;
+    Button btnContinue;
+    ImageView layoutivTraineeCertificate;
+    View layoutAuthorizationLetter;
+    View layoutItiDetails;
+    View layoutDiplomaDetails;
+    View layoutBelow10thDetails;
+    View layout10thDetails;
+    View layout12thDetails;
+    View layoutUnderGraduationDetails;
+    View layoutGraduateDetails;
+    View layoutPostGraduateDetails;
+    View layoutTraineeCertificate;
+    View layoutAddressProofImage2;
+    View layoutResumeCopy;
+    TextView tvIdProofImage;
+    View layoutPresentAddressProof;
+    ImageView ivPresentAddressProof;
+    ImageView ivResumeCopy;
 
     /**
      * This is the name of the hidden StrictMode method invoked reflectively before a picker opens.

@@ -1,6 +1,6 @@
 package com.cydedex.tlconnect.sales.module.customer;
 
-import com.cydedex.tlconnect.sales.module.customer.createcustomer.CreatedCustomerResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.customer.createcustomer.CreatedCustomerResponse;
 import com.cydedex.tlconnect.sales.module.customer.createcustomer.SegmentClassificationResponse;
 import com.cydedex.tlconnect.sales.module.customer.fetchcustomer.FetchCustomersResponse;
 

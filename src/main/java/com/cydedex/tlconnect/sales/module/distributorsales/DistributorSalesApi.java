@@ -1,11 +1,11 @@
 package com.cydedex.tlconnect.sales.module.distributorsales;
 
-import com.cydedex.tlconnect.sales.module.distributorsales.collections.request.SaveCollectionResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchDistributorResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchRetailerResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.order.request.GetProductsResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.order.request.PostOrderResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.order.request.SaveOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.collections.request.SaveCollectionResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchDistributorResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchRetailerResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.GetProductsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.PostOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.SaveOrderResponse;
 
 import java.util.List;
 import java.util.Map;

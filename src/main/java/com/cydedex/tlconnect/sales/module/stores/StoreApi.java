@@ -1,12 +1,12 @@
 package com.cydedex.tlconnect.sales.module.stores;
 
 import com.cydedex.tlconnect.sales.module.report.beatreport.BeatReportResponse;
-import com.cydedex.tlconnect.sales.module.stores.createstore.CreatedStoreResponse;
-import com.cydedex.tlconnect.sales.module.stores.createstore.PostStoreItem;
-import com.cydedex.tlconnect.sales.module.stores.fetchstore.FtechStoresResponse;
-import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehousesResponse;
-import com.cydedex.tlconnect.sales.module.stores.storedetails.PostStoreDetailsItem;
-import com.cydedex.tlconnect.sales.module.stores.storedetails.UpdatedStoreLocationResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.CreatedStoreResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.PostStoreItem;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchwarehouse.FetchWarehousesResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.PostStoreDetailsItem;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.UpdatedStoreLocationResponse;
 
 import java.util.List;
 

@@ -44,6 +44,6 @@ public class DocumentsActivityTest extends AlumniTestBase {
         assertEquals(1, downloads.getRequestCount());
         // The quotes around the link are not part of it.
         assertEquals("https://files.staffing.example/letters/501.pdf",
-                shadowOf(downloads.getRequest(1)).getUri().toString());
+                shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 }

@@ -32,8 +32,8 @@ public class PaySlipActivityTest extends AlumniTestBase {
 
         row(list, 1).findViewById(R.id.iv_download).performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals("https://files.staffing.example/payslip/jan-2024.pdf", shadowOf(downloads.getRequest(1)).getUri().toString());
-        assertEquals("Payslip-Jan-2024.pdf", shadowOf(downloads.getRequest(1)).getTitle().toString());
+        assertEquals("https://files.staffing.example/payslip/jan-2024.pdf", shadowOf(downloads.getRequest(0)).getUri().toString());
+        assertEquals("Payslip-Jan-2024.pdf", shadowOf(downloads.getRequest(0)).getTitle().toString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,10 +54,14 @@ public class AssetModuleRecyclerAdapter extends RecyclerView.Adapter<AssetModule
 
         public ViewHolder(View itemView) {
             super(itemView);
+            itemView.setOnClickListener(this::OnItemClick);
         }
 
         public void bindData(int position) {
             AssetConfigResponse.AssetMenuItem assetMenuItem = assetMenuItems.get(position);
+            TextView tvName = itemView.findViewById(R.id.tv_name);
+            tvName.setText(assetMenuItem.getName());
+            tvName.setCompoundDrawablesWithIntrinsicBounds(0, assetMenuItem.getIcon(), 0, 0);
         }
 
         /**

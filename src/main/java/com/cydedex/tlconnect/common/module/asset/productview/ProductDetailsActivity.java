@@ -14,6 +14,7 @@ import com.cydedex.tlconnect.common.module.asset.productreturn.ReturnItemsActivi
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 /**
  * Shows the five quantity counters of one product, passed in under the "selectedProduct" extra.
@@ -38,6 +39,7 @@ public class ProductDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ViewLogger.log(this, "Asset Product Details");
         setContentView(R.layout.com_asset_product_details_activity);
+        ButterKnife.bind(this);
         // The caller must put a ProductViewResponse.ProductDetail under "selectedProduct", because
         // every line below reads from it.
         ProductViewResponse.ProductDetail data = (ProductViewResponse.ProductDetail) getIntent().getSerializableExtra("selectedProduct");

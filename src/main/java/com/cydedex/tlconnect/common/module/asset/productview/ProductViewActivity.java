@@ -21,6 +21,7 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import java.util.List;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import timber.log.Timber;
 
 /**
@@ -46,6 +47,7 @@ public class ProductViewActivity extends BaseActivity implements ProductViewList
         super.onCreate(savedInstanceState);
         ViewLogger.log(this, "Asset Product List");
         setContentView(R.layout.com_asset_product_view_activity);
+        ButterKnife.bind(this);
         toolbar.setTitle("Product View");
         // This must run before the request so userRole is set by the time setupRecyclerAdapter
         // hands it to the adapter.

@@ -13,6 +13,7 @@ import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 /**
  * Displays a Base64-encoded image passed under the "BitmapImage" extra.
@@ -29,6 +30,7 @@ public class ProductImageFullScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ViewLogger.log(this, "Asset Product Image");
         setContentView(R.layout.com_asset_product_image_fullscreen_activity);
+        ButterKnife.bind(this);
         toolbar.setTitle("Product");
 
         // Intent extras pass through a Binder transaction, whose size limit caps how large this

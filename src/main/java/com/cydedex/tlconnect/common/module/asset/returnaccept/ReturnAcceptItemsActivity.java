@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnItemSelected;
 import timber.log.Timber;
 
 /**
@@ -77,6 +79,7 @@ public class ReturnAcceptItemsActivity extends BaseActivity implements ReturnAcc
         super.onCreate(savedInstanceState);
         ViewLogger.log(this, "Asset Product Return Accept");
         setContentView(R.layout.com_asset_return_accept_activity);
+        ButterKnife.bind(this);
         toolbar.setTitle("Return Accept");
 
         returnAcceptItemsController = new ReturnAcceptItemsController(getApplicationContext(), this);
@@ -135,6 +138,7 @@ public class ReturnAcceptItemsActivity extends BaseActivity implements ReturnAcc
     /**
      * Re-selecting the current product is ignored, so the adapter is not rebuilt.
      */
+    @OnItemSelected(R.id.spinner_product_list)
     public void spinnerItemSelected(Spinner spinner, int position) {
         if (selectedProductPosition != position){
             selectedProductPosition = position;

@@ -14,6 +14,10 @@ import com.cydedex.tlconnect.common.R;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 /**
  * Adapter over the list passed in. It keeps that same list reference, so check-box changes are
  * written into the caller's ProductDetail objects.
@@ -51,16 +55,23 @@ public class ReturnAcceptItemsRecyclerAdapter extends RecyclerView.Adapter<Recyc
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
+        @BindView(R.id.tv_associate_name)
         TextView tvAssociateName;
+        @BindView(R.id.tv_associate_designation)
         TextView tvAssociateDesignation;
+        @BindView(R.id.tv_product_qty)
         TextView tvProductQty;
+        @BindView(R.id.tv_remark)
         TextView tvRemark;
+        @BindView(R.id.checkbox)
         CheckBox checkBox;
+        @BindView(R.id.iv_product_image)
         ImageView ivProductImage;
 
 
         public ViewHolder(View itemView) {
             super(itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public void bindData(int pos) {
@@ -84,6 +95,7 @@ public class ReturnAcceptItemsRecyclerAdapter extends RecyclerView.Adapter<Recyc
         /**
          * Stores the check-box state on the item at this row's current adapter position.
          */
+        @OnClick(R.id.checkbox)
         public void OnCheckedClick(View view) {
             int pos = getAdapterPosition();
             ReturnAcceptItemsResponse.ProductDetail model = returnAcceptItems.get(pos);
@@ -93,6 +105,7 @@ public class ReturnAcceptItemsRecyclerAdapter extends RecyclerView.Adapter<Recyc
         /**
          * Passes the item's transaction id on only when a listener was supplied.
          */
+        @OnClick(R.id.iv_product_image)
         public void OnImageClick(View view) {
             int pos = getAdapterPosition();
             ReturnAcceptItemsResponse.ProductDetail model = returnAcceptItems.get(pos);

@@ -19,6 +19,9 @@ import com.cydedex.tlconnect.common.util.Bakery;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnItemSelected;
 import timber.log.Timber;
 
 /**
@@ -26,9 +29,13 @@ import timber.log.Timber;
  */
 public class ProductTrackingActivity extends BaseActivity implements ProductTrackViewListener {
 
+    @BindView(R.id.spinner_products)
     Spinner spinnerProductList;
+    @BindView(R.id.rv_tracking_items)
     RecyclerView rvTrackingItems;
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
+    @BindView(R.id.progress)
     ProgressBar progress;
     private LoginResponse loginResponse;
     private ProductTrackingController trackingController;
@@ -42,6 +49,7 @@ public class ProductTrackingActivity extends BaseActivity implements ProductTrac
         ViewLogger.log(this, "Asset Product Tracking");
 
         setContentView(R.layout.com_asset_product_tracking_activity);
+        ButterKnife.bind(this);
 
         toolbar.setTitle("Product Tracking");
 
@@ -62,6 +70,7 @@ public class ProductTrackingActivity extends BaseActivity implements ProductTrac
      * The position indexes productList, which is the list backing the spinner adapter, so the two
      * positions match.
      */
+    @OnItemSelected(R.id.spinner_products)
     public void spinnerItemSelected(Spinner spinner, int position) {
 
         ProductListResponse.ProductDetail selectedModel = productList.get(position);

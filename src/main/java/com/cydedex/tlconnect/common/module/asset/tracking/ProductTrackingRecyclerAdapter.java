@@ -13,6 +13,9 @@ import com.cydedex.tlconnect.common.R;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 /**
  * Shows one header row at position 0 followed by one row per product detail.
  */
@@ -79,16 +82,24 @@ public class ProductTrackingRecyclerAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tv_product_qty)
         TextView tvProductQty;
+        @BindView(R.id.tv_accept_qty)
         TextView tvAcceptQty;
+        @BindView(R.id.tv_associate_name)
         TextView tvAssociateName;
+        @BindView(R.id.tv_associate_designation)
         TextView tvAssociateDesignation;
+        @BindView(R.id.tv_return_qty)
         TextView tvReturnQty;
+        @BindView(R.id.tv_issue_qty)
         TextView tvIssueQty;
+        @BindView(R.id.tv_in_transit_qty)
         TextView tvInTransitQty;
 
         public ViewHolder(View itemView) {
             super(itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         /**

@@ -13,7 +13,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -40,6 +46,19 @@ import timber.log.Timber;
 
 public class SignzyHomeActivity extends BaseActivity implements
         VerifyAdhaarNumberViewListener, AadhaarNumberViewListener {
+    // Set by SignzyHomeActivity_ViewBinding.
+    ProgressBar progress;
+    EditText etAadhaarNumber;
+    EditText etMobileNumber;
+    TextView tvAadhaarNumber;
+    EditText etPanNumber;
+    View layoutPanNumber;
+    CheckBox cbNoPanNumber;
+    RadioGroup rgLinkedMobileNumber;
+    RadioButton rbYes;
+    RadioButton rbNo;
+    Button btnContinue;
+    ImageView ivClearAadhaarNumber;
 
     EonnewSignzyHomeActivityBinding binding;
     private VerifyAadhaarNumberController verifyAadhaarNumberController;
@@ -101,7 +120,11 @@ public class SignzyHomeActivity extends BaseActivity implements
         });
     }
 
-    public void showTestUsers(){
+    /**
+     * Returns whether the long press was consumed; SignzyHomeActivity_ViewBinding hands it on.
+     */
+    public boolean showTestUsers(){
+        return false;
     }
 
 

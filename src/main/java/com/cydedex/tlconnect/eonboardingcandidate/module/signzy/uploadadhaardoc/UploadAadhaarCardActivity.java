@@ -11,11 +11,13 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.StrictMode;
+import android.text.Editable;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -55,6 +57,12 @@ import timber.log.Timber;
 
 public class UploadAadhaarCardActivity extends BaseActivity implements UploadAadhaarViewListener,
         ImageQualityViewListener, UploadDocumentsViewListener {
+    // Set by UploadAadhaarCardActivity_ViewBinding.
+    ProgressBar progress;
+    EditText etAadhaarNumber;
+    ImageView ivAadhaarProofFront;
+    ImageView ivAadhaarProofBack;
+    TextView tvMandatoryMsg;
     private static final int FILE_SELECT_CODE_IMAGE_FRONT = 100, FILE_SELECT_CODE_IMAGE_BACK = 200;
     private static final String docTypeFront = "AADHAAR_FRONT", docTypeBack = "AADHAAR_BACK";
     private EonnewSignzyUploadAadhaarCardActivityBinding binding;
@@ -166,6 +174,11 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
             CropImage.activity(uri).start(this);
 
         }
+    }
+
+    // Called by UploadAadhaarCardActivity_ViewBinding.
+    void onAadhaarProvided(Editable text) {
+        onAadhaarProvided();
     }
 
     public void onAadhaarProvided() {

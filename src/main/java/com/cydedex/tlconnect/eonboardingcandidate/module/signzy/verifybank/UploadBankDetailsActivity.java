@@ -17,8 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -68,6 +71,21 @@ import timber.log.Timber;
 public class UploadBankDetailsActivity extends BaseActivity implements UploadBankDetailsViewListener,
         VerifyAdhaarNumberViewListener, ImageQualityViewListener, NameMatchViewListener,
         UploadDocumentsViewListener {
+    // Set by UploadBankDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    ProgressBar progressFront;
+    ImageView ivCancelledCheque;
+    EditText etPanNumber;
+    EditText etAccHolderName;
+    EditText etBankName;
+    EditText etBankAccNumber;
+    EditText etBranchName;
+    EditText etIfscCode;
+    TextView tvMandatoryMsg;
+    Button btnSkip;
+    View layoutAxisBank;
+    RadioButton rbYes;
+    RadioButton rbNo;
 
     private EonnewSignzyUploadBankDetailsActivityBinding binding;
     private EonboardingPreference eonboardingPreference = null;
@@ -230,6 +248,11 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
 
     public void onSkipClick() {
         navigateToNextActivity();
+    }
+
+    // Called by UploadBankDetailsActivity_ViewBinding.
+    void onImageClick(ImageView imageView) {
+        onImageClick();
     }
 
     public void onImageClick() {

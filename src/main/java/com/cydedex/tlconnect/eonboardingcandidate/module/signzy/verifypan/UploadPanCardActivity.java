@@ -16,9 +16,12 @@ import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -68,6 +71,25 @@ import timber.log.Timber;
 public class UploadPanCardActivity extends BaseActivity implements
         UploadPanCardViewListener, VerifyAdhaarNumberViewListener,
         ImageQualityViewListener, NameMatchViewListener, UploadDocumentsViewListener {
+    // Set by UploadPanCardActivity_ViewBinding.
+    ProgressBar progress;
+    RadioButton rbYes;
+    RadioButton rbNo;
+    EditText etName;
+    EditText etFatherName;
+    EditText etPanNumber;
+    ImageView ivPan;
+    View layoutPanDetails;
+    View layoutPanUpload;
+    View layoutNotHavingPan;
+    View layoutPanRegistrationId;
+    RadioButton rbPanAppliedYes;
+    RadioButton rbPanAppliedNo;
+    EditText etPanRegistrationId;
+    TextView tvPanMandatoryMsg;
+    Button btnSkip;
+    Button btnContinue;
+    View layoutHavePanDetails;
 
     private EonnewSignzyUploadPanCardActivityBinding binding;
     private Bakery bakery;
@@ -246,6 +268,19 @@ public class UploadPanCardActivity extends BaseActivity implements
             binding.ivPan.setBackground(ContextCompat.getDrawable(this, R.drawable.com_generic_ic_default_image));
             binding.layoutNotHavingPan.setVisibility(View.VISIBLE);
         }
+    }
+
+    // Called by UploadPanCardActivity_ViewBinding.
+    void onHavingPANCardSelected(CompoundButton buttonView, boolean isChecked) {
+        onHavingPANCardSelected();
+    }
+
+    void onNotHavingPANCardSelected(CompoundButton buttonView, boolean isChecked) {
+        onNotHavingPANCardSelected();
+    }
+
+    void onImageClick(ImageView imageView) {
+        onImageClick();
     }
 
     public void onNotHavingPANCardSelected() {

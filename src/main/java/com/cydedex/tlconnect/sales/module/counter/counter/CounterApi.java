@@ -1,9 +1,9 @@
 package com.cydedex.tlconnect.sales.module.counter.counter;
 
 import com.cydedex.tlconnect.sales.module.counter.counter.addcounter.FetchCountersResponse;
-import com.cydedex.tlconnect.sales.module.counter.counter.createcounter.CreatedCounterResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreatedCounterResponse;
 import com.cydedex.tlconnect.sales.module.counter.counter.createcounter.FetchStoresResponse;
-import com.cydedex.tlconnect.sales.module.counter.counter.listcounters.CounterDeHighlightingResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.listcounters.CounterDeHighlightingResponse;
 
 import java.util.Map;
 

@@ -1,13 +1,14 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.FetchCounterCheckInRemarks;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.GetCounterCheckResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.SaveCounterCheckResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.financefacility.GetFinanceFacilityResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.GetIsdCheckResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubQuestionsRequestResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
-import com.cydedex.tlconnect.sales.module.report.countersalereport.CounterSaleReportResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.GetCounterCheckResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.SaveCounterCheckResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.financefacility.GetFinanceFacilityResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.GetIsdCheckResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsRequestResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSaleReportResponse;
 
 import java.util.List;
 import java.util.Map;

@@ -40,7 +40,7 @@ import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.R2
-import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 

@@ -1,6 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.training;
 
-import com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreatedTrainingResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraining.CreatedTrainingResponse;
 import com.cydedex.tlconnect.sales.module.counter.training.createtraining.TrainingCategoriesResponse;
 import com.cydedex.tlconnect.sales.module.counter.training.fetchtraining.FetchTrainingsResponse;
 

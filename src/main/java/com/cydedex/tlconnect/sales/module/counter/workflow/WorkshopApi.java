@@ -1,6 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.workflow;
 
-import com.cydedex.tlconnect.sales.module.counter.workflow.createworkshop.CreatedWorkshopResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.createworkshop.CreatedWorkshopResponse;
 import com.cydedex.tlconnect.sales.module.counter.workflow.createworkshop.FetchSourceOfVideoResponse;
 import com.cydedex.tlconnect.sales.module.counter.workflow.createworkshop.FetchTypeOfWorkshopResponse;
 import com.cydedex.tlconnect.sales.module.counter.workflow.fetchworkshopflow.FetchWorkshopsResponse;

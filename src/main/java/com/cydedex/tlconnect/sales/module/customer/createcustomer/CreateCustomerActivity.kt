@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.customer.createcustomer
 
+import com.cydedex.tlconnect.sales.module.oldsales.customer.createcustomer.CreatedCustomerResponse
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog

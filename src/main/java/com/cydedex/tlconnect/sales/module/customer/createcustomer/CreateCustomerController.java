@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.customer.createcustomer;
 
+import com.cydedex.tlconnect.sales.module.oldsales.customer.createcustomer.CreatedCustomerResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

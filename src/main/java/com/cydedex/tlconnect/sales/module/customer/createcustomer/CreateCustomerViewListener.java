@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.customer.createcustomer;
 
+import com.cydedex.tlconnect.sales.module.oldsales.customer.createcustomer.CreatedCustomerResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchDistributorResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

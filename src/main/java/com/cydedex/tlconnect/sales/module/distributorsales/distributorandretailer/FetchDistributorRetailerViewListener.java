@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchRetailerResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchDistributorResponse;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

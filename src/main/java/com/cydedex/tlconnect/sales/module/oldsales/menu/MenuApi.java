@@ -17,10 +17,10 @@ import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.reques
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.complainthandling.request.ComplaintHandlingActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request.FarmerContactActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request.ProductDemoActivity;
-import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSalesReportsActivity;
+import com.cydedex.tlconnect.sales.module.report.countersalereport.CounterSalesReportsActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.activityform.ActivityFormActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.enquiryform.SurveyFormActivity;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.infocenter.InfoCenterWebViewActivity;
+import com.cydedex.tlconnect.sales.module.sales.infocenter.InfoCenterWebViewActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.orders.ProductOrdersActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.returns.ProductReturnsActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.stock.StockCaptureActivity;

@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.sales.module.report.countersalereport;
 
-import com.cydedex.tlconnect.sales.module.report.countersalereport.viewsalesreport.ViewSalesReportResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSaleReportResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.viewsalesreport.ViewSalesReportResponse;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.report.countersalereport;
 
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.CounterSaleReportResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface CounterSalesReportsListener extends BaseViewListener {

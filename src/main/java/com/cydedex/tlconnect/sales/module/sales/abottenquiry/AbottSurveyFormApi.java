@@ -4,7 +4,7 @@ import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatD
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.UploadImageResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.SaveSurveyDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.outletdetails.OutletDetailsResponse;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth.SalesAuthResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.salesauth.SalesAuthResponse;
 
 import java.util.List;
 

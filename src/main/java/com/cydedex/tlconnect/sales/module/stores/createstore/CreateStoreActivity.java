@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.stores.createstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.PostStoreItem;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.CreatedStoreResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,10 +33,10 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
-import com.cydedex.tlconnect.sales.module.stores.fetchstore.FtechStoresResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehouseController;
 import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehouseViewListener;
-import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehousesResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchwarehouse.FetchWarehousesResponse;
 import com.cydedex.tlconnect.sales.module.stores.storedetails.StoreDetailsActivity;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.stores.createstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.PostStoreItem;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.CreatedStoreResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.createstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.CreatedStoreResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

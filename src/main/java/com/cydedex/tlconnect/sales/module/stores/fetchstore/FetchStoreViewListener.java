@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.fetchstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

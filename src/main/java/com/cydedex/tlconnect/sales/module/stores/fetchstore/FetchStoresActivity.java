@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.fetchstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.module.stores.createstore.CreateStoreActivity;
 import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehouseController;
 import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehouseViewListener;
-import com.cydedex.tlconnect.sales.module.stores.fetchwarehouse.FetchWarehousesResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchwarehouse.FetchWarehousesResponse;
 import com.cydedex.tlconnect.sales.module.stores.storedetails.StoreDetailsActivity;
 
 import java.util.ArrayList;

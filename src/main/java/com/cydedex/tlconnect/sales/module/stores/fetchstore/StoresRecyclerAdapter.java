@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.fetchstore;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

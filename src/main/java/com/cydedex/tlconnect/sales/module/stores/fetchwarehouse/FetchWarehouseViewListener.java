@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.fetchwarehouse;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchwarehouse.FetchWarehousesResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

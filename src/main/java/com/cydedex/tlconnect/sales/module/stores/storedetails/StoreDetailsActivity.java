@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.stores.storedetails;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.UpdatedStoreLocationResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.PostStoreDetailsItem;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,7 +33,7 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
 import com.cydedex.tlconnect.sales.module.stores.createstore.CreateStoreActivity;
-import com.cydedex.tlconnect.sales.module.stores.fetchstore.FtechStoresResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 
 import java.util.Locale;
 

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.stores.storedetails;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.UpdatedStoreLocationResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.PostStoreDetailsItem;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

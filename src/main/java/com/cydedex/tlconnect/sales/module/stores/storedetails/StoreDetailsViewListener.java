@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.stores.storedetails;
 
+import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.UpdatedStoreLocationResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

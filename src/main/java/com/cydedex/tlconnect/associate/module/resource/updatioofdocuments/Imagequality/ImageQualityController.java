@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.imagequality.PostImageQualityResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.imagequality.ImageQualityResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.UpdationDocumentApi;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.imagequality.ImageQualityResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

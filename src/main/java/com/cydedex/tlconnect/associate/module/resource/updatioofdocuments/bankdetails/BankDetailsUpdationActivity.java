@@ -1,5 +1,13 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankdetails;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsViewListener;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsController;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadedCancelledChequeResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.PostChequeImageDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.PostChequeExtractDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.PostBankDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.ChequeExtractionDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.BankVerificationDetailsResponse;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -32,9 +40,9 @@ import androidx.databinding.DataBindingUtil;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoResourceSignzyBankDetailsUpdationActivityBinding;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality.ImageQualityController;
-import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality.ImageQualityResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.imagequality.ImageQualityResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality.ImageQualityViewListener;
-import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.Imagequality.PostImageQualityResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.imagequality.PostImageQualityResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification.BankDetailsVerificationActivity;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.SignzyVerificationResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.UploadDocumentsController;
@@ -42,9 +50,9 @@ import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docsho
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.VerifyAadhaarNumberController;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.VerifyAdhaarNumberViewListener;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch.NameMatchController;
-import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch.NameMatchResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.NameMatchResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch.NameMatchViewListener;
-import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch.PostNameMatchResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.PostNameMatchResponse;
 import com.cydedex.tlconnect.associate.util.AssociatePreference;
 import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.dashboard.DashboardPreference;

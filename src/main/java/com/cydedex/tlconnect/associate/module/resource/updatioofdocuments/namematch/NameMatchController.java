@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.PostNameMatchResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.NameMatchResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.UpdationDocumentApi;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.namematch;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.NameMatchResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface NameMatchViewListener extends BaseViewListener {

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.pandetails;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.UploadedPanCardImageResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PostPanCardExtractDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PanVerificationDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PanCardExtractionDetailsResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.UpdationDocumentApi;

@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.pandetails;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.UploadedPanCardImageResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PanVerificationDetailsResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PanCardExtractionDetailsResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -5,9 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.common.R;
+import com.cydedex.tlconnect.common.databinding.ComAssetReturnHistoryItemBinding;
 
 import java.util.List;
 
@@ -32,6 +34,14 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void bindData(int position) {
             ReturnHistoryResponse.ProductDetail detail = productDetails.get(position);
+            ComAssetReturnHistoryItemBinding binding = ComAssetReturnHistoryItemBinding.bind(itemView);
+            binding.tvProductName.setText(detail.getProductName());
+            binding.tvReturnedQty.setText("Returned Quantity: " + detail.getQuantity());
+            binding.tvReturnedRemark.setText("Remark: " + detail.getReturnRemarks());
+            binding.tvReturnStatus.setText(detail.getStatusString());
+            binding.tvReturnStatus.setTextColor(ContextCompat.getColor(context, detail.getStatusColorResource()));
+            binding.tvRejectRemark.setText(detail.getRemarks());
+            binding.tvRejectRemark.setVisibility(detail.getRemarkVisibility());
         }
     }
 

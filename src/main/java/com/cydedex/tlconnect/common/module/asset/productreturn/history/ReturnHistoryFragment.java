@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import timber.log.Timber;
 
 /**
@@ -42,7 +43,9 @@ public class ReturnHistoryFragment extends Fragment implements HistoryFragmentVi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.com_asset_return_history_fragment, container, false);
+        View view = inflater.inflate(R.layout.com_asset_return_history_fragment, container, false);
+        ButterKnife.bind(this, view);
+        return view;
     }
 
     /**

@@ -34,6 +34,10 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnItemSelected;
 import timber.log.Timber;
 
 /**
@@ -54,11 +58,17 @@ public class ReturnRequestFragment extends Fragment
     private LoginResponse loginResponse;
     private ReturnItemsResponse.ProductDetail selectedProduct;
 
+    @BindView(R.id.progress)
     ProgressBar progress;
+    @BindView(R.id.iv_product_image)
     ImageView ivProductImage;
+    @BindView(R.id.spinner_products)
     Spinner spinnerProductList;
+    @BindView(R.id.rv_return_items)
     RecyclerView rvReturnItems;
+    @BindView(R.id.spinner_reasons)
     Spinner spinnerReasonsList;
+    @BindView(R.id.btn_return)
     Button btnReturn;
     private String productImageBase64;
 
@@ -66,6 +76,7 @@ public class ReturnRequestFragment extends Fragment
 
     private CameraUtil cameraUtil;
 
+    @BindView(R.id.layout_reason)
     LinearLayout layoutReason;
 
     public ReturnRequestFragment() {
@@ -74,7 +85,9 @@ public class ReturnRequestFragment extends Fragment
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.com_asset_return_request_fragment, container, false);
+        View view = inflater.inflate(R.layout.com_asset_return_request_fragment, container, false);
+        ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
@@ -109,6 +122,7 @@ public class ReturnRequestFragment extends Fragment
         }
     }
 
+    @OnClick(R.id.btn_return)
     public void OnReturnItemsClick(View clickedView) {
         if (!validateReason()) {
             bakery.toastShort("Please select the reason for returning");
@@ -135,10 +149,12 @@ public class ReturnRequestFragment extends Fragment
             bakery.toastShort("Please confirm");
     }
 
+    @OnItemSelected(R.id.spinner_reasons)
     public void onReasonSelected(int position) {
         reason = reasonsList.get(position).getRemark();
     }
 
+    @OnItemSelected(R.id.spinner_products)
     public void spinnerItemSelected(int pos) {
         // Spinner reports a selection once its adapter is set. selectedProduct already equals item
         // 0 then, so that first report leaves the state alone.
@@ -154,6 +170,7 @@ public class ReturnRequestFragment extends Fragment
         }
     }
 
+    @OnClick(R.id.iv_product_image)
     void onProductImageClick() {
         cameraUtil.setMaxWidth(300);
         cameraUtil.setMaxHeight(300);

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.OnItemSelected;
 
 import com.cydedex.tlconnect.common.R;
 import com.cydedex.tlconnect.common.R2;
@@ -59,6 +60,7 @@ public class AddBeneficiaryRegistrationActivity extends BaseActivity implements 
         setupSpinnerPhotoIdType();
     }
 
+    @OnItemSelected(R2.id.spinner_photo_id_type)
     void onPhotoIdTypeSelected(){
         etPhotoIdNumber.setText("");
     }

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counter.createcounter
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreatedCounterResponse
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
@@ -39,7 +40,7 @@ import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.R2
 import com.cydedex.tlconnect.sales.module.counter.counter.addcounter.FetchCountersResponse
-import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 

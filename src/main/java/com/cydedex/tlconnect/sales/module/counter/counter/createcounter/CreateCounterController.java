@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counter.createcounter;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreatedCounterResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.SaveCounterCheckResponse
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.GetCounterCheckResponse
 import android.Manifest
 import android.content.Context
 import android.content.ContextWrapper
@@ -32,7 +34,7 @@ import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersRequest
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse
 
 import java.io.File
 import java.io.FileNotFoundException

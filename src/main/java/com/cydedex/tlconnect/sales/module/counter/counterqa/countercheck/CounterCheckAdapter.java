@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.GetCounterCheckResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

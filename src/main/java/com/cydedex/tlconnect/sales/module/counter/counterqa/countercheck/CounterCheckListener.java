@@ -1,7 +1,9 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.SaveCounterCheckResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.GetCounterCheckResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
 
 /**
  * View callbacks for CounterCheckController. A failure callback gets a null throwable for a

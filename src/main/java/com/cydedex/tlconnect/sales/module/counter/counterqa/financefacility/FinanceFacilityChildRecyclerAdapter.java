@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.financefacility;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.financefacility.GetFinanceFacilityResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

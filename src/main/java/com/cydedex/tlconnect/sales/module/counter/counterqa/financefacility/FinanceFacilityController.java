@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.financefacility;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.financefacility.GetFinanceFacilityResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
@@ -10,7 +11,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.CounterQaApi;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersRequest;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
 
 import java.util.List;
 

@@ -1,7 +1,8 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.financefacility;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.financefacility.GetFinanceFacilityResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
 
 /**
  * Callbacks for FinanceFacilityController. A failure's Throwable is null when the server reported

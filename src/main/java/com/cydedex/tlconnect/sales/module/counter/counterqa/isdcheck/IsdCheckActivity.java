@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.GetIsdCheckResponse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,8 +20,8 @@ import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersRequest;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubResponseActivity;
 
 import java.util.ArrayList;

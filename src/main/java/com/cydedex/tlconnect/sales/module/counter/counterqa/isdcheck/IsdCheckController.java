@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.GetIsdCheckResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
@@ -10,8 +11,8 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.CounterQaApi;
 import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersRequest;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
 
 import java.util.List;
 

@@ -1,8 +1,9 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.GetIsdCheckResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.SaveAnswersResponse;
-import com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.SaveAnswersResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
 
 /**
  * Callbacks from IsdCheckController to the screen. Each request ends in exactly one success or

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.training.createtraining
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraining.CreatedTrainingResponse
 import android.Manifest
 import android.app.AlertDialog
 import android.content.ContextWrapper
@@ -34,8 +35,8 @@ import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.common.util.ImagePickerWithPdf
 import com.cydedex.tlconnect.sales.R
-import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
-import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse.Item
+import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse.Item
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.training.createtraining;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraining.CreatedTrainingResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

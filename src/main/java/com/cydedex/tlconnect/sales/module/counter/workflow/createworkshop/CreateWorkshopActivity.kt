@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.workflow.createworkshop
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.createworkshop.CreatedWorkshopResponse
 import android.Manifest.permission
 import android.app.Activity
 import android.app.AlertDialog

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.workflow.createworkshop;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.createworkshop.CreatedWorkshopResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.collections.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.collections.request.SaveCollectionResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,8 +23,8 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
 import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.DistributorRetailerActivity;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchDistributorResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchRetailerResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchDistributorResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchRetailerResponse;
 
 import java.util.HashMap;
 import java.util.Map;

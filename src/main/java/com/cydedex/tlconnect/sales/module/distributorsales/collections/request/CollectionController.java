@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.collections.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.collections.request.SaveCollectionResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

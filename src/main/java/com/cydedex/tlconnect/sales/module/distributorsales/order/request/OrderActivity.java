@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.order.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.SaveOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.PostOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.GetProductsResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,8 +26,8 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
 import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.DistributorRetailerActivity;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchDistributorResponse;
-import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.FetchRetailerResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchDistributorResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.FetchRetailerResponse;
 
 import java.util.ArrayList;
 import java.util.List;

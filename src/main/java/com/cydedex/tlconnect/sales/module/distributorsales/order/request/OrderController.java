@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.order.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.SaveOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.PostOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.GetProductsResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

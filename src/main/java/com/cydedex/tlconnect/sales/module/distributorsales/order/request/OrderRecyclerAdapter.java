@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.order.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.GetProductsResponse;
 import android.content.Context;
 import android.text.Editable;
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.distributorsales.order.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.SaveOrderResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.GetProductsResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -23,9 +23,9 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
 import com.cydedex.tlconnect.sales.module.productpromotion.complainthandling.history.ComplaintHistoryActivity;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupController;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupResponse;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupViewListener;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupController;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupViewListener;
 
 import java.util.HashMap;
 import java.util.List;

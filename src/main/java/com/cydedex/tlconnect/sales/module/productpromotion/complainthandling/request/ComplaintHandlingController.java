@@ -8,7 +8,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorParser;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
-import com.cydedex.tlconnect.sales.module.productpromotion.ProductPromotionApi;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.ProductPromotionApi;
 
 import java.util.Map;
 

@@ -21,9 +21,9 @@ import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupController;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupResponse;
-import com.cydedex.tlconnect.sales.module.productpromotion.fetchcropgroup.FetchCropGroupViewListener;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupController;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupViewListener;
 import com.cydedex.tlconnect.sales.module.productpromotion.productdemonstration.history.ProductDemoHistoryActivity;
 
 import java.util.HashMap;

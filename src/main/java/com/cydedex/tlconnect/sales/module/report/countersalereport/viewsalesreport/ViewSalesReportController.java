@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.report.countersalereport.viewsalesreport;
 
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.viewsalesreport.ViewSalesReportResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

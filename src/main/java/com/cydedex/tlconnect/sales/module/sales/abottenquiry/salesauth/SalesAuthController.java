@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth;
 
+import com.cydedex.tlconnect.sales.module.abottenquiry.salesauth.SalesAuthResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth;
 
+import com.cydedex.tlconnect.sales.module.abottenquiry.salesauth.SalesAuthResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface SalesAuthViewListener extends BaseViewListener {

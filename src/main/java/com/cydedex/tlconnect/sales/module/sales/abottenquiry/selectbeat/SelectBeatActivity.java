@@ -40,7 +40,7 @@ import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatD
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.multipleimages.AbottNewSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.AbottSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth.SalesAuthController;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth.SalesAuthResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.salesauth.SalesAuthResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth.SalesAuthViewListener;
 import com.cydedex.tlconnect.sales.util.SalesPreference;
 

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsRequestResponse;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counterqa.isdcheck.subquestions;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubQuestionsResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

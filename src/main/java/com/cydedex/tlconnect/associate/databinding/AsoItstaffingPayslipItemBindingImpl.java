@@ -1,0 +1,123 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydedex.tlconnect.associate.BR;
+import com.cydedex.tlconnect.associate.R;
+
+/**
+ * Clicks on the tagged views go to the handler, read at click time; other views are found by id.
+ */
+public class AsoItstaffingPayslipItemBindingImpl extends AsoItstaffingPayslipItemBinding implements com.cydedex.tlconnect.associate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AsoItstaffingPayslipItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private AsoItstaffingPayslipItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivDownload.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cydedex.tlconnect.associate.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.associate.module.itstaffing.payslip.PaySlipRecyclerAdapter.ViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.cydedex.tlconnect.associate.module.itstaffing.payslip.PaySlipRecyclerAdapter.ViewHolder Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivDownload.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.cydedex.tlconnect.associate.module.itstaffing.payslip.PaySlipRecyclerAdapter.ViewHolder Handler = mHandler;
+        if (Handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                Handler.onDownloadClick();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydedex.tlconnect.associate.R;
+
+/**
+ * Binding for the aso_leave_holiday_work_item_header layout: one final field per view with an id.
+ */
+public abstract class AsoLeaveHolidayWorkItemHeaderBinding extends ViewDataBinding {
+  protected AsoLeaveHolidayWorkItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AsoLeaveHolidayWorkItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsoLeaveHolidayWorkItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AsoLeaveHolidayWorkItemHeaderBinding>inflateInternal(inflater, R.layout.aso_leave_holiday_work_item_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AsoLeaveHolidayWorkItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsoLeaveHolidayWorkItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AsoLeaveHolidayWorkItemHeaderBinding>inflateInternal(inflater, R.layout.aso_leave_holiday_work_item_header, null, false, component);
+  }
+
+  public static AsoLeaveHolidayWorkItemHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AsoLeaveHolidayWorkItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AsoLeaveHolidayWorkItemHeaderBinding)bind(component, view, R.layout.aso_leave_holiday_work_item_header);
+  }
+}

@@ -1,0 +1,84 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.leave.tour.TourActivity;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for the aso_leave_tour_activity layout: one final field per view with an id, and the bindable handler its clicks go to.
+ */
+public abstract class AsoLeaveTourActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected TourActivity mHandler;
+
+  protected AsoLeaveTourActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      Toolbar toolbar,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setHandler(@Nullable TourActivity handler);
+
+  @Nullable
+  public TourActivity getHandler() {
+    return mHandler;
+  }
+
+  @NonNull
+  public static AsoLeaveTourActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsoLeaveTourActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AsoLeaveTourActivityBinding>inflateInternal(inflater, R.layout.aso_leave_tour_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AsoLeaveTourActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsoLeaveTourActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AsoLeaveTourActivityBinding>inflateInternal(inflater, R.layout.aso_leave_tour_activity, null, false, component);
+  }
+
+  public static AsoLeaveTourActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AsoLeaveTourActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AsoLeaveTourActivityBinding)bind(component, view, R.layout.aso_leave_tour_activity);
+  }
+}

@@ -1,0 +1,148 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydedex.tlconnect.associate.BR;
+import com.cydedex.tlconnect.associate.R;
+
+/**
+ * Clicks on the tagged views go to the handler, read at click time; other views are found by id.
+ */
+public class AsoOtAttendanceHistoryItemBindingImpl extends AsoOtAttendanceHistoryItemBinding implements com.cydedex.tlconnect.associate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_item, 3);
+        sViewsWithIds.put(R.id.layout_pending_with, 4);
+        sViewsWithIds.put(R.id.tv_approved_by, 5);
+        sViewsWithIds.put(R.id.tv_comments, 6);
+        sViewsWithIds.put(R.id.tv_in_info, 7);
+        sViewsWithIds.put(R.id.tv_out_info, 8);
+        sViewsWithIds.put(R.id.tv_pending_with, 9);
+        sViewsWithIds.put(R.id.tv_pending_with_label, 10);
+        sViewsWithIds.put(R.id.tv_status, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AsoOtAttendanceHistoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private AsoOtAttendanceHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivCancelRequest.setTag(null);
+        this.ivRemarks.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cydedex.tlconnect.associate.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cydedex.tlconnect.associate.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryRecyclerAdapter.ViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryRecyclerAdapter.ViewHolder Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivCancelRequest.setOnClickListener(mCallback1);
+            this.ivRemarks.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryRecyclerAdapter.ViewHolder Handler = mHandler;
+        if (Handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                Handler.onCancelRequest();
+                break;
+            }
+            case 2: {
+                Handler.onRemarksRequest();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile;
+
+public class GetEmployeeProfileResponse {
+}

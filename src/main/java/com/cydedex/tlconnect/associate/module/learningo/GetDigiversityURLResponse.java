@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.learningo;
+
+public class GetDigiversityURLResponse {
+}

@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.preassociate;
+
+public class OfferLetterRemarkRequest {
+}

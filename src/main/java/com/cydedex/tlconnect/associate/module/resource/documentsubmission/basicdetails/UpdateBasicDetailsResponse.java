@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.resource.documentsubmission.basicdetails;
+
+public class UpdateBasicDetailsResponse {
+}

@@ -1,0 +1,19 @@
+package com.cydedex.tlconnect.associate.module.resource.itdf.outsourcereimbursment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+/**
+ * Reply to saving the outsource reimbursements; error is set when the server refused them.
+ */
+public class OutsourceReimbursementSavedResponse {
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.resource.sendemail;
+
+public class SendEmailRequestResponse {
+}

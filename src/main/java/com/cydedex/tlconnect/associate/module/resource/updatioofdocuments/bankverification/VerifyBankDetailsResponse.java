@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification;
+
+public class VerifyBankDetailsResponse {
+}

@@ -1,0 +1,19 @@
+package com.cydedex.tlconnect.associate.module.settings.changepassword;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+/**
+ * Reply to a password change; error is set when the server refused it.
+ */
+public class PasswordChangedResponse {
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.survey.bajajsurvey;
+
+public class BajajEducationDetailsData {
+}

@@ -1,0 +1,4 @@
+package com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps;
+
+public class GetSubQuestionResponse {
+}

@@ -1,0 +1,18 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.education;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer to the educational details upload: the error field tells a failure that came with HTTP 200.
+ */
+public class UpdateEducationDetailsResponse {
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

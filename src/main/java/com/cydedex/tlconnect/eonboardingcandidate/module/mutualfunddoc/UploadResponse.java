@@ -1,0 +1,19 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.mutualfunddoc;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer to the mutual fund certificate upload: the error field tells a failure that came with
+ * HTTP 200.
+ */
+public class UploadResponse {
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

@@ -1,0 +1,127 @@
+package com.cydedex.tlconnect.sales.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cydedex.tlconnect.sales.BR;
+import com.cydedex.tlconnect.sales.R;
+
+public class SalBeatplansRecyclerItemBindingImpl extends SalBeatplansRecyclerItemBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_map, 1);
+        sViewsWithIds.put(R.id.iv_visit_status, 2);
+        sViewsWithIds.put(R.id.tv_store_address, 3);
+        sViewsWithIds.put(R.id.tv_store_name, 4);
+        sViewsWithIds.put(R.id.tv_visit_status, 5);
+    }
+    // views
+
+    public SalBeatplansRecyclerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private SalBeatplansRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.recyclerBeatPlansItem.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback212 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansRecyclerAdapter.DataObjectHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansRecyclerAdapter.DataObjectHolder Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.recyclerBeatPlansItem.setOnClickListener(mCallback212);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    private final android.view.View.OnClickListener mCallback212;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansRecyclerAdapter.DataObjectHolder handler = mHandler;
+        boolean handlerJavaLangObjectNull = (handler) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (handlerJavaLangObjectNull) {
+                    handler.onItemClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

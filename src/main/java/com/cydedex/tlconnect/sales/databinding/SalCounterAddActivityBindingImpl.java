@@ -1,0 +1,155 @@
+package com.cydedex.tlconnect.sales.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cydedex.tlconnect.sales.BR;
+import com.cydedex.tlconnect.sales.R;
+
+public class SalCounterAddActivityBindingImpl extends SalCounterAddActivityBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener, com.cydedex.tlconnect.sales.generated.callback.OnTextChanged.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.progress, 4);
+        sViewsWithIds.put(R.id.rv_counters_list, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public SalCounterAddActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private SalCounterAddActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            );
+        this.etSearchStore.setTag(null);
+        this.fabAddCounter.setTag(null);
+        this.ivSearch.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback213 = new com.cydedex.tlconnect.sales.generated.callback.OnTextChanged(this, 1);
+        mCallback214 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 2);
+        mCallback215 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchStore, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback213, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.fabAddCounter.setOnClickListener(mCallback214);
+            this.ivSearch.setOnClickListener(mCallback215);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    private final android.view.View.OnClickListener mCallback214;
+    private final android.view.View.OnClickListener mCallback215;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity handler = mHandler;
+        boolean handlerJavaLangObjectNull = (handler) != (null);
+        switch(sourceId) {
+            case 2: {
+                if (handlerJavaLangObjectNull) {
+                    handler.onAddCounterClick();
+                }
+                break;
+            }
+            case 3: {
+                if (handlerJavaLangObjectNull) {
+                    handler.onClickSearch();
+                }
+                break;
+            }
+        }
+    }
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback213;
+    public final void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+        com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity handler = mHandler;
+        boolean handlerJavaLangObjectNull = (handler) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (handlerJavaLangObjectNull) {
+                    handler.onTextEntered(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

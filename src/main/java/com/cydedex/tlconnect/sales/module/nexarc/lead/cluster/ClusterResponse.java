@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.sales.module.nexarc.lead.cluster;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class ClusterResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("Cluster")
+    private List<Cluster> cluster;
+
+    public List<Cluster> getCluster() {
+        return cluster;
+    }
+
+    public static class Cluster {
+    }
+}

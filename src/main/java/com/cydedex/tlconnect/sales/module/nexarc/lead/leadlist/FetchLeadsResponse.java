@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.sales.module.nexarc.lead.leadlist;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class FetchLeadsResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("Data")
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public static class LeadDetail {
+    }
+}

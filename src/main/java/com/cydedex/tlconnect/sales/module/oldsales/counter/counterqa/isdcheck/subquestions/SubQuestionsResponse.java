@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class SubQuestionsResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("SubResponceQuestions")
+    private List<SubResponceQuestion> subResponceQuestions;
+
+    public List<SubResponceQuestion> getSubResponceQuestions() {
+        return subResponceQuestions;
+    }
+
+    public static class SubResponceQuestion {
+    }
+}

@@ -1,0 +1,23 @@
+package com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraining;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class CreatedTrainingResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

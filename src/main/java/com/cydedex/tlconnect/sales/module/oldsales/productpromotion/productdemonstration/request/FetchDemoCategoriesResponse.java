@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class FetchDemoCategoriesResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("DemonstrationCategories")
+    private String demonstrationCategories;
+
+    public String getDemonstrationCategories() {
+        return demonstrationCategories;
+    }
+
+    public static class DemonstrationCategory {
+    }
+}

@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class FilterOptionsResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("Items")
+    private List<Item> items;
+
+    public List<Item> getItems() {
+        return items;
+    }
+
+    public static class Item {
+    }
+}

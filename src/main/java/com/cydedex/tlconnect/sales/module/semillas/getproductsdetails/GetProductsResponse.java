@@ -1,0 +1,63 @@
+package com.cydedex.tlconnect.sales.module.semillas.getproductsdetails;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.util.List;
+
+public class GetProductsResponse {
+    @Expose
+    @SerializedName("Status")
+    private Object status;
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public Object getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+
+    @Expose
+    @SerializedName("Products")
+    private List<Product> products;
+
+    @Expose
+    @SerializedName("ProductList")
+    private List<Product> productList;
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+    public List<Product> getProductList() {
+        return productList;
+    }
+
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+    public static class Product {
+    }
+}
