@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydedex.tlconnect.alumni.AlumniTestBase;
 import com.cydedex.tlconnect.alumni.R;
 import com.cydedex.tlconnect.alumni.module.payslip.PaySlipActivity;
+import com.cydedex.tlconnect.common.Config;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -58,5 +59,13 @@ public class DashboardActivityTest extends AlumniTestBase {
         backend.answer("GET", "api/Alumni/Config_Alumni", 204, "");
         open(DashboardActivity.class);
         assertEquals("Information not available.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRejectedSessionLogsOut() {
+        backend.answer("GET", "api/Alumni/Config_Alumni", 401, "{\"error\":{\"userMessage\":\"Session expired\",\"code\":401}}");
+        DashboardActivity activity = open(DashboardActivity.class);
+        assertEquals("Authentication Failed ! Logging out", ShadowToast.getTextOfLatestToast());
+        assertEquals(Config.ACTION_LOGOUT, shadowOf(activity.getApplication()).getBroadcastIntents().get(0).getAction());
     }
 }
