@@ -20,10 +20,11 @@ import backend.Backend;
  * The start: runs the app on Robolectric, its host, against the backend stand-in and prints what
  * the screen shows. Not a test; only the profile "start" runs it:
  *
- *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dclick=ID]
+ *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dextras="KEY=VALUE;KEY=VALUE"] [-Dclick=ID]
  *
  * Without -Dactivity it launches the manifest's launcher activity; with it, that activity, after
- * saving the stand-in's login answer as the signed-in user. The main looper then runs, with 5 s
+ * saving the stand-in's login answer as the signed-in user, with the given string extras (as the
+ * screen that opens it in the app would pass them). The main looper then runs, with 5 s
  * of app time for splash delays. -Dclick clicks the view with that id name and prints the screen
  * again, or the screen that the click started.
  */
@@ -42,6 +43,11 @@ public class Start extends AppTestBase {
         } else {
             logIn();
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+            for (String extra : System.getProperty("extras", "").split(";")) {
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
         }
         Activity activity = show(intent);
         String click = System.getProperty("click", "");
