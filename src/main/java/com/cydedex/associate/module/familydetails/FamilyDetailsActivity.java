@@ -32,6 +32,13 @@ import timber.log.Timber;
  */
 
 public class FamilyDetailsActivity extends AppCompatActivity implements FamilyDetailsViewListener, View.OnClickListener{
+    // Set by FamilyDetailsActivity_ViewBinding.
+    androidx.appcompat.widget.Toolbar toolbar;
+    View layoutSpouseDetails, layoutChildrenDetails;
+    android.widget.ProgressBar progress;
+    EditText etSpouseName, etSpouseDob, etFirstChildName, etFirstChildDob, etSecondChildName, etSecondChildDob;
+    EditText etFatherName, etFatherDob, etMotherName, etMotherDob;
+    RadioButton radioButton, maleRadioButton;
 
     private FamilyDetailsActivityBinding binding;
     private FamilyDetailsController controller;

@@ -22,6 +22,7 @@ import androidx.transition.TransitionManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.cydedex.associate.R;
 import com.cydedex.associate.databinding.LoginActivityBinding;
+import com.cydedex.associate.module.chatbot.EmployeeValidateActivity;
 import com.cydedex.associate.module.familydetails.FamilyDetailsActivity;
 import com.cydedex.associate.module.passwordreset.PasswordResetActivity;
 import com.cydedex.tlconnect.alumni.module.dashboard.DashboardActivity;
@@ -31,7 +32,6 @@ import com.cydedex.tlconnect.associate.module.preassociate.PreAssociateHomeActiv
 import com.cydedex.tlconnect.common.Config;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.base.BaseActivity;
-import com.cydedex.tlconnect.common.module.chatbot.ChatBotActivity;
 import com.cydedex.tlconnect.common.module.dashboard.DashboardController;
 import com.cydedex.tlconnect.common.module.dashboard.DashboardPreference;
 import com.cydedex.tlconnect.common.module.dashboard.DashboardViewListener;
@@ -52,6 +52,12 @@ import timber.log.Timber;
 
 public class LoginActivity extends BaseActivity implements LoginViewListener
 {
+    // Set by LoginActivity_ViewBinding.
+    View inputLayoutClientId;
+    android.widget.EditText etClientId, etUserId, etPassword;
+    android.widget.ProgressBar progress;
+    android.widget.TextView tvLoginAlternate, tvAppInfo;
+    android.view.ViewGroup loginBottomSheet;
 
     public static final String PREF_WISHES_SHOWN = "pref_is_wishes_shown";
     private final String CHAR_LIST = "ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890";
@@ -182,7 +188,8 @@ public class LoginActivity extends BaseActivity implements LoginViewListener
 
     public void onChatbotClick()
     {
-        startActivity(new Intent(this, ChatBotActivity.class));
+        // No one is signed in here: the chat opens once the employee is validated by OTP.
+        startActivity(new Intent(this, EmployeeValidateActivity.class));
     }
 
     @Override

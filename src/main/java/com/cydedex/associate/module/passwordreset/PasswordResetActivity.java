@@ -26,6 +26,17 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public class PasswordResetActivity extends AppCompatActivity implements PasswordResetViewListener, View.OnClickListener {
+    // Set by PasswordResetActivity_ViewBinding.
+    android.widget.EditText etUserId;
+    com.google.android.material.textfield.TextInputEditText etNewPwd, etConfirmPwd;
+    com.google.android.material.textfield.TextInputLayout new_toggle, confirm_toggle;
+    android.widget.TextView tvPwdInfo, tvPasswordInfoStatic, tvMessage, tvBoldMessage;
+    android.widget.ProgressBar pbLoading;
+    android.widget.ImageView ivDone;
+    android.widget.Button btnSubmitAction, btnRadioAction;
+    android.widget.RadioGroup rgrpButtons;
+    android.widget.RadioButton rbtnSendEmail, rbtnSendMobile;
+    android.widget.Spinner spnrEmployee;
 
     private static final String ACTION_RADIO_MOBILE = "Generate OTP to";
     private static final String ACTION_RADIO_EMAIL = "Send Email to";

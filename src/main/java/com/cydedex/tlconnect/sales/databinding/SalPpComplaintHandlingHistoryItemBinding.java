@@ -22,23 +22,23 @@ public abstract class SalPpComplaintHandlingHistoryItemBinding extends ViewDataB
   public final TextView tvComplaintLevel;
 
   @NonNull
+  public final TextView tvComplaintType;
+
+  @NonNull
   public final TextView tvCropGroup;
 
   @NonNull
   public final TextView tvProduct;
 
-  @NonNull
-  public final TextView tvTypeOfComplaint;
-
   @Bindable
   protected ComplaintHistoryRecyclerAdapter.ViewHolder mHandler;
 
-  protected SalPpComplaintHandlingHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvComplaintLevel, TextView tvCropGroup, TextView tvProduct, TextView tvTypeOfComplaint) {
+  protected SalPpComplaintHandlingHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvComplaintLevel, TextView tvComplaintType, TextView tvCropGroup, TextView tvProduct) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvComplaintLevel = tvComplaintLevel;
+    this.tvComplaintType = tvComplaintType;
     this.tvCropGroup = tvCropGroup;
     this.tvProduct = tvProduct;
-    this.tvTypeOfComplaint = tvTypeOfComplaint;
   }
 
   public abstract void setHandler(@Nullable ComplaintHistoryRecyclerAdapter.ViewHolder handler);

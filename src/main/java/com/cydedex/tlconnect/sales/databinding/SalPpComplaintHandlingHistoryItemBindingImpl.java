@@ -20,7 +20,7 @@ public class SalPpComplaintHandlingHistoryItemBindingImpl extends SalPpComplaint
         sViewsWithIds.put(R.id.tv_complaint_level, 1);
         sViewsWithIds.put(R.id.tv_crop_group, 2);
         sViewsWithIds.put(R.id.tv_product, 3);
-        sViewsWithIds.put(R.id.tv_type_of_complaint, 4);
+        sViewsWithIds.put(R.id.tv_complaint_type, 4);
     }
     // views
     @NonNull
@@ -32,9 +32,9 @@ public class SalPpComplaintHandlingHistoryItemBindingImpl extends SalPpComplaint
     private SalPpComplaintHandlingHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,26 +19,26 @@ import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemon
  */
 public abstract class SalPpDemonstrationHistoryItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvCategory;
-
-  @NonNull
   public final TextView tvCropGroup;
 
   @NonNull
-  public final TextView tvNoOfFarmersCovered;
+  public final TextView tvDemoUnit;
 
   @NonNull
-  public final TextView tvSubCategory;
+  public final TextView tvDemonstrationType;
+
+  @NonNull
+  public final TextView tvProduct;
 
   @Bindable
   protected ProductDemoRecyclerAdapter.ViewHolder mHandler;
 
-  protected SalPpDemonstrationHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCategory, TextView tvCropGroup, TextView tvNoOfFarmersCovered, TextView tvSubCategory) {
+  protected SalPpDemonstrationHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCropGroup, TextView tvDemoUnit, TextView tvDemonstrationType, TextView tvProduct) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCategory = tvCategory;
     this.tvCropGroup = tvCropGroup;
-    this.tvNoOfFarmersCovered = tvNoOfFarmersCovered;
-    this.tvSubCategory = tvSubCategory;
+    this.tvDemoUnit = tvDemoUnit;
+    this.tvDemonstrationType = tvDemonstrationType;
+    this.tvProduct = tvProduct;
   }
 
   public abstract void setHandler(@Nullable ProductDemoRecyclerAdapter.ViewHolder handler);

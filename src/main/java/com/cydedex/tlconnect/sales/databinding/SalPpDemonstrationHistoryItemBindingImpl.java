@@ -17,10 +17,10 @@ public class SalPpDemonstrationHistoryItemBindingImpl extends SalPpDemonstration
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_category, 1);
+        sViewsWithIds.put(R.id.tv_demonstration_type, 1);
         sViewsWithIds.put(R.id.tv_crop_group, 2);
-        sViewsWithIds.put(R.id.tv_no_of_farmers_covered, 3);
-        sViewsWithIds.put(R.id.tv_sub_category, 4);
+        sViewsWithIds.put(R.id.tv_product, 3);
+        sViewsWithIds.put(R.id.tv_demo_unit, 4);
     }
     // views
     @NonNull
@@ -31,10 +31,10 @@ public class SalPpDemonstrationHistoryItemBindingImpl extends SalPpDemonstration
     }
     private SalPpDemonstrationHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter;
 
 /**
  * Binding for sal_pp_farmer_contact_history_item.xml: its views by id and the handler that receives its callbacks.

@@ -18,10 +18,10 @@ public class SalPpFarmerContactHistoryItemBindingImpl extends SalPpFarmerContact
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_category, 1);
-        sViewsWithIds.put(R.id.tv_no_of_farmers_covered, 2);
+        sViewsWithIds.put(R.id.tv_sub_category, 2);
         sViewsWithIds.put(R.id.tv_no_of_meeting, 3);
-        sViewsWithIds.put(R.id.tv_no_of_villages_covered, 4);
-        sViewsWithIds.put(R.id.tv_sub_category, 5);
+        sViewsWithIds.put(R.id.tv_no_of_farmers_covered, 4);
+        sViewsWithIds.put(R.id.tv_no_of_villages_covered, 5);
     }
     // views
     @NonNull
@@ -33,10 +33,10 @@ public class SalPpFarmerContactHistoryItemBindingImpl extends SalPpFarmerContact
     private SalPpFarmerContactHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,7 +67,7 @@ public class SalPpFarmerContactHistoryItemBindingImpl extends SalPpFarmerContact
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter.ViewHolder) variable);
+            setHandler((com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter.ViewHolder) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class SalPpFarmerContactHistoryItemBindingImpl extends SalPpFarmerContact
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter.ViewHolder Handler) {
+    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.history.FarmerContactHistoryRecyclerAdapter.ViewHolder Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

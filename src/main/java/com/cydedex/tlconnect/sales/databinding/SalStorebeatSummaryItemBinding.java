@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.menu.MenuRecyclerAdapter;
+import com.cydedex.tlconnect.sales.module.oldsales.menu.MenuRecyclerAdapter;
 
 /**
  * Binding for sal_storebeat_summary_item.xml: its views by id and the handler that receives its callbacks.
@@ -29,7 +29,7 @@ public abstract class SalStorebeatSummaryItemBinding extends ViewDataBinding {
   public final TextView tvSummary;
 
   @Bindable
-  protected MenuRecyclerAdapter.DataViewHolder mHandler;
+  protected MenuRecyclerAdapter.ViewHolder mHandler;
 
   protected SalStorebeatSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout itemView, TextView tvLabel, TextView tvSummary) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,10 +38,10 @@ public abstract class SalStorebeatSummaryItemBinding extends ViewDataBinding {
     this.tvSummary = tvSummary;
   }
 
-  public abstract void setHandler(@Nullable MenuRecyclerAdapter.DataViewHolder handler);
+  public abstract void setHandler(@Nullable MenuRecyclerAdapter.ViewHolder handler);
 
   @Nullable
-  public MenuRecyclerAdapter.DataViewHolder getHandler() {
+  public MenuRecyclerAdapter.ViewHolder getHandler() {
     return mHandler;
   }
 

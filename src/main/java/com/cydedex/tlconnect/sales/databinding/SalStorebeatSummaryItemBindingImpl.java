@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cydedex.tlconnect.sales.BR;
 import com.cydedex.tlconnect.sales.R;
 
-public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemBinding {
+public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,7 @@ public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemB
         this.itemView.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback280 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -59,7 +60,7 @@ public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.cydedex.tlconnect.sales.module.menu.MenuRecyclerAdapter.DataViewHolder) variable);
+            setHandler((com.cydedex.tlconnect.sales.module.oldsales.menu.MenuRecyclerAdapter.ViewHolder) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +68,7 @@ public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemB
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.menu.MenuRecyclerAdapter.DataViewHolder Handler) {
+    public void setHandler(@Nullable com.cydedex.tlconnect.sales.module.oldsales.menu.MenuRecyclerAdapter.ViewHolder Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,9 +91,26 @@ public class SalStorebeatSummaryItemBindingImpl extends SalStorebeatSummaryItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.itemView.setOnClickListener(mCallback280);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    private final android.view.View.OnClickListener mCallback280;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.oldsales.menu.MenuRecyclerAdapter.ViewHolder handler = mHandler;
+        boolean handlerJavaLangObjectNull = (handler) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (handlerJavaLangObjectNull) {
+                    handler.onItemClick();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -26,6 +29,14 @@ public class AdImageActivity extends BaseActivity {
     private AdsApi.Content content;
     private PreferenceUtil preferenceUtil;
     private AsoAdsImageActivityBinding binding;
+    // Set by AdImageActivity_ViewBinding.
+    ImageView imageView;
+    TextView tvVisitAd;
+    RelativeLayout rlVisitAd;
+    // Set by AdImageActivity_ViewBinding.
+    ImageView imageView;
+    TextView tvVisitAd;
+    RelativeLayout rlVisitAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,6 +35,10 @@ public class AdVideoActivity extends BaseActivity {
     private Bakery bakery;
 
     private AsoAdsVideoActivityBinding binding;
+    // Set by AdVideoActivity_ViewBinding.
+    VideoView videoView;
+    ProgressBar progress;
+    TextView tvVisitAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,6 +35,11 @@ import timber.log.Timber;
  * a daily tracker entry.
  */
 public class DailyTrackerActivity extends BaseActivity implements DailyTrackerViewListener {
+    // Set by DailyTrackerActivity_ViewBinding.
+    android.widget.Button btnSubmit;
+    android.widget.EditText etRemarks, etStoreName, etStorePhone;
+    android.widget.ImageView ivActivityImageOne;
+    android.widget.ProgressBar progress;
     private static final int FILE_SELECT_CODE_IMAGE_ONE = 100;
     private AsoDailyTrackerActivityBinding binding;
     private DailyTrackerController controller;

@@ -1,10 +1,10 @@
 package com.cydedex.tlconnect.associate.module.employeeprofileinfo;
 
-import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile.GetEmployeeProfileResponse;
-import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile.UploadProfilePicResponse;
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.GetEmployeeProfileResponse;
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.UploadProfilePicResponse;
 import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofileedit.GetQualificationTypeResponse;
 import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofileedit.NameAndDobDocumentListResponse;
-import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofileedit.SaveEmployeeProfileResponse;
+import com.cydedex.tlconnect.associate.module.profile.employeeprofileedit.SaveEmployeeProfileResponse;
 import com.cydedex.tlconnect.common.module.profilepic.GetProfilePicResponse;
 
 import java.util.Map;

@@ -6,6 +6,9 @@ import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.common.base.BaseActivity;
 
 public class RevieweePerformanceActivity extends BaseActivity {
+    // Set by RevieweePerformanceActivity_ViewBinding.
+    com.google.android.material.tabs.TabLayout tablayoutReviews;
+    androidx.viewpager.widget.ViewPager viewPagerReviews;
     private RevieweeViewPagerAdapter revieweeViewPagerAdapter;
 
     @Override

@@ -5,8 +5,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -27,6 +31,12 @@ public class PfEsicInsuranceActivity extends BaseActivity implements PfEsicInsur
 
 
     private AsoPfEsicInsuranceActivityBinding binding;
+    // Set by PfEsicInsuranceActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Button btnPf, btnEsic, btnInsurance;
+    View layoutPf, layoutEsic, layoutInsurance;
+    TextView tvPfNo, tvActiveSince, tvBalance, tvUan, tvPfTransferIn, tvPfReceiptDate, tvInsuredPerson, tvEsicNumber, tvDateOfRegistration, tvEmployeeName, tvFatherName, tvMaritalStatus, tvDob, tvGender, tvAddress, tvFamilyName, tvFamilyRelation, tvFamilyDob, tvTpaName, tvPolicyType, tvGmcGpaCoverage, tvInsuranceNumber, tvInsuranceAmount, tvEpfPortal;
     private Bakery bakery;
     private PfEsicInsuranceController pfEsicInsuranceController;
     private AssociatePreference associatePreference;

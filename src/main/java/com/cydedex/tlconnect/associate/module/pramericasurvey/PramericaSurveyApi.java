@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.pramericasurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSurveyResponse;
 import retrofit2.Call;
 import retrofit2.http.Header;
 import retrofit2.http.POST;

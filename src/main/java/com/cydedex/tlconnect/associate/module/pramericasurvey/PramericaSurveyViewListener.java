@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.pramericasurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSurveyResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

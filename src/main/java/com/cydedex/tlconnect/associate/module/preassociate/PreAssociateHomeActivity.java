@@ -21,8 +21,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -55,6 +60,13 @@ import timber.log.Timber;
 
 public class PreAssociateHomeActivity extends BaseActivity implements PreAssociateViewListener, OfferLetterViewListener {
     private AsoPreAssociateHomeActivityBinding binding;
+    // Set by PreAssociateHomeActivity_ViewBinding.
+    ProgressBar progress;
+    Toolbar toolbar;
+    ImageView ivHeaderAvatar, ivNavAttendance, ivNavAttendanceRegularization, ivNavLearning;
+    TextView tvName, tvEmployeeNo, tvDob, tvReportingTo, tvEmail, tvMobile, tvDesignation, tvDepartment, tvJobLocation, tvQualification;
+    View layoutPreAssociate;
+    LinearLayout layoutNavAttendance;
 
     private LoginResponse loginResponse;
     private PreAssociateController controller;

@@ -37,6 +37,9 @@ import timber.log.Timber;
  * lists its code, so the visible set is decided by the server.
  */
 public class ReimbursementActivity extends BaseActivity implements SubMenuViewListener, LocalOutstationMenuViewListener {
+    // Set by ReimbursementActivity_ViewBinding.
+    android.view.View layoutAdvanceTravelReimbursement, layoutConveyanceReimbursement, layoutConveyanceReimbursementLum, layoutExpenseReimbursement, layoutLocalClaimReimbursement, layoutLodgingReimbursement, layoutOutStationReimbursement;
+    android.widget.ProgressBar progress;
 
     private AsoReimbursementActivityBinding binding;
     private SubMenuController subMenuController = null;

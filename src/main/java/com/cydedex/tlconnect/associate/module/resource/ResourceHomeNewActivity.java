@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -42,6 +44,10 @@ import java.util.List;
 public class ResourceHomeNewActivity extends BaseActivity implements ResourcesModuleViewListener, OfferLetterViewListener, DownloadFileViewListener {
     private String fileExtensionPdf = "pdf";
     private AsoResourceHomeActivityBinding binding;
+    // Set by ResourceHomeNewActivity_ViewBinding.
+    TextView tvPayslip, tvEsicCard;
+    View layoutItSheet, layoutIncentiveSheet;
+    LinearLayout srlLayout, form16Layout;
     private NewEmpResourceController newEmpResourceController;
     private Bakery bakery;
     private List<NewResourceResponse.EmpEsic> empEsicList;

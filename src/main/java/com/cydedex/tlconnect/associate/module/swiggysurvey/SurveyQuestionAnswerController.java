@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.associate.module.swiggysurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.UploadedImageResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.SavedAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.PostQuestionAnswerItem;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.GetQuestionResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.swiggysurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.GetQuestionResponse;
 import android.content.Context;
 import android.text.Editable;
 import android.view.LayoutInflater;

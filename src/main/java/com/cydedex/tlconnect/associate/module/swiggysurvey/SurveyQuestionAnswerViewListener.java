@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.associate.module.swiggysurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.UploadedImageResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.SavedAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.GetQuestionResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

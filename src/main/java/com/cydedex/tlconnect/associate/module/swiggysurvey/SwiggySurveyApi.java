@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.associate.module.swiggysurvey;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.UploadedImageResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.SavedAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.PostQuestionAnswerItem;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.GetQuestionResponse;
 import java.util.List;
 
 import okhttp3.MultipartBody;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.swiggysurveyenps;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.SavedNPSSurveyAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.GetSubQuestionResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.associate.module.swiggysurveyenps;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.SurveyReasonsRecyclerAdapter;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.SavedNPSSurveyAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.GetSubQuestionResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.swiggysurveyenps;
 
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.SavedNPSSurveyAnswerResponse;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.GetSubQuestionResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;

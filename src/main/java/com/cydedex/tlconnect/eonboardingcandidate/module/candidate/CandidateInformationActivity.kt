@@ -17,6 +17,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
@@ -47,6 +48,28 @@ import timber.log.Timber
  */
 class CandidateInformationActivity : BaseActivity(), CandidateDetailsViewListener,
     DownloadFileViewListener {
+    // Set by CandidateInformationActivity_ViewBinding.
+    @JvmField
+    var progress: ProgressBar? = null
+    @JvmField
+    var tvClientFormDownload: TextView? = null
+    @JvmField
+    var rlClientFormDownload: RelativeLayout? = null
+    @JvmField
+    var rlClientFormPreviousUpload: RelativeLayout? = null
+    @JvmField
+    var tvClientFormPreviousUpload: TextView? = null
+    @JvmField
+    var rlClientFormNewUpload: RelativeLayout? = null
+    @JvmField
+    var tvClientFormNewUpload: TextView? = null
+    @JvmField
+    var ivValueClientFormNewUpload: ImageView? = null
+    @JvmField
+    var ivValueClientFormDownload: ImageView? = null
+    @JvmField
+    var ivValueClientFormPreviousUpload: ImageView? = null
+
 
     private lateinit var binding: EonnewCandidateDetailsActivityBinding
     private lateinit var choosingImageView: ImageView
@@ -204,7 +227,7 @@ class CandidateInformationActivity : BaseActivity(), CandidateDetailsViewListene
     override fun onUploadedSuccess(documentName: String, viewId: Int) {
         // Every success is appended, duplicates included.
         documentNames.add(documentName)
-        hideProgressOnImageView(findViewById(viewId))
+        hideProgressOnImageView(findViewById(viewId)!!)
         bakery.toastShort("$documentName Uploaded successfully")
         IS_FILE_UPLOADED = true
         // Details are fetched again after each successful upload, replacing clientDetailsResponse.
@@ -218,7 +241,7 @@ class CandidateInformationActivity : BaseActivity(), CandidateDetailsViewListene
         throwable: Throwable?
     ) {
         bakery.toastShort("$documentName upload failed !")
-        hideProgressOnImageView(findViewById(viewId))
+        hideProgressOnImageView(findViewById(viewId)!!)
     }
 
     private fun hideProgressOnImageView(imageView: ImageView) {

@@ -16,6 +16,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.cydedex.tlconnect.common.base.BaseActivity
 import com.cydedex.tlconnect.common.module.logging.ViewLogger
@@ -37,6 +38,12 @@ import java.util.UUID
 import timber.log.Timber
 
 class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, ClientDocumentsRecyclerAdapter.ItemClickListener {
+    // Set by ClientDocumentsActivity_ViewBinding.
+    @JvmField
+    var rvItems: RecyclerView? = null
+    @JvmField
+    var progressBar: ProgressBar? = null
+
 
     private lateinit var binding: EonnewClientDocumentsActivityBinding
     private lateinit var bakery: Bakery

@@ -17,14 +17,21 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
+import android.widget.Button
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.RadioButton
+import android.widget.RelativeLayout
+import android.widget.Spinner
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.squareup.picasso.Callback
 import com.squareup.picasso.MemoryPolicy
@@ -44,6 +51,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.upload.UploadedDocument
 import com.cydedex.tlconnect.eonboardingcandidate.util.DateCalculation
 import com.cydedex.tlconnect.eonboardingcandidate.util.EmailValidator
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference
+import com.google.android.material.textfield.TextInputLayout
 import com.theartofdev.edmodo.cropper.CropImage
 
 import java.io.File
@@ -60,6 +68,94 @@ import java.util.UUID
 import timber.log.Timber
 
 class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener, ExperienceItemsRecyclerAdapter.ItemClickListener {
+    // Set by ExperienceDetailsActivity_ViewBinding.
+    @JvmField
+    var progressBar: ProgressBar? = null
+    @JvmField
+    var progressLoadImage: ProgressBar? = null
+    @JvmField
+    var spinnerExperienceYrs: Spinner? = null
+    @JvmField
+    var spinnerExperienceMonths: Spinner? = null
+    @JvmField
+    var radioCurrentlyEmployedYes: RadioButton? = null
+    @JvmField
+    var radioCurrentlyEmployedNo: RadioButton? = null
+    @JvmField
+    var etCurrentCompanyName: EditText? = null
+    @JvmField
+    var etCurrentPosition: EditText? = null
+    @JvmField
+    var etCurrentDoj: EditText? = null
+    @JvmField
+    var etCurrentDol: EditText? = null
+    @JvmField
+    var etCtc: EditText? = null
+    @JvmField
+    var btnContinue: Button? = null
+    @JvmField
+    var rvExperienceItems: RecyclerView? = null
+    @JvmField
+    var tvCurrentEmploymentStatus: TextView? = null
+    @JvmField
+    var tvPreviousEmploymentStatus: TextView? = null
+    @JvmField
+    var inputLayoutCtc: TextInputLayout? = null
+    @JvmField
+    var inputLayoutDoj: TextInputLayout? = null
+    @JvmField
+    var inputLayoutPosition: TextInputLayout? = null
+    @JvmField
+    var inputLayoutCompanyName: TextInputLayout? = null
+    @JvmField
+    var layoutCurrentCompanyDetails: View? = null
+    @JvmField
+    var inputLayoutAddressDetails: TextInputLayout? = null
+    @JvmField
+    var etAddressDetails: EditText? = null
+    @JvmField
+    var inputLayoutEmployeeCode: TextInputLayout? = null
+    @JvmField
+    var etEmployeeCode: EditText? = null
+    @JvmField
+    var inputLayoutReportingManagerName: TextInputLayout? = null
+    @JvmField
+    var etReportingManagerName: EditText? = null
+    @JvmField
+    var inputLayoutReportingManagerDesignation: TextInputLayout? = null
+    @JvmField
+    var inputLayoutReportingManagerEmail: TextInputLayout? = null
+    @JvmField
+    var inputLayoutReportingManagerContactNumber: TextInputLayout? = null
+    @JvmField
+    var etReportingManagerDesignation: EditText? = null
+    @JvmField
+    var etReportingManagerEmail: EditText? = null
+    @JvmField
+    var etReportingManagerContactNumber: EditText? = null
+    @JvmField
+    var tvReportingManagerRelationship: TextView? = null
+    @JvmField
+    var llReportingManagerRelationship: LinearLayout? = null
+    @JvmField
+    var spinnerReportingManagerRelationship: Spinner? = null
+    @JvmField
+    var tvExitLetter: TextView? = null
+    @JvmField
+    var tvExitLetterLast: TextView? = null
+    @JvmField
+    var rlExitLetter: RelativeLayout? = null
+    @JvmField
+    var ivCurrentEmployeeExitLetter: ImageView? = null
+    @JvmField
+    var layoutCurrentEmployment: View? = null
+    @JvmField
+    var layoutPrevExperience: View? = null
+    @JvmField
+    var layoutDOL: View? = null
+    @JvmField
+    var layoutTotalExp: View? = null
+
 
     private lateinit var binding: EonnewExperienceDetailsActivityBinding
     private lateinit var experienceDetailsController: ExperienceDetailsController
@@ -660,9 +756,9 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
         updateCurrentExperienceData.dateOfLeaving = binding.etCurrentDol.text.toString().trim { it <= ' ' }
         // A blank CTC is sent as 0. Text that is not a whole number shows a toast, but the update
         // is still sent.
-        if (binding.etCtc.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true)) updateCurrentExperienceData.ctc = 0 else {
+        if (binding.etCtc.text.toString().trim { it <= ' ' }.equals("", ignoreCase = true)) updateCurrentExperienceData.setCtc(0) else {
             try {
-                updateCurrentExperienceData.ctc = binding.etCtc.text.toString().toInt()
+                updateCurrentExperienceData.setCtc(binding.etCtc.text.toString().toInt())
             } catch (e: NumberFormatException) {
                 bakery.toastShort("CTC number format exception")
                 e.printStackTrace()

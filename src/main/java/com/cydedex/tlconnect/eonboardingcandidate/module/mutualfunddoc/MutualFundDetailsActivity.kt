@@ -49,6 +49,14 @@ import java.util.UUID
 import timber.log.Timber
 
 class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
+    // Set by MutualFundDetailsActivity_ViewBinding.
+    @JvmField
+    var etCertificationDoneDate: EditText? = null
+    @JvmField
+    var etCertificationExpiryDate: EditText? = null
+    @JvmField
+    var ivMutualFundImage: ImageView? = null
+
 
 
 
@@ -159,9 +167,12 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
 
     }
 
-    internal fun onCertificationExpiryDateClick() {
+    fun onCertificationExpiryDateClick() {
 
     }
+
+    // Called by MutualFundDetailsActivity_ViewBinding.
+    fun onMfCertificateClick(imageView: ImageView) = onMfCertificateClick()
 
     fun onMfCertificateClick(){
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {

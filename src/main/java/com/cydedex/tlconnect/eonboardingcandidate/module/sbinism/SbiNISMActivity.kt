@@ -15,6 +15,7 @@ import android.view.WindowManager
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.RadioButton
 import android.widget.RelativeLayout
 import android.widget.TextView
 
@@ -39,13 +40,29 @@ import java.io.OutputStream
 import java.util.Calendar
 import java.util.UUID
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import timber.log.Timber
 
 class SbiNISMActivity : BaseActivity(), SbiNismListener {
+    // Set by SbiNISMActivity_ViewBinding.
+    @JvmField
+    var progress: ProgressBar? = null
+    @JvmField
+    var layoutNismDetails: View? = null
+    @JvmField
+    var rbEligibleYes: RadioButton? = null
+    @JvmField
+    var rbEligibleNo: RadioButton? = null
+    @JvmField
+    var tvStartDate: TextView? = null
+    @JvmField
+    var tvEndDate: TextView? = null
+    @JvmField
+    var ivNismCertificate: ImageView? = null
+
 
     private lateinit var binding: EonnewSbiNismActivityBinding
     private lateinit var imageProgressBar: ProgressBar
@@ -141,6 +158,15 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
         }
     }
 
+    // Called by SbiNISMActivity_ViewBinding.
+    fun onImageClick(imageView: ImageView) = onImageClick()
+
+    fun onStartDate(view: View) = onStartDate()
+
+    fun onEndDate(view: View) = onEndDate()
+
+    fun onClickEligibleChecked(radioButton: RadioButton) = onClickEligibleChecke()
+
     fun onImageClick() {
         // From API 33 no storage permission is requested and the picker opens directly.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -172,7 +198,7 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
                 //bundle null or no data in bundle, so non camera
                 try {
                     this.bitmap = BitmapFactory.decodeStream(
-                        contentResolver.openInputStream(intent?.data)
+                        contentResolver.openInputStream(intent?.data!!)
                     )
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -281,7 +307,7 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
                 var extension = MimeTypeMap.getFileExtensionFromUrl(file.toString())
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
             }
-            val requestFile = RequestBody.create(MediaType.parse(mimeType), finalFile)
+            val requestFile = RequestBody.create(mimeType!!.toMediaTypeOrNull(), finalFile)
 
             // MultipartBody.Part is used to send also the actual file name
             return MultipartBody.Part.createFormData(partName, finalFile.name, requestFile)

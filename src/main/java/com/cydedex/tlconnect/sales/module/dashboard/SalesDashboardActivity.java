@@ -23,7 +23,7 @@ import com.cydedex.tlconnect.sales.module.distributorsales.submenu.DSSubMenuActi
 import com.cydedex.tlconnect.sales.module.menu.ConfigurationFetchResponse;
 import com.cydedex.tlconnect.sales.module.menu.MenuApi;
 import com.cydedex.tlconnect.sales.module.menu.MenuController;
-import com.cydedex.tlconnect.sales.module.oldsales.menu.MenuViewListener;
+import com.cydedex.tlconnect.sales.module.menu.MenuViewListener;
 import com.cydedex.tlconnect.sales.module.productpromotion.submenu.PPSubMenuActivity;
 import com.cydedex.tlconnect.sales.module.report.beatreport.BeatReportActivity;
 import com.cydedex.tlconnect.sales.module.stores.fetchstore.FetchStoresActivity;

@@ -1,6 +1,5 @@
 package com.cydedex.tlconnect.sales.module.menu;
 
-import com.cydedex.tlconnect.sales.module.oldsales.menu.MenuViewListener;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

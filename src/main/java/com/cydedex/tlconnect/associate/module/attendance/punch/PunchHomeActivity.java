@@ -81,6 +81,13 @@ import java.util.List;
 
 public class PunchHomeActivity extends BaseActivity implements
         PunchViewListener, AttendanceReportViewListener, CoursesViewListener {
+    // Set by PunchHomeActivity_ViewBinding.
+    android.widget.Button btnPunchIn, btnPunchOut;
+    android.view.View layoutAttendanceList, layoutFaceRecognitionBaseImage, layoutOvertimePunchIn, layoutOvertimeRegularize, layoutattendanceregularization;
+    android.widget.ProgressBar pbPunch, pbReport;
+    androidx.recyclerview.widget.RecyclerView recyclerAttendance;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.widget.TextView tvDate, tvDay, tvInTime, tvLastAction, tvShiftDetails;
 
     private static final int REQUEST_CHECK_SETTINGS = 1;
     private AsoAttentancePunchActivityBinding binding;

@@ -36,6 +36,11 @@ import timber.log.Timber;
  */
 public class RegularizationActivity extends BaseActivity implements RegularizationViewListener,
         RegularizationItemsRecyclerAdapter.ItemClickListener, BottomSheetNewRequestDialogFragment.ItemClickListener {
+    // Set by RegularizationActivity_ViewBinding.
+    com.google.android.material.floatingactionbutton.FloatingActionButton fabNewRequest;
+    android.widget.ProgressBar progress;
+    android.widget.RadioGroup radioGroup;
+    androidx.recyclerview.widget.RecyclerView rvRegularizationItems;
 
     /**
      * Type codes for the history query. Each is paired with the remark code below it: R goes with

@@ -38,6 +38,15 @@ import timber.log.Timber;
  * month picks which list is shown.
  */
 public class AttendanceReportActivity extends BaseActivity implements AttendanceReportViewListener {
+    // Set by AttendanceReportActivity_ViewBinding.
+    android.widget.Button btnClear;
+    com.github.sundeepk.compactcalendarview.CompactCalendarView calendarView;
+    android.widget.LinearLayout colorIndicatorLayout1, colorIndicatorLayout2, colorIndicatorLayout3;
+    android.view.View layoutBajajLeaveRegularize;
+    android.widget.ProgressBar pbReport;
+    androidx.recyclerview.widget.RecyclerView rvAttendance;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.widget.TextView tvMonth, tvSelectedDates;
 
     private AsoAttentanceReportActivityBinding binding;
     private AttendanceRecyclerAdapter attendanceRecyclerAdapter;

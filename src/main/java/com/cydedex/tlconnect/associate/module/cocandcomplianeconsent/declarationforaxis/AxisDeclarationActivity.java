@@ -4,8 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -28,6 +32,12 @@ import com.cydedex.tlconnect.common.util.LogoutUtil;
  */
 public class AxisDeclarationActivity extends BaseActivity implements AxisDeclarationListener {
     private AsoCocAndComplainceConsentActivityBinding binding;
+    // Set by AxisDeclarationActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    CheckBox cbCOC, cbComplaince, cbFinalDeclaration;
+    TextView tvFinalDeclaration;
+    Button btnSubmit;
     private Bakery bakery;
 
     /**

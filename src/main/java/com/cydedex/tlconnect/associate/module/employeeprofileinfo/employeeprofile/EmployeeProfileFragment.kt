@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile
 
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.GetEmployeeProfileResponse
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.UploadProfilePicResponse
 import android.Manifest
 import android.app.Activity
 import android.content.Context

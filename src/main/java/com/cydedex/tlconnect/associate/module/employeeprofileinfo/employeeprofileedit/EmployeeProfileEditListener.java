@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofileedit;
 
+import com.cydedex.tlconnect.associate.module.profile.employeeprofileedit.SaveEmployeeProfileResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -37,6 +37,10 @@ import timber.log.Timber;
  * a replacement. A successful upload closes the screen.
  */
 public class IdCardClearanceActivity extends BaseActivity implements IdCardClearanceListener, DownloadFileViewListener {
+    // Set by IdCardClearanceActivity_ViewBinding.
+    android.widget.ImageView ivImage;
+    android.widget.ProgressBar progressBar;
+    android.widget.TextView tvDownload;
     private static final int FILE_SELECT_CODE_IMAGE = 201;
     private AsoExitIdCardClearanceActivityBinding binding;
     private IdCardClearanceController idCardClearanceController;

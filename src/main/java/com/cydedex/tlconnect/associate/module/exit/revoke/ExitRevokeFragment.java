@@ -30,6 +30,9 @@ import java.util.ArrayList;
  * in a dialog.
  */
 public class ExitRevokeFragment extends BaseFragment implements ExitRevokeFragmentListener {
+    // Set by ExitRevokeFragment_ViewBinding.
+    android.widget.ImageView ivExitRevokeRemarks;
+    android.widget.TextView tvHrApprovalBy, tvHrApprovalComments, tvHrStatus, tvPendingWith, tvRevokeDate, tvRevokeRemarks, tvRevokeStatus;
 
     private AsoExitRevokeFragmentBinding binding;
     private String revokeResignationId;

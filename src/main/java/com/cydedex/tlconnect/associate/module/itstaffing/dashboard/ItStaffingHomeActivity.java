@@ -36,6 +36,11 @@ import timber.log.Timber;
  * request started once in onCreate.
  */
 public class ItStaffingHomeActivity extends BaseActivity implements ItStaffingHomeViewListener {
+    // Set by ItStaffingHomeActivity_ViewBinding.
+    android.widget.ImageView ivHeaderAvatar;
+    android.widget.ProgressBar progress;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.widget.TextView tvAadhaarValue, tvAssociateDesignation, tvAssociateName, tvBankAccountValue, tvBankIfscValue, tvChequeValue, tvEmailId, tvEsiNumberValue, tvPanNumberValue, tvPaymentModeValue, tvPfNumberValue, tvPtStateValue, tvUanNumberValue;
 
     private AsoItStaffingHomeActivityBinding binding;
     private Bakery bakery;

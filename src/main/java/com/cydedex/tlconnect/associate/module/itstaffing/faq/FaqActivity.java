@@ -24,6 +24,10 @@ import com.cydedex.tlconnect.common.util.Bakery;
  * places a phone call.
  */
 public class FaqActivity extends BaseActivity {
+    // Set by FaqActivity_ViewBinding.
+    android.widget.Button btnEsic, btnIncomeTax, btnPf;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.webkit.WebView wvLoadFaqs;
 
     private AsoItStaffingFaqActivityBinding binding;
     private Bakery bakery;

@@ -9,8 +9,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -48,6 +52,13 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
     private MediaPlayer player;
     private String link;
     private AsoLearningAudioStreamingBinding binding;
+    // Set by AudioStreamingActivity_ViewBinding.
+    Toolbar toolbar;
+    ImageView ivPlay, ivFwd, ivBackwd;
+    SeekBar seekBar;
+    ProgressBar progressBar;
+    TextView txtFullDuration, txtCurrentPosition;
+    View layoutNavigateNext;
     private AudioManager mAudioManager;
     private int seekForwardTime = 5000; // 5000 milliseconds
     private int seekBackwardTime = 5000; // 5000 milliseconds

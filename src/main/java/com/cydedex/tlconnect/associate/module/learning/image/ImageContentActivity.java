@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -20,6 +24,7 @@ import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.util.Bakery;
+import com.otaliastudios.zoom.ZoomImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +38,13 @@ import timber.log.Timber;
 public class ImageContentActivity extends BaseActivity implements ImageContentViewListener, ContentTrackingViewListener {
 
     private AsoLearningImageBinding binding;
+    // Set by ImageContentActivity_ViewBinding.
+    Toolbar toolbar;
+    ZoomImageView zoomImageView;
+    ProgressBar progress;
+    View layoutNavigateNext;
+    TextView tvCountdown;
+    ImageView ivNext, ivPrevious;
     private Bakery bakery;
     private ImageContentController imageContentController;
     private ContentTrackingController contentTrackingController;

@@ -7,7 +7,11 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -34,6 +38,13 @@ import timber.log.Timber;
 public class PdfContentActivity extends BaseActivity implements PdfContentViewListener, ContentTrackingViewListener {
 
     private AsoLearningPdfBinding binding;
+    // Set by PdfContentActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    View layoutNavigateNext;
+    CheckBox cbReadStatus;
+    ImageView ivNext, ivPrevious;
+    WebView pdfView;
     private Bakery bakery;
     private int subContentPosition = 0;
     private PdfContentController pdfContentController;

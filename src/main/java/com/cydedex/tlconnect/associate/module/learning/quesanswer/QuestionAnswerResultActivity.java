@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -13,12 +15,17 @@ import com.cydedex.tlconnect.associate.module.learning.feedback.FeedbackActivity
 import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.util.Bakery;
+import com.github.lzyzsd.circleprogress.ArcProgress;
 
 import java.text.NumberFormat;
 
 public class QuestionAnswerResultActivity extends BaseActivity {
     private Bakery bakery;
     private AsoLearningQuestionAnswerResultActivityBinding binding;
+    // Set by QuestionAnswerResultActivity_ViewBinding.
+    Toolbar toolbar;
+    ArcProgress arcProgressQaResult;
+    TextView tvNoOfCorrectAnswerGiven, tvNoOfTotalQuestionAnswered, tvPercentageScored, tvPercentageRequiredToPass, tvResult, tvCheckYourAnswers;
     private String courseName = "";
     private String courseId = "";
 

@@ -6,8 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
@@ -41,6 +44,7 @@ import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +57,13 @@ import timber.log.Timber;
  */
 public class VideoStreamingActivity extends BaseActivity implements ContentTrackingViewListener {
     private AsoLearningVideoStreamingBinding binding;
+    // Set by VideoStreamingActivity_ViewBinding.
+    Toolbar toolbar;
+    View layoutProgress, layoutNavigateNext;
+    ImageView ivNext;
+    PlayerView playerView;
+    CheckBox cbPoshPolicy;
+    TextView txtFullDuration, txtCurrentPosition;
     private ExoPlayer player;
     private String url = null;
     private int subContentPosition = 0;

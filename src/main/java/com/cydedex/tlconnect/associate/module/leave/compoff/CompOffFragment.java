@@ -35,6 +35,10 @@ import timber.log.Timber;
  * dates are loaded for that type.
  */
 public class CompOffFragment extends Fragment implements CompOffViewListener, CompOffItemsRecyclerAdapter.ItemMoreInfoClickListener {
+    // Set by CompOffFragment_ViewBinding.
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvCompOffHistoryList;
+    android.widget.Spinner spinnerDate;
 
     private AsoLeaveCompOffFragmentBinding binding;
     private Bakery bakery;

@@ -38,6 +38,13 @@ import timber.log.Timber;
  * Results arrive through the HolidayWorkViewListener callbacks.
  */
 public class HolidayWorkFragment extends Fragment implements HolidayWorkViewListener, HolidayWorkItemsRecyclerAdapter.ItemClickListener{
+    // Set by HolidayWorkFragment_ViewBinding.
+    android.widget.CheckBox cbAdminPermission, cbCab, cbLunch, cbReimbursement;
+    android.widget.EditText etReason;
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvHolidayWorkHistoryList;
+    android.widget.Spinner spinnerDate;
+    androidx.appcompat.widget.Toolbar toolbar;
 
 
     private AsoLeaveWorkOnHolidayFragmentBinding binding;

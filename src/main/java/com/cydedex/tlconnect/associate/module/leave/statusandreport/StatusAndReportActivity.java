@@ -43,6 +43,12 @@ public class StatusAndReportActivity extends BaseActivity
         CompOffItemsRecyclerAdapter.ItemMoreInfoClickListener,
         LeaveItemsRecyclerAdapter.ItemMoreInfoClickListener,
         HolidayWorkItemsRecyclerAdapter.ItemClickListener{
+    // Set by StatusAndReportActivity_ViewBinding.
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvStatusReport;
+    android.widget.Spinner spinnerType;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.widget.TextView tvFromDate, tvShowingItemsInfo, tvToDate;
 
     /**
      * Page size sent as "limit". The matching "offset" is the current size of the list being

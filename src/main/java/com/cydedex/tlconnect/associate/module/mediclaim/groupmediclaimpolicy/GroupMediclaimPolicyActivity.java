@@ -12,8 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -36,6 +43,15 @@ import java.util.Map;
 
 public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupMediclaimPolicyListener {
     private AsoGroupMediclaimPolicyActivityBinding binding;
+    // Set by GroupMediclaimPolicyActivity_ViewBinding.
+    Spinner spinnerRelationShip;
+    LinearLayout empSelfDetailsLayout, empSpouseDetailsLayout, empChild1DetailsLayout, empChild2DetailsLayout, empChild3DetailsLayout;
+    EditText etMobileNum, etEmpPersonalMailId, etSpouseName, etSpouseDob, etSpouseRelation, etEmpMarriageDate, etChild1Name, etChild1Relation, etChild1Dob, etChild2Name, etChild2Relation, etChild2Dob, etChild3Name, etChild3Relation, etChild3Dob;
+    RadioButton rbSpouceMale, rbSpouceFemale, rbChild1Male, rbChild1Female, rbChild2Male, rbChild2Female, rbChild3Male, rbChild3Female;
+    ScrollView scrollView;
+    Button submitButton;
+    ProgressBar progress;
+    TextView tvSumInsured, tvAnnualPremium;
     private ArrayAdapter<String> arrayAdapterRelationShip;
     private List<String> relationShipArray = new ArrayList<>();
     Bakery bakery;

@@ -10,8 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -44,6 +51,15 @@ public class ParentsMediclaimPolicyActivity extends BaseActivity implements Pare
     private Map<String, String> savePmcdetails = new HashMap<>();
     private ParentsMediclaimPolicyController parentsMediclaimPolicyController;
     private AsoParentsMediclaimPolicyActivityBinding binding;
+    // Set by ParentsMediclaimPolicyActivity_ViewBinding.
+    Spinner spinnerRelationShip;
+    ProgressBar progressBar;
+    LinearLayout empMotherDetailsLayout, empFatherDetailsLayout;
+    EditText etFatherName, etFatherDob, etMotherName, etMotherDob;
+    RadioButton rbFather, rbFatherInLaw, rbFatherMale, rbMother, rbMotherInLaw, rbMotherFemale;
+    ScrollView scrollView;
+    Button submitButton;
+    TextView tvSumInsured, tvAnnualPremium;
     private ArrayAdapter<String> arrayAdapterRelationShip;
     private Bakery bakery;
 

@@ -34,6 +34,11 @@ import java.util.List;
  * runs.
  */
 public class OnDutyRequestFragment extends BaseFragment implements OnDutyRequestFragmentListener {
+    // Set by OnDutyRequestFragment_ViewBinding.
+    android.widget.EditText etFromDate, etReason, etToDate;
+    android.view.View layoutFromTime, layoutToTime;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spnFromTime, spnOnDutyType, spnToTime;
 
 	private AsoOndutyRequestFragmentBinding binding;
 

@@ -31,6 +31,12 @@ import java.util.List;
  * complete ("C").
  */
 public class RevieweeDetailsFragment extends Fragment implements RevieweeDetailsFragmentListener {
+    // Set by RevieweeDetailsFragment_ViewBinding.
+    android.widget.Button btnBack, btnComplete, btnSave;
+    android.widget.EditText etGeneralComment;
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvPerformanceItems;
+    android.widget.TextView tvDepartment, tvEmpName, tvEmpStatus, tvEvalEmployeeName, tvEvalReviewerName, tvJobTitle, tvReviewDueDate, tvReviewPeriod, tvReviewerStatus, tvStatus;
     /**
      * These are set by newInstance and shared by all instances, so they hold the values from the
      * most recent newInstance call.

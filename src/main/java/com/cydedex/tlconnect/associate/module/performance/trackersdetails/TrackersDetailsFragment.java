@@ -28,6 +28,14 @@ import java.util.List;
 import java.util.Map;
 
 public class TrackersDetailsFragment extends Fragment implements TrackerDetailsFragmentListener, TrackerDetailsLogsAdapter.OnItemClickListener {
+    // Set by TrackersDetailsFragment_ViewBinding.
+    android.widget.RelativeLayout addLogsLayout;
+    android.widget.Button btnAddLogs, btnCancel, btnSave;
+    android.widget.EditText etComment, etLogs, etSearch;
+    android.widget.ImageView ivSearch;
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvTrackerLogs;
+    android.widget.Spinner spnPerformance;
     private TrackerDetailsController controller;
 
     private List<TrackerDetailsLogsResponse.TrackerLogDetail> trackerLogDetails = new ArrayList<>();

@@ -20,6 +20,10 @@ import timber.log.Timber;
  * and amounts.
  */
 public class SalaryDetailsActivity extends BaseActivity implements SalaryDetailsViewListener {
+    // Set by SalaryDetailsActivity_ViewBinding.
+    android.widget.ProgressBar progress;
+    androidx.appcompat.widget.Toolbar toolbar;
+    android.widget.TextView tvDeductionsDetails, tvDeductionsValues, tvEarningDetails, tvEarningValues, tvNetpay, tvThanks;
     private SalaryDetailsController salaryDetailsController;
     private Bakery bakery;
     private AsoReleaseSalaryDetailsActivityBinding binding;

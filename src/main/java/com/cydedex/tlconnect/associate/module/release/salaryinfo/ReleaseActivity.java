@@ -29,6 +29,11 @@ import timber.log.Timber;
  * active tab is the one whose button background is aso_primary, and the others are aso_gray.
  */
 public class ReleaseActivity extends BaseActivity implements ReleaseInfoRecyclerAdapter.ItemClickListener, ReleaseInfoViewListener {
+    // Set by ReleaseActivity_ViewBinding.
+    android.widget.Button btnOpp, btnSalary;
+    android.view.View btnReimbursement, recyclerNavigationItems;
+    android.widget.ProgressBar progress;
+    androidx.appcompat.widget.Toolbar toolbar;
 
     private AsoReleaseActivityBinding binding;
     private Bakery bakery;

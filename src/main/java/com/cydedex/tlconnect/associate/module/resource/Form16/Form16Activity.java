@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.Form16;
 
+import com.cydedex.tlconnect.associate.module.resource.formsixteen.Form16DocumentAdapter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;

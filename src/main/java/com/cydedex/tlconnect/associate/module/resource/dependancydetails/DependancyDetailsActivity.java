@@ -10,8 +10,13 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -44,6 +49,14 @@ import timber.log.Timber;
  */
 public class DependancyDetailsActivity extends BaseActivity implements DependancyDetailsViewListener {
     private AsoDependancyDetailsActivityBinding binding;
+    // Set by DependancyDetailsActivity_ViewBinding.
+    ProgressBar progress;
+    Spinner spinnerRelationships;
+    TextView tvRelationshipDetails, tvRelationshipPercentage, tvRelationship;
+    EditText etName, etDob, etInsurancePercentage;
+    View layoutDetails, rgGender;
+    RadioButton rbMale, rbFemale, rbStatusMarried, rbStatusUnMarried, rbEmpStatusMarried, rbEmpStatusUnMarried;
+    Button btnDelete, btnMedical, btnInsurance, btnAccident;
     private Bakery bakery;
     private DependancyDetailsController controller;
     private List<GetFamilyDetailsResponse.FamilyDetails> familyDetailsList = new ArrayList<>();

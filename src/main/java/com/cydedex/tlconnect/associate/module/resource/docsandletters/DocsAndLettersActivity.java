@@ -3,9 +3,11 @@ package com.cydedex.tlconnect.associate.module.resource.docsandletters;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoResourceLettersActivityBinding;
@@ -36,6 +38,10 @@ import timber.log.Timber;
 public class DocsAndLettersActivity extends BaseActivity implements DocAndLettersViewListener, DocsAndLettersRecyclerAdapter.ItemClickListener, DocsAndLettersForAxisRecyclerAdapter.ItemClickListener, DownloadFileViewListener, DocAndLettersForAxisViewListener {
 
     private AsoResourceLettersActivityBinding binding;
+    // Set by DocsAndLettersActivity_ViewBinding.
+    View layoutTraineeCertificateLetter, layoutTraineePeriodExtensionLetter, layoutNoticePeriodRevisionLetter, layoutPreAdmission, layoutParticipationCertificate, layoutTrainingCompletionCertificateLetter, layoutTransferLetter, layoutConfirmationLetter, layoutExtensionLetter1, layoutExtensionLetter2, layoutTrainingPeriodExtensionLetter, layoutTraingCCLetter, layoutWarningLetter, layoutDepartmentChangeLetter, layoutDesignationChangeLetter, layoutAbscondingLetter, layoutBranchLocationLetter, layoutDepartmentDesignationLetter, layoutDepartmentDesignationBranchLocationLetter, layoutDepartmentBranchLocationLetter, layoutDesignationBranchLocationLetter, layoutScrollable;
+    RecyclerView rvItems;
+    ProgressBar progress;
     private DocsAndLettersController docsAndLettersController;
     private Bakery bakery = null;
     private LoginResponse loginResponse = null;

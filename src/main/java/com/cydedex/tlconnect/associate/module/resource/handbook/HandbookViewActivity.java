@@ -6,7 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.Callback;
@@ -26,6 +31,13 @@ import com.cydedex.tlconnect.common.util.Bakery;
  */
 public class HandbookViewActivity extends BaseActivity implements DownloadFileViewListener, HandbookViewListener {
     private AsoActivityHandbookViewBinding binding;
+    // Set by HandbookViewActivity_ViewBinding.
+    Toolbar toolbar;
+    WebView wbHandBook;
+    ImageView ivHandBook;
+    ProgressBar progress;
+    Button downloadHandbook;
+    TextView tvHandBook;
     private String removePdfTopIcon = "javascript:(function() {document.querySelector('[role=\"toolbar\"]').remove();})()"; // Function to Hide PDF Viewer Options Bar
     private String handbookUrl;
     private String handbookurlExtension;

@@ -7,9 +7,15 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoResourcePayslipItsheetActivityBinding;
@@ -34,6 +40,14 @@ import timber.log.Timber;
 public class PayslipITSheetActivity extends BaseActivity implements PaySlipItSheetViewListener, DownloadFileViewListener, PayslipITsheetRecyclerAdapter.ItemClickListener {
 
     private AsoResourcePayslipItsheetActivityBinding binding;
+    // Set by PayslipITSheetActivity_ViewBinding.
+    Toolbar toolbar;
+    WebView webView;
+    Spinner spinnerMonth, spinnerYear;
+    ProgressBar progress;
+    Button btnDownload, btnContinue;
+    RecyclerView rvItems;
+    TextView tvSelectedFilename;
     private PayslipItSheetController payslipItSheetController;
     private Bakery bakery;
     private String key;

@@ -21,8 +21,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.DatePicker;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -53,6 +58,14 @@ public class ResourceDownloadActivity extends BaseActivity implements DownloadFi
     private Bakery bakery;
     private String fileName, imageUrl, urlExtension, activityName;
     private AsoCardActivityBinding binding;
+    // Set by ResourceDownloadActivity_ViewBinding.
+    WebView wvCard;
+    ImageView ivCard;
+    ProgressBar progress;
+    Toolbar mToolBar;
+    RelativeLayout rlDate, rlFilePath;
+    TextView tvFileDownloadPath, tvStartdate;
+    LinearLayout layoutDownloadImage;
     private String employeeNumber;
     private DownloadController downloadController;
     /**

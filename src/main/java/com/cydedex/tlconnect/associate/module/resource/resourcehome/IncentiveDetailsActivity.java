@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +27,11 @@ import java.util.List;
 public class IncentiveDetailsActivity extends AppCompatActivity implements ResourcesModuleViewListener {
 
     private AsoActivityIncentiveDetailsBinding binding;
+    // Set by IncentiveDetailsActivity_ViewBinding.
+    Spinner spinnerMonth, spinnerYear;
+    Button btnContinue;
+    TextView tveCode, tvPasscode, tvEmpName, tvDesignation, tvFTPT, tvStoreNo, tvStoreName, tvStoreMonth, tvYear, tvGroupIncentive, tvIndividualPerformance, tvIndividualIncentive;
+    LinearLayout layoutIncentiveDetails;
     private Bakery bakery;
     private String selectedMonth;
     private String selectedYear;

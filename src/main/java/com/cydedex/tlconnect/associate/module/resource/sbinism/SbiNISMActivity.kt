@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.NISMDetails
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse;
 import okhttp3.MultipartBody;
 
 import retrofit2.Call;

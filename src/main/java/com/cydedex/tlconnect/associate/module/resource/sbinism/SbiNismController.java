@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.NISMDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;

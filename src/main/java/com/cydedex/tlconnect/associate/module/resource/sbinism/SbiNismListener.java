@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

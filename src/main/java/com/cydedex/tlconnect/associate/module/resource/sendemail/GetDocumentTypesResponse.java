@@ -1,4 +1,48 @@
 package com.cydedex.tlconnect.associate.module.resource.sendemail;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+
+import java.util.List;
+
+/**
+ * The kinds of documents that can be e-mailed.
+ */
 public class GetDocumentTypesResponse {
+    @SerializedName("DocumentInfo")
+    @Expose
+    private List<DocumentInfo> documentInfo;
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public List<DocumentInfo> getDocumentInfo() {
+        return documentInfo;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+
+    /**
+     * One kind of document.
+     */
+    public static class DocumentInfo {
+        @SerializedName("Id")
+        @Expose
+        private String id;
+        @SerializedName("Name")
+        @Expose
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
 }

@@ -17,8 +17,15 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.Callback;
@@ -47,6 +54,15 @@ public class TraineeIdCardActivity extends BaseActivity implements TraineeIdCard
     private Bakery bakery;
 
     private AsoResourceTraineePhotoIdCardActivityBinding binding;
+    // Set by TraineeIdCardActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    ImageView ivImage;
+    TextView tvClickHere, tvEmpName, tvEmpNo, tvEmpPhoneNo, tvEmpCompanyName, tvEmpAddress, tvEmpDeputedCompName;
+    EditText etResidentialAddress, etEmpBloodGroup, etEmpEmergencyNo;
+    View layoutParentTrainee;
+    ScrollView layoutParentTraineeScroll;
+    Button btnSubmit, btnDownload;
 
     private TraineeIdCardController traineeIdCardController;
 

@@ -11,7 +11,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.Uploa
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification.PostBankVerificationDetailsResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification.VerifyBankDetailsResponse;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.SignzyVerificationResponse;
-import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.UploadedDocumentsListResponse;
+import com.cydedex.tlconnect.eonboardingcandidate.module.upload.UploadedDocumentsListResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.NameMatchResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.namematch.PostNameMatchResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.PanCardExtractionDetailsResponse;

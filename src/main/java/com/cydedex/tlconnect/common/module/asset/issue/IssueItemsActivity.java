@@ -237,6 +237,7 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     }
 
     public void OnSearchButtonClick(View view) {
+        onSearch(etSearch.getText().toString().toLowerCase());
     }
 
     private void onSearch(String s) {

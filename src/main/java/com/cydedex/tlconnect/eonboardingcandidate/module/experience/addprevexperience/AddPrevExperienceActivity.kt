@@ -17,9 +17,12 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.RelativeLayout
+import android.widget.Spinner
 
 import androidx.databinding.DataBindingUtil
 
@@ -48,6 +51,42 @@ import java.util.UUID
 import timber.log.Timber
 
 class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewListener {
+    // Set by AddPrevExperienceActivity_ViewBinding.
+    @JvmField
+    var progressBar: ProgressBar? = null
+    @JvmField
+    var etCompanyName: EditText? = null
+    @JvmField
+    var etPosition: EditText? = null
+    @JvmField
+    var etDoj: EditText? = null
+    @JvmField
+    var etRelievingDate: EditText? = null
+    @JvmField
+    var etReferenceName: EditText? = null
+    @JvmField
+    var etReferencePhone: EditText? = null
+    @JvmField
+    var etSeparationReason: EditText? = null
+    @JvmField
+    var etAddressDetails: EditText? = null
+    @JvmField
+    var etEmployeeCode: EditText? = null
+    @JvmField
+    var etReportingManagerName: EditText? = null
+    @JvmField
+    var etReportingManagerDesignation: EditText? = null
+    @JvmField
+    var etReportingManagerEmail: EditText? = null
+    @JvmField
+    var etReportingManagerContactNumber: EditText? = null
+    @JvmField
+    var spinnerReportingManagerRelationship: Spinner? = null
+    @JvmField
+    var ivPreviousEmployeeExitLetter: ImageView? = null
+    @JvmField
+    var btnDelete: Button? = null
+
 
     private lateinit var binding: EonnewAddPrevExperienceDetailsBinding
     private lateinit var experienceDetailsController: AddPrevExperienceDetailsController
@@ -189,7 +228,7 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
         datum.refName= binding.etReferenceName.text.toString()
         datum.refNo= binding.etReferencePhone.text.toString()
         datum.reasonforSeparation= binding.etSeparationReason.text.toString()
-        datum.eCode= binding.etEcode.text.toString()
+        datum.seteCode(binding.etEcode.text.toString())
         datum.reportingManagerName= binding.etReportingManagerName.text.toString()
         datum.reportingManagerDesignation= binding.etReportingManagerDesignation.text.toString()
         datum.reportingManagerEmail= binding.etReportingManagerEmail.text.toString()

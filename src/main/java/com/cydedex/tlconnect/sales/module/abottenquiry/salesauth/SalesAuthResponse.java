@@ -31,5 +31,20 @@ public class SalesAuthResponse {
     }
 
     public static class SalesUserAuthInfo {
+        @Expose
+        @SerializedName("Key")
+        private String key;
+
+        @Expose
+        @SerializedName("Value")
+        private String value;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
+        }
     }
 }

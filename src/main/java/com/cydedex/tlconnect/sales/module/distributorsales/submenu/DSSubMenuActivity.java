@@ -21,7 +21,7 @@ import com.cydedex.tlconnect.sales.module.menu.ConfigurationFetchResponse;
 import com.cydedex.tlconnect.sales.module.menu.MenuApi;
 import com.cydedex.tlconnect.sales.module.menu.MenuController;
 import com.cydedex.tlconnect.sales.module.menu.MenuRecyclerAdapter;
-import com.cydedex.tlconnect.sales.module.oldsales.menu.MenuViewListener;
+import com.cydedex.tlconnect.sales.module.menu.MenuViewListener;
 
 import java.util.ArrayList;
 import java.util.List;

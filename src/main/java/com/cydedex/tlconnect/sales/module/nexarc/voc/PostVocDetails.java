@@ -30,4 +30,13 @@ public class PostVocDetails {
     public void setVOCTypeId(String vOCTypeId) {
         this.vOCTypeId = vOCTypeId;
     }
+
+
+    @Expose
+    @SerializedName("BusinessID")
+    private String businessID;
+
+    public void setBusinessID(String businessID) {
+        this.businessID = businessID;
+    }
 }

@@ -20,5 +20,49 @@ public class GetCompetitors {
     }
 
     public static class Competitor {
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        @Expose
+        @SerializedName("Description")
+        private String description;
+
+        @Expose
+        @SerializedName("Category")
+        private String category;
+
+        @Expose
+        @SerializedName("Brand")
+        private String brand;
+
+        @Expose
+        @SerializedName("CreatedBy")
+        private String createdBy;
+
+        @Expose
+        @SerializedName("CreatedDate")
+        private String createdDate;
+
+        public Competitor() {
+        }
+
+        public Competitor(String code, String name, String description, String category, String brand, String createdBy, String createdDate) {
+            this.code = code;
+            this.name = name;
+            this.description = description;
+            this.category = category;
+            this.brand = brand;
+            this.createdBy = createdBy;
+            this.createdDate = createdDate;
+        }
+
+        @Expose
+        @SerializedName("Code")
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

@@ -30,28 +30,18 @@ public class GetProductsResponse {
     @SerializedName("ProductList")
     private List<Product> productList;
 
-    public List<Product> getProducts() {
-        return products;
-    }
 
     public List<Product> getProductList() {
         return productList;
     }
 
 
-    public List<Product> getProducts() {
-        return products;
-    }
 
 
-    public List<Product> getProducts() {
-        return products;
-    }
 
 
-    public List<Product> getProducts() {
-        return products;
-    }
+
+
 
 
     public List<Product> getProducts() {
@@ -59,5 +49,24 @@ public class GetProductsResponse {
     }
 
     public static class Product {
+        @Expose
+        @SerializedName("ProductName")
+        private String productName;
+
+        public Product() {
+        }
+
+        public Product(int productId, String productName) {
+            this.productId = productId;
+            this.productName = productName;
+        }
+
+        @Expose
+        @SerializedName("ProductId")
+        private int productId;
+
+        public int getProductId() {
+            return productId;
+        }
     }
 }

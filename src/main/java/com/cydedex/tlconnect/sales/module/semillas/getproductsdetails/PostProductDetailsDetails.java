@@ -46,4 +46,13 @@ public class PostProductDetailsDetails {
     public void setPkgDetailsID(Integer pkgDetailsID) {
         this.pkgDetailsID = pkgDetailsID;
     }
+
+
+    @Expose
+    @SerializedName("ProductId")
+    private String productId;
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
 }

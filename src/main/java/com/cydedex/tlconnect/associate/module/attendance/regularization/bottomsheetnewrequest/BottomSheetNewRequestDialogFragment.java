@@ -36,6 +36,10 @@ import java.util.Map;
  * form, and passes the fields to the ItemClickListener as a map.
  */
 public class BottomSheetNewRequestDialogFragment extends BottomSheetDialogFragment implements RegularizationDatesViewListener, AdapterView.OnItemSelectedListener {
+    // Set by BottomSheetNewRequestDialogFragment_ViewBinding.
+    android.widget.EditText etInDate, etInTime, etOutDate, etOutTime, etReason;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spinnerDates;
 
     private static final String SOURCE = "M";
     private Map<String, String> params = new HashMap<>();

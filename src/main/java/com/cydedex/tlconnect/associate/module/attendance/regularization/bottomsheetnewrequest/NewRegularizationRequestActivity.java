@@ -42,6 +42,13 @@ import java.util.Map;
 import timber.log.Timber;
 
 public class NewRegularizationRequestActivity extends BaseActivity implements RegularizationDatesViewListener, RegularizationDatesRecyclerAdapter.ItemClickListener {
+    // Set by NewRegularizationRequestActivity_ViewBinding.
+    android.widget.CheckBox cbNotFindingDates;
+    android.widget.EditText etInDate, etInTime, etOutDate, etOutTime, etReason;
+    android.view.View layoutDates, layoutList, layoutParent;
+    android.widget.ProgressBar progress;
+    androidx.recyclerview.widget.RecyclerView rvRegularizationDates;
+    android.widget.TextView tvMessageItc;
     private static final String SOURCE = "M";
 
     private Bakery bakery;

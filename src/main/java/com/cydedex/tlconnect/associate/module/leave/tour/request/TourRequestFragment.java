@@ -38,6 +38,10 @@ import timber.log.Timber;
  * through TourRequestController.
  */
 public class TourRequestFragment extends Fragment implements TourViewListener {
+    // Set by TourRequestFragment_ViewBinding.
+    android.widget.EditText etFrom, etReason, etTo, etTravelFromDate, etTravelToDate;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spinnerModeOfTravel;
 
     private AsoLeaveTourRequestFragmentBinding binding;
 

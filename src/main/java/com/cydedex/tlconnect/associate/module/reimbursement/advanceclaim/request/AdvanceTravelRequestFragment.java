@@ -32,6 +32,11 @@ import timber.log.Timber;
  * submits through the controller.
  */
 public class AdvanceTravelRequestFragment extends Fragment implements AdvanceTravelViewListener {
+    // Set by AdvanceTravelRequestFragment_ViewBinding.
+    android.widget.Button btnCancel, btnSubmit;
+    android.widget.EditText etAmount, etFrom, etProjectCode, etReason, etTo, etTravelDate;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spinnerModeOfPayment, spinnerModeOfTravel;
     private AsoReimbursementAdvanceTravelRequestFragmentBinding binding;
     private Bakery bakery;
     private AdvanceTravelRequestController advanceTravelRequestController;

@@ -43,6 +43,11 @@ import timber.log.Timber;
  */
 public class ReimbursementHistoryFragment extends Fragment
         implements HistoryFragmentViewListener,ConveyanceReimbursementRequestViewListener, HistoryItemsRecyclerAdapter.ItemClickListener, DownloadFileViewListener {
+    // Set by ReimbursementHistoryFragment_ViewBinding.
+    android.widget.ProgressBar progress;
+    androidx.recyclerview.widget.RecyclerView rvItems;
+    android.widget.Spinner spinnerExpenseType, spinnerTypes;
+    android.widget.TextView tvNoDataFound;
 
     private AsoConveyanceReimbursementHistoryFragmentBinding binding;
     private ReimbursementHistoryController reimbursementHistoryController;

@@ -41,6 +41,12 @@ import timber.log.Timber;
  * expense type spinner, and the history is requested with the chosen type's code.
  */
 public class ExpenseReimbursementHistoryFragment extends Fragment implements ExpenseHistoryFragmentViewListener, ExpenseHistoryItemsRecyclerAdapter.ItemClickListener, ExpenseReimbursementRequestViewListener, DownloadFileViewListener {
+    // Set by ExpenseReimbursementHistoryFragment_ViewBinding.
+    android.view.View layoutHistory;
+    android.widget.ProgressBar progress;
+    androidx.recyclerview.widget.RecyclerView rvItems;
+    android.widget.Spinner spinnerExpenseTypes, spinnerTypes;
+    android.widget.TextView tvNoDataFound;
 
     private AsoExpenseReimbursementHistoryFragmentBinding binding;
     private ExpenseReimbursementHistoryController reimbursementHistoryController;

@@ -74,6 +74,14 @@ import okhttp3.RequestBody;
 import timber.log.Timber;
 
 public class ExpenseReimbursementRequestFragment extends Fragment implements ExpenseReimbursementRequestViewListener, ProjectCodeViewListener, FetchAdvanceIdsRequestViewListener, FetchTourIdsRequestViewListener, FetchTourIdsDetailsRequestViewListener {
+    // Set by ExpenseReimbursementRequestFragment_ViewBinding.
+    android.widget.Button btnCancel, btnSubmit;
+    android.widget.EditText etBillNumber, etClaimAmount, etExpenseAmount, etExpenseDate, etRemarks;
+    android.widget.ImageView ivDocAttach1, ivDocAttach10, ivDocAttach2, ivDocAttach3, ivDocAttach4, ivDocAttach5, ivDocAttach6, ivDocAttach7, ivDocAttach8, ivDocAttach9;
+    android.view.View layoutAttachTwo, layoutBottom, layoutScroll;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spinnerAdvanceId, spinnerExpenseTypes, spinnerProjectCode, spinnerTourId;
+    android.widget.TextView tvError;
     private static final String TYPE = "E";
     private static final String SOURCE = "P";
     /**

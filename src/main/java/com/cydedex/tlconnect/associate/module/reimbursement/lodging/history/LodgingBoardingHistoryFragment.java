@@ -38,6 +38,12 @@ import java.util.List;
  */
 public class LodgingBoardingHistoryFragment extends Fragment implements LodgingHistoryFragmentListener,
         LodgingBoardingHistoryRecyclerAdapter.ItemClickListener, DownloadFileViewListener {
+    // Set by LodgingBoardingHistoryFragment_ViewBinding.
+    android.view.View layoutHistory;
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView rvHistoryItems;
+    android.widget.Spinner spinnerTypes;
+    android.widget.TextView tvNoDataFound;
     private BroadcastReceiver onDownloadComplete;
     private AsoLodgingReimbursementHistoryFragmentBinding binding;
     private LodgingBoardingHistoryController historyController;

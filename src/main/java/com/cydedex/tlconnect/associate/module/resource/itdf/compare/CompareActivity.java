@@ -3,9 +3,13 @@ package com.cydedex.tlconnect.associate.module.resource.itdf.compare;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoItdfCompareBinding;
@@ -23,6 +27,11 @@ import java.util.List;
 public class CompareActivity extends BaseActivity implements CompareListener {
 
     private AsoItdfCompareBinding binding;
+    // Set by CompareActivity_ViewBinding.
+    RelativeLayout rlNew, rlOld;
+    RecyclerView rvNewItems, rvOldItems;
+    ProgressBar progress;
+    TextView newTotalTaxableIncomeValue, newTotalAnnualTaxValue, oldTotalTaxableIncomeValue, oldTotalAnnualTaxValue;
     private Bakery bakery;
     /**
      * Both flags default to empty. An empty submission flag takes the same path as draft "D" and

@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -44,6 +47,10 @@ import timber.log.Timber;
 public class ItdDetailsActivity extends BaseActivity implements
         ItdDetailsViewListener, TaxSystemListener, RentPaidListener {
     private AsoItdHomeBinding binding;
+    // Set by ItdDetailsActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Button btnInvestments, btnPermittedDeductions, btnRentPaidDetails, btnIncomeOtherSalary;
     private ItdDetailsController investmentController;
     private RentPaidContoller contoller;
     private TaxSystemContoller taxSystemContoller;

@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -39,6 +42,10 @@ import timber.log.Timber;
 public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDetailsViewListener, CompareListener {
 
     private AsoItdHomeDashboardBinding binding;
+    // Set by ItdDetailsDashboardActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    TextView tvName, tvClientName, tvTypeAndYear, tvPanNo, tvDoj, tvServerMessage, tvMessage;
     private ItdDetailsController investmentController;
     private GetItdDetailsResponse itdDetailsResponse;
     private Bakery bakery;

@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -29,6 +33,11 @@ public class IncomeExceptSalaryActivity extends BaseActivity implements IncomeEx
 
 
     private AsoItdIncomeExceptSalaryBinding binding;
+    // Set by IncomeExceptSalaryActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etIncomeExceptSalary, etIncomeLossRent, etMunicipalTax, etInterestOnLoan, etInterestOnHouseLoan;
+    Button btnSave;
 
     private IncomeExceptSalaryController incomeExceptSalaryController;
     private Bakery bakery;

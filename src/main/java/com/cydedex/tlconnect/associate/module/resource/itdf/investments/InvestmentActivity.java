@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -28,6 +32,11 @@ import timber.log.Timber;
 public class InvestmentActivity extends BaseActivity implements InvestmentViewListener {
 
     private AsoItd80cInvestmentsBinding binding;
+    // Set by InvestmentActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etPpf, etLicPaid, etNsc, etInterestNsc, etPensionFund, etMutualFund, etTuitionFee, etPrincipalPayment, etStampDuty, etNhbScheme, etEquityShare, etBonds, etVpf, etFd, etPostOfficeDeposit, etSeniorCitizenSavingsScheme, etSukanyaSamruddiScheme;
+    Button btnSave;
     private Bakery bakery;
     private InvestmentController investmentController;
 

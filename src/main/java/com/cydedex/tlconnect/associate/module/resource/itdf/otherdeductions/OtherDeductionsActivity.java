@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +35,12 @@ public class OtherDeductionsActivity extends BaseActivity implements OtherDeduct
 
     private Bakery bakery;
     private AsoItdfOtherPermittedDeductionsBinding binding;
+    // Set by OtherDeductionsActivity_ViewBinding.
+    Spinner spnSenior, spnSeniorParents, spnMedicalExpType, spnBasicPercentage;
+    EditText et80d, et80dParents, et80dd, etBasicPercentage, et80ddb, et80u, et80ccd, et80ccg, et80g, et80e, et80tta, et80ttb, et80ee, et80gg;
+    RelativeLayout layout80d, layout80DParent, layout80dd, layout80ddb, layout80u, layout80ccd, layout80ccg, layout80g, layout80e, layout80tta, layout80ttb, layout80ee, layout80gg;
+    ProgressBar progress;
+    Button btnSave;
     private OtherDeductionsContoller contoller;
     private ArrayAdapter<String> seniorCitizenAdapter, medicalExpAdapter, basicPercentageAdapter;
 

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -34,6 +37,11 @@ public class OtherDeductionsActivityNew extends BaseActivity implements OtherDed
     private String isFinallySubmitted = "";
 
     private AsoItdfOtherPermittedDeductionsNewBinding binding;
+    // Set by OtherDeductionsActivityNew_ViewBinding.
+    Spinner spnBasicPercentage;
+    EditText etBasicPercentage;
+    ProgressBar progress;
+    Button btnSave;
     private OtherDeductionsContoller contoller;
     private Bakery bakery;
 

@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,6 +31,11 @@ import java.util.Map;
 public class PreviousEmpSalaryActivity extends BaseActivity implements PreviousEmpSalaryListener {
 
     private AsoItdfPreviousEmploymentSalaryBinding binding;
+    // Set by PreviousEmpSalaryActivity_ViewBinding.
+    Spinner spnForm16;
+    EditText etPrevIncomeDelc, etTaxPaid, etEduCess, etSurcharge, etPrevEmpPf, etPrevEmpPt, etPrevEmpVpf;
+    ProgressBar progress;
+    Button btnSubmit;
     private PreviousEmpSalaryContoller contoller;
     private Bakery bakery;
 

@@ -7,8 +7,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -30,6 +34,12 @@ public class ReimbursementActivity extends BaseActivity implements Reimbursement
 
     private Bakery bakery;
     private AsoItdReimbursementsBinding binding;
+    // Set by ReimbursementActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etMedicalExemption, etLta, etNoofChildren, etEducationAllowance, etHostelAllowance, etUniformAllowance, etCarPerquisites, etTelephoneReimbursement, etAcademicAllowance, etSodexo, etPetrolAllowance, etDriverAllowance, etTelephoneAllowance, etBooksPeriodical;
+    Spinner spinnerLtaClaimed;
+    Button btnSubmit;
     /**
      * Taken from the launching intent and sent back unchanged as the "Year" and "Type" save
      * parameters; they stay empty if the intent has no extras.

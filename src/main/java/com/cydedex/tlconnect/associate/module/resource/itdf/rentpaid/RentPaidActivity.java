@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,6 +30,12 @@ import java.util.Map;
 
 public class RentPaidActivity extends BaseActivity implements RentPaidListener, AdapterView.OnItemSelectedListener {
     private AsoItdfRentPaidBinding binding;
+    // Set by RentPaidActivity_ViewBinding.
+    Spinner spinnerFrom1, spinnerTo1, spinnerFrom2, spinnerTo2, spinnerFrom3, spinnerTo3, spinnerMetro;
+    EditText etRent1, etRent2, etRent3, etPanNo;
+    ProgressBar progress;
+    Button btnSave;
+    TextView tvTotalRentAmount;
     private ArrayAdapter<String> monthAdapter;
     private ArrayAdapter<String> lastMonthAdapter;
     private ArrayAdapter<String> metroAdapter;

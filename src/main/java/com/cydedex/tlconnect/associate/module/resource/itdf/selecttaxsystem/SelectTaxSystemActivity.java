@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,6 +34,11 @@ import java.util.Map;
  */
 public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemListener, RentPaidListener {
     private AsoItdfSelectTaxSystemBinding binding;
+    // Set by SelectTaxSystemActivity_ViewBinding.
+    Spinner spinnerSelectTaxSystem;
+    TextView tvSelectedTaxTypeValue, tvCurrentStatusValue;
+    Button btnSave;
+    ProgressBar progress;
     private Bakery bakery;
     private TaxSystemContoller taxSystemContoller;
     private RentPaidContoller contoller;

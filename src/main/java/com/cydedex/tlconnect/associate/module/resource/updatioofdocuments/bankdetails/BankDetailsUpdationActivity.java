@@ -29,8 +29,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -79,6 +82,14 @@ import timber.log.Timber;
  */
 public class BankDetailsUpdationActivity extends BaseActivity implements UploadBankDetailsViewListener, VerifyAdhaarNumberViewListener, ImageQualityViewListener, NameMatchViewListener, UploadDocumentsViewListener {
     private AsoResourceSignzyBankDetailsUpdationActivityBinding binding;
+    // Set by BankDetailsUpdationActivity_ViewBinding.
+    ProgressBar progress, progressFront;
+    ImageView ivCancelledCheque, ivClearAadhaarNumber;
+    EditText etPanNumber, etAccHolderName, etBankName, etBankAccNumber, etBranchName, etIfscCode, etAadhaarNumber, etMobileNumber;
+    TextView tvMandatoryMsg, tvAadhaarNumber;
+    Button btnSkip;
+    View layoutAxisBank, layoutAadharNumDetails, layoutMobileNUm;
+    RadioButton rbYes, rbNo;
     private DashboardConfig dashboardConfig;
     private VerifyAadhaarNumberController verifyAadhaarNumberController;
     private AssociatePreference associatePreference = null;

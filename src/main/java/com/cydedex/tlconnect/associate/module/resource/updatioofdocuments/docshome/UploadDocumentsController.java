@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome;
 
+import com.cydedex.tlconnect.eonboardingcandidate.module.upload.UploadedDocumentsListResponse;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

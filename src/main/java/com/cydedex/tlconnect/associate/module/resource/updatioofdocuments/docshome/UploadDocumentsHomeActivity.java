@@ -7,9 +7,12 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.associate.R;
@@ -30,6 +33,13 @@ import com.cydedex.tlconnect.common.util.Bakery;
 public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyAdhaarNumberViewListener{
 
     private AsoResourceUploadDocumentHomeActivityBinding binding;
+    // Set by UploadDocumentsHomeActivity_ViewBinding.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etAadhaarNumber, etMobileNumber;
+    TextView tvAadhaarNumber;
+    ImageView ivClearAadhaarNumber;
+    View layoutAadharnumDetails;
     private Bakery bakery;
     private VerifyAadhaarNumberController verifyAadhaarNumberController;
     /**

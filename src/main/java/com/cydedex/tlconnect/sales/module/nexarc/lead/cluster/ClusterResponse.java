@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.sales.module.nexarc.lead.cluster;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.io.Serializable;
 import java.util.List;
 
 public class ClusterResponse {
@@ -30,6 +31,45 @@ public class ClusterResponse {
         return cluster;
     }
 
-    public static class Cluster {
+    public static class Cluster implements Serializable {
+        @Expose
+        @SerializedName("ClusterName")
+        private String clusterName;
+
+        @Expose
+        @SerializedName("City")
+        private String city;
+
+        @Expose
+        @SerializedName("Pin")
+        private String pin;
+
+        @Expose
+        @SerializedName("ClusterId")
+        private String clusterId;
+
+        @Expose
+        @SerializedName("Localities")
+        private String localities;
+
+        public String getClusterName() {
+            return clusterName;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getPin() {
+            return pin;
+        }
+
+        public String getClusterId() {
+            return clusterId;
+        }
+
+        public String getLocalities() {
+            return localities;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer;
 
+import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.RetailerRecyclerAdapter;
+import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.DistributorRecyclerAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributor
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import java.io.Serializable;
 import java.util.List;
 
 public class FetchDistributorResponse {
@@ -30,6 +31,53 @@ public class FetchDistributorResponse {
         return distributors;
     }
 
-    public static class Distributor {
+    public static class Distributor implements Serializable {
+        @Expose
+        @SerializedName("DistributorName")
+        private String distributorName;
+
+        @Expose
+        @SerializedName("DistributorId")
+        private String distributorId;
+
+        @Expose
+        @SerializedName("DealerName")
+        private String dealerName;
+
+        @Expose
+        @SerializedName("PhoneNumber")
+        private String phoneNumber;
+
+        @Expose
+        @SerializedName("EmailID")
+        private String emailID;
+
+        @Expose
+        @SerializedName("Address")
+        private String address;
+
+        public String getDistributorName() {
+            return distributorName;
+        }
+
+        public String getDistributorId() {
+            return distributorId;
+        }
+
+        public String getDealerName() {
+            return dealerName;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
+        }
+
+        public String getEmailID() {
+            return emailID;
+        }
+
+        public String getAddress() {
+            return address;
+        }
     }
 }

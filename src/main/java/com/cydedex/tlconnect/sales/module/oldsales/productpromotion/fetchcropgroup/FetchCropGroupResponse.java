@@ -24,12 +24,31 @@ public class FetchCropGroupResponse {
 
     @Expose
     @SerializedName("CropGroupMaster")
-    private String cropGroupMaster;
+    private List<Crop> cropGroupMaster;
 
-    public String getCropGroupMaster() {
+    public List<Crop> getCropGroupMaster() {
         return cropGroupMaster;
     }
 
     public static class Crop {
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public Crop() {
+        }
+
+        public Crop(String code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        @Expose
+        @SerializedName("Code")
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

@@ -31,5 +31,20 @@ public class CounterSaleReportResponse {
     }
 
     public static class ProductsInfo {
+        @Expose
+        @SerializedName("ProductName")
+        private String productName;
+
+        @Expose
+        @SerializedName("Quantity")
+        private String quantity;
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getQuantity() {
+            return quantity;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport;
 
+import com.cydedex.tlconnect.sales.module.report.countersalereport.BackgroundItemDecoration;
+import com.cydedex.tlconnect.sales.module.report.countersalereport.SalesReportsRecyclerAdapter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

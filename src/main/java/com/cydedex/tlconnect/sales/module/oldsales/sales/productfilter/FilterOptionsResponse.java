@@ -31,5 +31,24 @@ public class FilterOptionsResponse {
     }
 
     public static class Item {
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public Item() {
+        }
+
+        public Item(String iD, String name) {
+            this.iD = iD;
+            this.name = name;
+        }
+
+        @Expose
+        @SerializedName("ID")
+        private String iD;
+
+        public String getID() {
+            return iD;
+        }
     }
 }

@@ -94,4 +94,13 @@ public class PostStoreItem {
     public void setEmail(String email) {
         this.email = email;
     }
+
+
+    @Expose
+    @SerializedName("WarehouseID")
+    private String warehouseID;
+
+    public void setWarehouseID(String warehouseID) {
+        this.warehouseID = warehouseID;
+    }
 }

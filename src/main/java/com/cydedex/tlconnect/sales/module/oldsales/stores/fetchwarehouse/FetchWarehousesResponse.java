@@ -24,12 +24,35 @@ public class FetchWarehousesResponse {
 
     @Expose
     @SerializedName("Warehouses")
-    private String warehouses;
+    private List<WarehouseItem> warehouses;
 
-    public String getWarehouses() {
+    public List<WarehouseItem> getWarehouses() {
         return warehouses;
     }
 
     public static class WarehouseItem {
+        public WarehouseItem() {
+        }
+
+        public WarehouseItem(String iD, String name) {
+            this.iD = iD;
+            this.name = name;
+        }
+
+        @Expose
+        @SerializedName("ID")
+        private String iD;
+
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public String getID() {
+            return iD;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

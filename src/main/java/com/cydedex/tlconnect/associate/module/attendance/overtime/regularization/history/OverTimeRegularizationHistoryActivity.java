@@ -34,6 +34,11 @@ import timber.log.Timber;
 public class OverTimeRegularizationHistoryActivity extends BaseActivity implements
         OTRegularizationHistoryViewListener,
         OTRegularizationHistoryItemsRecyclerAdapter.ItemClickListener {
+    // Set by OverTimeRegularizationHistoryActivity_ViewBinding.
+    com.google.android.material.floatingactionbutton.FloatingActionButton fabNewRequest;
+    android.widget.ProgressBar progress;
+    android.widget.RadioGroup radioGroup;
+    androidx.recyclerview.widget.RecyclerView rvRegularizationItems;
 
     private AsoOtAttendanceRegularizationActivityBinding binding;
     private LoginResponse loginResponse;

@@ -37,6 +37,13 @@ import timber.log.Timber;
  * Without it, the user fills a single-date form and confirms in a dialog.
  */
 public class OverTimeRegularizationActivity extends BaseActivity implements OTRegularizationViewListener, OTRegularizationDatesRecyclerAdapter.ItemClickListener {
+    // Set by OverTimeRegularizationActivity_ViewBinding.
+    android.widget.CheckBox cbNotFindingDates;
+    android.widget.EditText etInDate, etInTime, etOutDate, etOutTime, etReason;
+    android.view.View layoutDates, layoutList, layoutParent;
+    android.widget.ProgressBar progress;
+    androidx.recyclerview.widget.RecyclerView rvRegularizationDates;
+    android.widget.TextView tvMessageItc;
     private Bakery bakery;
     private static final String SOURCE = "M";
     private OTRegularizationController regularizationDatesController;

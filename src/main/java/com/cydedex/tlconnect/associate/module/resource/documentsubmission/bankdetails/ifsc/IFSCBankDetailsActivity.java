@@ -7,10 +7,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoAxisIfscSearchActivityBinding;
@@ -27,6 +32,13 @@ import java.util.List;
  * "branchIfsc" extras with RESULT_OK.
  */
 public class IFSCBankDetailsActivity extends BaseActivity implements GetIFSCViewListener, BranchDetailsRecyclerAdapter.ItemClickListener{
+    // Set by IFSCBankDetailsActivity_ViewBinding.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    EditText etSearch;
+    ImageView ivSearch;
+    TextView tvShowingItemsInfo;
     private Bakery bakery;
     private GetIFSCListController controller;
     /**

@@ -22,8 +22,42 @@ public class GetCounterCheckResponse {
     }
 
     public static class Question {
+        @Expose
+        @SerializedName("Quesion")
+        private String quesion;
+
+        @Expose
+        @SerializedName("SubQuestions")
+        private String subQuestions;
+
+        public String getQuesion() {
+            return quesion;
+        }
+
+        public String getSubQuestions() {
+            return subQuestions;
+        }
     }
 
     public static class SubQuestion {
+        @Expose
+        @SerializedName("Question")
+        private String question;
+
+        @Expose
+        @SerializedName("Answer")
+        private String answer;
+
+        public String getQuestion() {
+            return question;
+        }
+
+        public String getAnswer() {
+            return answer;
+        }
+
+        public void setAnswer(String answer) {
+            this.answer = answer;
+        }
     }
 }

@@ -31,8 +31,57 @@ public class GetFinanceFacilityResponse {
     }
 
     public static class Question {
+        @Expose
+        @SerializedName("Answer")
+        private String answer;
+
+        @Expose
+        @SerializedName("QuestionId")
+        private String questionId;
+
+        public String getQuestionId() {
+            return questionId;
+        }
+
+        public String getAnswer() {
+            return answer;
+        }
+        @Expose
+        @SerializedName("Quesion")
+        private String quesion;
+
+        @Expose
+        @SerializedName("SubQuestions")
+        private List<Question> subQuestions;
+
+        public String getQuesion() {
+            return quesion;
+        }
+
+        public List<Question> getSubQuestions() {
+            return subQuestions;
+        }
     }
 
     public static class SubQuestion {
+        @Expose
+        @SerializedName("Question")
+        private String question;
+
+        @Expose
+        @SerializedName("Answer")
+        private String answer;
+
+        public String getQuestion() {
+            return question;
+        }
+
+        public String getAnswer() {
+            return answer;
+        }
+
+        public void setAnswer(String answer) {
+            this.answer = answer;
+        }
     }
 }

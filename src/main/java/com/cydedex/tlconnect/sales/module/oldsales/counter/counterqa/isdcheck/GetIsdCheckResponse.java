@@ -31,8 +31,73 @@ public class GetIsdCheckResponse {
     }
 
     public static class Question {
+        @Expose
+        @SerializedName("QuestionId")
+        private Integer questionId;
+
+        @Expose
+        @SerializedName("Answer")
+        private Integer answer;
+
+        public Integer getQuestionId() {
+            return questionId;
+        }
+
+        public Integer getAnswer() {
+            return answer;
+        }
+        @Expose
+        @SerializedName("Quesion")
+        private String quesion;
+
+        @Expose
+        @SerializedName("SubQuestions")
+        private List<SubQuestion> subQuestions;
+
+        public String getQuesion() {
+            return quesion;
+        }
+
+        public List<SubQuestion> getSubQuestions() {
+            return subQuestions;
+        }
     }
 
     public static class SubQuestion {
+        @Expose
+        @SerializedName("Question")
+        private String question;
+
+        @Expose
+        @SerializedName("Answer")
+        private Integer answer;
+
+        @Expose
+        @SerializedName("QuestionId")
+        private Integer questionId;
+
+        @Expose
+        @SerializedName("HasResponce")
+        private boolean hasResponce;
+
+        public String getQuestion() {
+            return question;
+        }
+
+        public Integer getAnswer() {
+            return answer;
+        }
+
+        public void setAnswer(Integer answer) {
+            this.answer = answer;
+        }
+
+        public Integer getQuestionId() {
+            return questionId;
+        }
+
+        public boolean getHasResponce() {
+            return hasResponce;
+        }
     }
 }

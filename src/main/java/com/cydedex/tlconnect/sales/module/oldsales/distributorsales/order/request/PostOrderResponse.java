@@ -29,4 +29,37 @@ public class PostOrderResponse {
     public void setRetailerId(String retailerId) {
         this.retailerId = retailerId;
     }
+
+
+    @Expose
+    @SerializedName("ProductId")
+    private String productId;
+
+    @Expose
+    @SerializedName("Quantity")
+    private String quantity;
+
+    @Expose
+    @SerializedName("Amount")
+    private String amount;
+
+    @Expose
+    @SerializedName("DistributorId")
+    private String distributorId;
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setDistributorId(String distributorId) {
+        this.distributorId = distributorId;
+    }
 }

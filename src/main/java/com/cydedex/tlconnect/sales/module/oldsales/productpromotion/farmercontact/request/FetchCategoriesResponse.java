@@ -31,8 +31,54 @@ public class FetchCategoriesResponse {
     }
 
     public static class PromotionCategory {
+        @Expose
+        @SerializedName("CategoryName")
+        private String categoryName;
+
+        public PromotionCategory() {
+        }
+
+        public PromotionCategory(String categoryId, String categoryName) {
+            this.categoryId = categoryId;
+            this.categoryName = categoryName;
+        }
+
+        @Expose
+        @SerializedName("SubCategories")
+        private List<SubCategory> subCategories;
+
+        @Expose
+        @SerializedName("CategoryId")
+        private String categoryId;
+
+        public List<SubCategory> getSubCategories() {
+            return subCategories;
+        }
+
+        public String getCategoryId() {
+            return categoryId;
+        }
     }
 
     public static class SubCategory {
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public SubCategory() {
+        }
+
+        public SubCategory(String code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        @Expose
+        @SerializedName("Code")
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

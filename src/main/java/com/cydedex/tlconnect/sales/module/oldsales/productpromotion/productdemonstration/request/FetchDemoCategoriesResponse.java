@@ -24,12 +24,31 @@ public class FetchDemoCategoriesResponse {
 
     @Expose
     @SerializedName("DemonstrationCategories")
-    private String demonstrationCategories;
+    private List<DemonstrationCategory> demonstrationCategories;
 
-    public String getDemonstrationCategories() {
+    public List<DemonstrationCategory> getDemonstrationCategories() {
         return demonstrationCategories;
     }
 
     public static class DemonstrationCategory {
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public DemonstrationCategory() {
+        }
+
+        public DemonstrationCategory(String code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        @Expose
+        @SerializedName("Code")
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

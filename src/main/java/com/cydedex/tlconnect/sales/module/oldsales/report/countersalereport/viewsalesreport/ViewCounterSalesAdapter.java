@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.viewsalesreport;
 
+import com.cydedex.tlconnect.sales.module.report.countersalereport.viewsalesreport.SalesReportsChildRecyclerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

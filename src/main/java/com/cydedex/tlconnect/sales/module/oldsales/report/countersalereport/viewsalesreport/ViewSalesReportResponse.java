@@ -31,8 +31,54 @@ public class ViewSalesReportResponse {
     }
 
     public static class Product {
+        @Expose
+        @SerializedName("ProductName")
+        private String productName;
+
+        @Expose
+        @SerializedName("Quantity")
+        private String quantity;
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getQuantity() {
+            return quantity;
+        }
     }
 
     public static class ViewProduct {
+        @Expose
+        @SerializedName("MonthStart")
+        private String monthStart;
+
+        @Expose
+        @SerializedName("MonthEnd")
+        private String monthEnd;
+
+        @Expose
+        @SerializedName("CreatedBy")
+        private String createdBy;
+
+        @Expose
+        @SerializedName("Products")
+        private String products;
+
+        public String getMonthStart() {
+            return monthStart;
+        }
+
+        public String getMonthEnd() {
+            return monthEnd;
+        }
+
+        public String getCreatedBy() {
+            return createdBy;
+        }
+
+        public String getProducts() {
+            return products;
+        }
     }
 }

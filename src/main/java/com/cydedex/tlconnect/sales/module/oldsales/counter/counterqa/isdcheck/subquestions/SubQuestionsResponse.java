@@ -31,5 +31,54 @@ public class SubQuestionsResponse {
     }
 
     public static class SubResponceQuestion {
+        public void setAnswer(String answer) {
+            this.answer = answer;
+        }
+        @Expose
+        @SerializedName("OptionId")
+        private String optionId;
+
+        @Expose
+        @SerializedName("OptionName")
+        private String optionName;
+
+        public String getOptionId() {
+            return optionId;
+        }
+
+        public String getOptionName() {
+            return optionName;
+        }
+        @Expose
+        @SerializedName("QuestionOptions")
+        private List<SubResponceQuestion> questionOptions;
+
+        @Expose
+        @SerializedName("Quesion")
+        private String quesion;
+
+        @Expose
+        @SerializedName("Answer")
+        private String answer;
+
+        @Expose
+        @SerializedName("QuesionId")
+        private String quesionId;
+
+        public List<SubResponceQuestion> getQuestionOptions() {
+            return questionOptions;
+        }
+
+        public String getQuesion() {
+            return quesion;
+        }
+
+        public String getAnswer() {
+            return answer;
+        }
+
+        public String getQuesionId() {
+            return quesionId;
+        }
     }
 }

@@ -1,0 +1,210 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydedex.tlconnect.associate.BR;
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.generated.callback.OnClickListener;
+
+public class AsoCocAndComplainceConsentActivityBindingImpl extends AsoCocAndComplainceConsentActivityBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.layout_final_declaration, 6);
+        sViewsWithIds.put(R.id.tv_final_declaration, 7);
+        sViewsWithIds.put(R.id.progress, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public AsoCocAndComplainceConsentActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private AsoCocAndComplainceConsentActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ProgressBar) bindings[8]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            );
+        this.cbCoc.setTag(null);
+        this.cbComplaince.setTag(null);
+        this.cbFinalDeclaration.setTag(null);
+        this.btnDone.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.cbCoc.setOnClickListener(mCallback1);
+            // api target 1
+
+            this.cbComplaince.setOnClickListener(mCallback2);
+            // api target 1
+
+            this.cbFinalDeclaration.setOnClickListener(mCallback3);
+            // api target 1
+
+            this.btnDone.setOnClickListener(mCallback4);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.updateReadStatus((android.widget.CheckBox) callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.updateReadStatus((android.widget.CheckBox) callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.updateReadStatus((android.widget.CheckBox) callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.associate.module.cocandcomplianeconsent.declarationforaxis.AxisDeclarationActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onClickSubmit();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,50 @@
+package com.cydedex.tlconnect.associate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydedex.tlconnect.associate.R;
+
+public abstract class AsoItdPreviousEmployementSalaryBinding extends ViewDataBinding {
+
+    protected AsoItdPreviousEmployementSalaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static AsoItdPreviousEmployementSalaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AsoItdPreviousEmployementSalaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AsoItdPreviousEmployementSalaryBinding>inflateInternal(inflater, R.layout.aso_itd_previous_employement_salary, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AsoItdPreviousEmployementSalaryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AsoItdPreviousEmployementSalaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AsoItdPreviousEmployementSalaryBinding>inflateInternal(inflater, R.layout.aso_itd_previous_employement_salary, null, false, component);
+    }
+
+    public static AsoItdPreviousEmployementSalaryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AsoItdPreviousEmployementSalaryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AsoItdPreviousEmployementSalaryBinding) bind(component, view, R.layout.aso_itd_previous_employement_salary);
+    }
+}

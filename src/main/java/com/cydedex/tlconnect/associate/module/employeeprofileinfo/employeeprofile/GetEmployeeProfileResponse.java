@@ -1,4 +1,0 @@
-package com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile;
-
-public class GetEmployeeProfileResponse {
-}

@@ -1,0 +1,89 @@
+package com.cydedex.tlconnect.associate.module.leave.leaverequest.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A leave application as sent to the backend; the halves are "FH" or "SH".
+ */
+public class LeaveRequest {
+    @Expose
+    @SerializedName("PartnerId")
+    private String partnerId;
+
+    @Expose
+    @SerializedName("EmpNo")
+    private String empNo;
+
+    @Expose
+    @SerializedName("LeaveCode")
+    private String leavecode;
+
+    @Expose
+    @SerializedName("FromDate")
+    private String fromDate;
+
+    @Expose
+    @SerializedName("ToDate")
+    private String toDate;
+
+    @Expose
+    @SerializedName("FromTime")
+    private String fromTime;
+
+    @Expose
+    @SerializedName("ToTime")
+    private String toTime;
+
+    @Expose
+    @SerializedName("Days")
+    private String days;
+
+    @Expose
+    @SerializedName("Reason")
+    private String reason;
+
+    @Expose
+    @SerializedName("SkipLvl")
+    private String skipLvl;
+
+    public void setPartnerId(String partnerId) {
+        this.partnerId = partnerId;
+    }
+
+    public void setEmpNo(String empNo) {
+        this.empNo = empNo;
+    }
+
+    public void setLeavecode(String leavecode) {
+        this.leavecode = leavecode;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    public void setFromTime(String fromTime) {
+        this.fromTime = fromTime;
+    }
+
+    public void setToTime(String toTime) {
+        this.toTime = toTime;
+    }
+
+    public void setDays(String days) {
+        this.days = days;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public void setSkipLvl(String skipLvl) {
+        this.skipLvl = skipLvl;
+    }
+}

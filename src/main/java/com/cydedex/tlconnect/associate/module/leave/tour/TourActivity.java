@@ -1,0 +1,75 @@
+package com.cydedex.tlconnect.associate.module.leave.tour;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.databinding.AsoLeaveTourActivityBinding;
+
+import com.cydedex.tlconnect.common.base.BaseActivity;
+import com.cydedex.tlconnect.common.module.logging.ViewLogger;
+
+/**
+ * Hosts the Request and History tabs of a tour: asking for one and the history of requests.
+ */
+public class TourActivity extends BaseActivity {
+
+    private AsoLeaveTourActivityBinding binding;
+    private ViewPagerAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewLogger.log(this, "Tour Activity");
+        binding = DataBindingUtil.setContentView(this, R.layout.aso_leave_tour_activity);
+        binding.setHandler(this);
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Tour");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Request"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("History"));
+        binding.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        adapter = new ViewPagerAdapter(getSupportFragmentManager(), binding.tabLayout.getTabCount());
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                binding.viewPager.setCurrentItem(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    /** Hands a picked file or photo to the tab that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        Fragment fragment = adapter.getItem(binding.tabLayout.getSelectedTabPosition());
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

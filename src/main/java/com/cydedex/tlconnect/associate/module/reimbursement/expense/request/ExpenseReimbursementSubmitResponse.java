@@ -1,0 +1,18 @@
+package com.cydedex.tlconnect.associate.module.reimbursement.expense.request;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to an expense claim; a failure carries the error object.
+ */
+public class ExpenseReimbursementSubmitResponse {
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

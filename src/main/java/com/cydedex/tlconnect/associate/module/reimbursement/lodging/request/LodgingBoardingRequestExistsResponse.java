@@ -1,0 +1,18 @@
+package com.cydedex.tlconnect.associate.module.reimbursement.lodging.request;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to the check for an existing lodging and boarding request; a failure carries the error object.
+ */
+public class LodgingBoardingRequestExistsResponse {
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

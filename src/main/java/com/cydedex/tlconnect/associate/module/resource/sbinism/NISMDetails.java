@@ -1,4 +1,0 @@
-package com.cydedex.tlconnect.associate.module.resource.sbinism;
-
-public class NISMDetails {
-}

@@ -1,0 +1,125 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer:exoplayer, which no registry the build
+// reaches serves): a player. It decodes nothing: prepare opens the media source's data, so its
+// request reaches the server, then reports the player ready, or idle with an error when the data
+// cannot be opened; the position runs while it plays.
+package com.google.android.exoplayer2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.android.exoplayer2.source.MediaSource;
+
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SimpleExoPlayer implements ExoPlayer {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
+    private boolean playWhenReady;
+    private int state = STATE_IDLE;
+    private long positionMs;
+    private long playingSinceMs = -1;
+    private boolean released;
+
+    SimpleExoPlayer() {
+    }
+
+    @Override
+    public void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        positionMs = getCurrentPosition();
+        this.playWhenReady = playWhenReady;
+        playingSinceMs = playWhenReady && state == STATE_READY ? SystemClock.uptimeMillis() : -1;
+        notifyState();
+    }
+
+    @Override
+    public void seekTo(int windowIndex, long positionMs) {
+        this.positionMs = positionMs;
+        if (playingSinceMs >= 0) {
+            playingSinceMs = SystemClock.uptimeMillis();
+        }
+        for (EventListener listener : listeners) {
+            listener.onSeekProcessed();
+        }
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return playingSinceMs < 0 ? positionMs : positionMs + SystemClock.uptimeMillis() - playingSinceMs;
+    }
+
+    @Override
+    public long getDuration() {
+        return C.TIME_UNSET;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public void prepare(final MediaSource mediaSource, boolean resetPosition, boolean resetState) {
+        if (resetPosition) {
+            positionMs = 0;
+        }
+        state = STATE_BUFFERING;
+        notifyState();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                IOException failure = null;
+                try {
+                    mediaSource.load();
+                } catch (IOException e) {
+                    failure = e;
+                }
+                final IOException error = failure;
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onLoaded(error);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private void onLoaded(IOException error) {
+        if (released) {
+            return;
+        }
+        if (error != null) {
+            state = STATE_IDLE;
+            notifyState();
+            for (EventListener listener : listeners) {
+                listener.onPlayerError(new ExoPlaybackException(error));
+            }
+            return;
+        }
+        state = STATE_READY;
+        if (playWhenReady) {
+            playingSinceMs = SystemClock.uptimeMillis();
+        }
+        notifyState();
+    }
+
+    private void notifyState() {
+        for (EventListener listener : listeners) {
+            listener.onPlayerStateChanged(playWhenReady, state);
+        }
+    }
+
+    @Override
+    public void release() {
+        released = true;
+        state = STATE_IDLE;
+        listeners.clear();
+    }
+}
