@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import backend.Backend;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,14 +36,18 @@ import butterknife.internal.DebouncingOnClickListener;
 public abstract class CommonTestBase extends AppTestBase {
 
     /**
-     * Butterknife lets one click through until the main looper next runs; a test that ends right
-     * after a click would leave its gate shut for the next test, whose looper starts empty.
+     * Library state that outlives a test: Butterknife lets one click through until the main looper
+     * next runs (a test ending right after a click would leave it shut for the next test, whose
+     * looper starts empty), and FileProvider keeps the folders of the first test's sandbox.
      */
     @Before
-    public void openClickGate() throws ReflectiveOperationException {
+    public void resetLibraryState() throws ReflectiveOperationException {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     /** Lets the next frames draw, as a spinner needs to apply a selection or new items. */
@@ -106,6 +112,7 @@ public abstract class CommonTestBase extends AppTestBase {
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "Camera";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        idle();
         image.performClick();
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK,

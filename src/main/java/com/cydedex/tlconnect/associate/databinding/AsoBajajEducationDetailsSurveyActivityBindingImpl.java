@@ -51,7 +51,9 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback4;
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback5;
 
     public AsoBajajEducationDetailsSurveyActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -95,7 +97,8 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnTextChanged(this, 4);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnTextChanged(this, 5);
         invalidateAll();
     }
 
@@ -157,14 +160,17 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.btnContinue.setOnClickListener(mCallback1);
+            this.layoutParent.setOnClickListener(mCallback1);
             // api target 1
 
-            this.btnCancel.setOnClickListener(mCallback2);
+            this.btnContinue.setOnClickListener(mCallback2);
             // api target 1
 
-            this.layoutAttachDoc.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPercentageObtained, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback4, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            this.btnCancel.setOnClickListener(mCallback3);
+            // api target 1
+
+            this.layoutAttachDoc.setOnClickListener(mCallback4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPercentageObtained, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback5, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations
@@ -181,7 +187,7 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onProceedClick();
+                    handler.OnClickParentLayout(callbackArg_0);
                 }
                 break;
             }
@@ -195,11 +201,25 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onClearAll();
+                    handler.onProceedClick();
                 }
                 break;
             }
             case 3: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.associate.module.survey.bajajsurvey.BajajEducationSurveyActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onClearAll();
+                }
+                break;
+            }
+            case 4: {
                 // localize variables for thread safety
                 // handler
                 com.cydedex.tlconnect.associate.module.survey.bajajsurvey.BajajEducationSurveyActivity handler = mHandler;
@@ -217,7 +237,7 @@ public class AsoBajajEducationDetailsSurveyActivityBindingImpl extends AsoBajajE
     }
     public final void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         switch(sourceId) {
-            case 4: {
+            case 5: {
                 // localize variables for thread safety
                 // handler
                 com.cydedex.tlconnect.associate.module.survey.bajajsurvey.BajajEducationSurveyActivity handler = mHandler;

@@ -20,31 +20,27 @@ public class AsoHomeRecyclerItemBindingImpl extends AsoHomeRecyclerItemBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_nav_icon, 2);
-        sViewsWithIds.put(R.id.iv_new_indicator, 3);
-        sViewsWithIds.put(R.id.tv_nav_title, 4);
+        sViewsWithIds.put(R.id.iv_nav_icon, 1);
+        sViewsWithIds.put(R.id.iv_new_indicator, 2);
+        sViewsWithIds.put(R.id.tv_nav_title, 3);
     }
     // views
-    @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public AsoHomeRecyclerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AsoHomeRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.layoutItem.setTag(null);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);

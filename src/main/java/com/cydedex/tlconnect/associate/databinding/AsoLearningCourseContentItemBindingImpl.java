@@ -20,31 +20,27 @@ public class AsoLearningCourseContentItemBindingImpl extends AsoLearningCourseCo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_content_type, 2);
-        sViewsWithIds.put(R.id.tv_content_title, 3);
-        sViewsWithIds.put(R.id.iv_viewed_status, 4);
+        sViewsWithIds.put(R.id.iv_content_type, 1);
+        sViewsWithIds.put(R.id.tv_content_title, 2);
+        sViewsWithIds.put(R.id.iv_viewed_status, 3);
     }
     // views
-    @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public AsoLearningCourseContentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AsoLearningCourseContentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.layoutItem.setTag(null);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);

@@ -20,15 +20,13 @@ public class AsoLearningCourseItemBindingImpl extends AsoLearningCourseItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_course_title, 4);
-        sViewsWithIds.put(R.id.tv_course_description, 5);
-        sViewsWithIds.put(R.id.tv_no_of_videos, 6);
-        sViewsWithIds.put(R.id.tv_expirydate, 7);
-        sViewsWithIds.put(R.id.circle_progress, 8);
+        sViewsWithIds.put(R.id.tv_course_title, 3);
+        sViewsWithIds.put(R.id.tv_course_description, 4);
+        sViewsWithIds.put(R.id.tv_no_of_videos, 5);
+        sViewsWithIds.put(R.id.tv_expirydate, 6);
+        sViewsWithIds.put(R.id.circle_progress, 7);
     }
     // views
-    @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -38,25 +36,23 @@ public class AsoLearningCourseItemBindingImpl extends AsoLearningCourseItemBindi
     private final android.view.View.OnClickListener mCallback3;
 
     public AsoLearningCourseItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private AsoLearningCourseItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.lzyzsd.circleprogress.ArcProgress) bindings[8]
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (com.github.lzyzsd.circleprogress.ArcProgress) bindings[7]
+            , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.layoutCourse.setTag(null);
         this.tvQuesAndAns.setTag(null);
         this.tvFeedback.setTag(null);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
+        this.layoutCourse.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);

@@ -8,7 +8,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -60,7 +59,7 @@ public abstract class AsoLeaveWorkOnHolidayFragmentBinding extends ViewDataBindi
   public final RecyclerView rvItems;
 
   @NonNull
-  public final Spinner spinnerDate;
+  public final TextView spinnerDate;
 
   @NonNull
   public final Toolbar toolbar;
@@ -86,7 +85,7 @@ public abstract class AsoLeaveWorkOnHolidayFragmentBinding extends ViewDataBindi
       LinearLayout layoutCbReimbursement,
       ProgressBar progress,
       RecyclerView rvItems,
-      Spinner spinnerDate,
+      TextView spinnerDate,
       Toolbar toolbar,
       TextView tvLabel,
       TextView tvVgurdLable) {

@@ -62,7 +62,7 @@ public class AsoLeaveWorkOnHolidayFragmentBindingImpl extends AsoLeaveWorkOnHoli
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.ProgressBar) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
-            , (android.widget.Spinner) bindings[6]
+            , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]

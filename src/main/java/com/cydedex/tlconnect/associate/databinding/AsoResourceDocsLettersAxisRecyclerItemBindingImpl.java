@@ -20,29 +20,25 @@ public class AsoResourceDocsLettersAxisRecyclerItemBindingImpl extends AsoResour
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_item_icon, 2);
-        sViewsWithIds.put(R.id.tv_item_title, 3);
+        sViewsWithIds.put(R.id.iv_item_icon, 1);
+        sViewsWithIds.put(R.id.tv_item_title, 2);
     }
     // views
-    @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public AsoResourceDocsLettersAxisRecyclerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AsoResourceDocsLettersAxisRecyclerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.layoutItem.setTag(null);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.databinding;
 
+import com.cydedex.tlconnect.sales.module.oldsales.report.countersalereport.viewsalesreport.ViewCounterSalesFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

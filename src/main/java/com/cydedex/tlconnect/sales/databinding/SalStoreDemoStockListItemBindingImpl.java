@@ -111,7 +111,7 @@ public class SalStoreDemoStockListItemBindingImpl extends SalStoreDemoStockListI
         switch(sourceId) {
             case 1: {
                 if (handlerJavaLangObjectNull) {
-                    handler.OnCheckedClick(callbackArg_0);
+                    handler.OnCheckedClick(((android.widget.CheckBox) (callbackArg_0)));
                 }
                 break;
             }

@@ -138,19 +138,19 @@ public class SalStorebeatSurveyActivityBindingImpl extends SalStorebeatSurveyAct
             }
             case 2: {
                 if (handlerJavaLangObjectNull) {
-                    handler.onUploadImage(callbackArg_0);
+                    handler.onUploadImage(((android.widget.ImageView) (callbackArg_0)));
                 }
                 break;
             }
             case 3: {
                 if (handlerJavaLangObjectNull) {
-                    handler.onUploadImage(callbackArg_0);
+                    handler.onUploadImage(((android.widget.ImageView) (callbackArg_0)));
                 }
                 break;
             }
             case 4: {
                 if (handlerJavaLangObjectNull) {
-                    handler.onUploadImage(callbackArg_0);
+                    handler.onUploadImage(((android.widget.ImageView) (callbackArg_0)));
                 }
                 break;
             }

@@ -23,4 +23,8 @@ public class PlayerView extends FrameLayout {
     public Player getPlayer() {
         return player;
     }
+
+    /** Whether the playback controls show; this stand-in has none to show. */
+    public void setUseController(boolean useController) {
+    }
 }

@@ -33,6 +33,13 @@ import java.util.UUID
 import timber.log.Timber
 
 class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
+    // Set by ActivityFormActivity_ViewBinding.
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var etRemarks: android.widget.EditText? = null
+    @JvmField var ivActivityImageOne: android.widget.ImageView? = null
+    @JvmField var ivActivityImageThree: android.widget.ImageView? = null
+    @JvmField var ivActivityImageTwo: android.widget.ImageView? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
 
     companion object {
         private const val FILE_SELECT_CODE_IMAGE_ONE = 100

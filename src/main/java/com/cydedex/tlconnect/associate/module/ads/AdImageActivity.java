@@ -33,10 +33,6 @@ public class AdImageActivity extends BaseActivity {
     ImageView imageView;
     TextView tvVisitAd;
     RelativeLayout rlVisitAd;
-    // Set by AdImageActivity_ViewBinding.
-    ImageView imageView;
-    TextView tvVisitAd;
-    RelativeLayout rlVisitAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -306,4 +306,9 @@ public class DailyTrackerActivity extends BaseActivity implements DailyTrackerVi
             }
         });
     }
+
+    // The forms in which DailyTrackerActivity_ViewBinding calls the click handlers.
+    void onUploadImage(android.widget.ImageView view) {
+        onUploadImage();
+    }
 }

@@ -78,7 +78,7 @@ public class LurningoWebViewActivity extends AppCompatActivity implements Digive
 
             jsonString = jsonEncrypt.toString();
 
-            String data = "";
+            byte[] data;
             // Pipeline: JSON text, then encrypted with a key derived from the fixed string, then
             // hex-encoded. The hex string is what goes out in the "AutoLogin" extra.
             data = EncryptDecryptNoPadding.encryptMsg(jsonString, EncryptDecryptNoPadding.generateKey("YOUR_AXIS_AUTOLOGIN_KEY"));
@@ -135,7 +135,7 @@ public class LurningoWebViewActivity extends AppCompatActivity implements Digive
 
             jsonString = jsonEncrypt.toString();
 
-            String data = "";
+            byte[] data;
             data = EncryptDecryptNoPadding.encryptMsg(jsonString, EncryptDecryptNoPadding.generateKey("YOUR_AUTOLOGIN_KEY"));
             String autologinData = EncryptDecryptNoPadding.toHex(data);
 

@@ -3,6 +3,9 @@ package com.cydedex.tlconnect.associate.module.resource;
 import com.cydedex.tlconnect.associate.module.resource.docsandletters.DocsAndLettersResponse;
 import com.cydedex.tlconnect.associate.module.resource.docsandletters.foraxis.DocsAndLettersForAxisResponse;
 import com.cydedex.tlconnect.associate.module.resource.docsandletters.foraxis.UpdateAxisDocumentsAsReadResponse;
+import com.cydedex.tlconnect.associate.module.resource.docsandletters.forbajaj.DocsAndLettersForBajajNewAssociateResponse;
+import com.cydedex.tlconnect.associate.module.resource.docsandletters.forbajaj.EmpDetailsResponse;
+import com.cydedex.tlconnect.associate.module.resource.docsandletters.forbajaj.EmpNoRequest;
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.bankdetails.GetBankNamesResponse;
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.bankdetails.GetIFSCResponse;
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.bankdetails.UpdateBankDetailsResponse;
@@ -252,4 +255,14 @@ public interface ResourceApi {
     Call<UpdateAxisDocumentsAsReadResponse> updateBajajDocumentsAsRead(@Header("Authorization") String authToken,
                                                                        @Header("X-User-Id-1") String userId,
                                                                        @Query("LetterType")String letterType);
+
+    @GET("EmployeeInformation/GetEmpInductionDetails")
+    Call<EmpDetailsResponse> getEmpInduction(@Header("Authorization") String authToken,
+                                             @Header("X-User-Id-1") String userId,
+                                             @Query("EmpNo") String empNo);
+
+    @POST("EmployeeInformation/SubmitFirstDayInduction")
+    Call<DocsAndLettersForBajajNewAssociateResponse> submitFirstInductionForNewAssociates(@Header("Authorization") String authToken,
+                                                                                         @Header("X-User-Id-1") String userId,
+                                                                                         @Body EmpNoRequest empNoRequest);
 }

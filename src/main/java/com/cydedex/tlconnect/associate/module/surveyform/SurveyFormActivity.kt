@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.associate.module.surveyform
 
+import com.cydedex.tlconnect.associate.module.survey.surveyform.SurveyFormApi
+import com.cydedex.tlconnect.associate.module.survey.surveyform.SurveyFormController
+import com.cydedex.tlconnect.associate.module.survey.surveyform.SurveyFormViewListener
 import android.Manifest
 import android.app.Activity
 import android.content.Context

@@ -2,9 +2,13 @@ package com.cydedex.tlconnect.client.module.calendar;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.cydedex.tlconnect.client.R;
@@ -26,6 +30,12 @@ import java.util.List;
 public class CalendarActivity extends BaseActivity implements CalendarViewListener {
 
     private CliCalendarActivityBinding binding;
+    // Views of CalendarActivity_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    CompactCalendarView calendarView;
+    TextView tvMonth;
+    RecyclerView rvAttendance;
+    ProgressBar pbReport;
     private Bakery bakery;
     private CalendarController calendarController;
     private CalendarDetailsResponse calendarDetailsResponse;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.client.module.exit;
 
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.client.module.attendance.attreport.ApprovalManagerLevel;
 
 import java.util.ArrayList;

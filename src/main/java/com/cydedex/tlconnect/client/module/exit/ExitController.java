@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.cydedex.tlconnect.common.api.ApiErrorParser;

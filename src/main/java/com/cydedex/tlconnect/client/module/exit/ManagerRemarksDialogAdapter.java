@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.client.R;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +23,8 @@ import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 public class ClientFaqFragment extends BaseFragment {
     private CliFaqFragmentBinding binding;
 
+    // Views of ClientFaqFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    ProgressBar progress;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,6 +49,14 @@ public class ClientFaqFragment extends BaseFragment {
      * The "type" values sent here ("tax", "esic", "pf", "insurance") must match the strings
      * compared in ClientFaqWebViewActivity.onCreate.
      */
+    void onTaxRelatedClick(View view) { onTaxRelatedClick(); }
+
+    void onEsicRelatedClick(View view) { onEsicRelatedClick(); }
+
+    void onPfRelatedClick(View view) { onPfRelatedClick(); }
+
+    void onInsuranceRelatedClick(View view) { onInsuranceRelatedClick(); }
+
     public void onTaxRelatedClick() {
         Intent i = new Intent(getActivity(), ClientFaqWebViewActivity.class);
         i.putExtra("type","tax");

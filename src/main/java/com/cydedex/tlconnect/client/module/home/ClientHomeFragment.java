@@ -7,13 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -64,6 +69,12 @@ import timber.log.Timber;
  */
 public class ClientHomeFragment extends Fragment implements ClientHomeModuleRecyclerAdapter.ItemClickListener, UpdateNotificationInfoListener, FerrerosetupViewListener {
     private CliHomeFragmentBinding binding;
+    // Views of ClientHomeFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    ImageView tvClientLogo;
+    TextView tvClientId, tvClientName, tvClientEmail, tvClientAddress, tvClientContractFrom, tvClientContractTo, tvAssociateDashboard;
+    RecyclerView recyclerNavigationItems;
+    LinearLayout llConnectFromTo;
     private ClientHomeModuleRecyclerAdapter homeModuleRecyclerAdapter;
     private Bakery bakery;
     private String clientPhoneNumber;

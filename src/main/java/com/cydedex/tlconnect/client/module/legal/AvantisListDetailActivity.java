@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,6 +25,10 @@ import java.util.Map;
 public class AvantisListDetailActivity extends BaseActivity {
 
     private CliAvantisListDetailActivityBinding binding;
+    // Views of AvantisListDetailActivity_ViewBinding, the Butterknife binder of the screen's earlier form.
+    TextView tvValueTitleDetail, tvValueDateDetail;
+    WebView wvValueDescriptionDetail;
+    ImageView ivRulezbook;
     private Map<ImageView, ProgressBar> imageProgressMap = new HashMap<>();
 
     @Override

@@ -1,9 +1,9 @@
 package com.cydedex.tlconnect.client.module.performance;
 
 import com.cydedex.tlconnect.client.module.performance.reviewerdetails.GetKpiInfoResponse;
-import com.cydedex.tlconnect.client.module.performance.reviewerdetails.GetReviewByReviewIdResponse;
+import com.cydedex.tlconnect.associate.module.performance.reviewdetails.GetReviewByReviewIdResponse;
 import com.cydedex.tlconnect.client.module.performance.reviewerdetails.SaveReviewerDetailsResponse;
-import com.cydedex.tlconnect.client.module.performance.reviewshome.GetPerformanceLoginResponse;
+import com.cydedex.tlconnect.associate.module.performance.reviewshome.GetPerformanceLoginResponse;
 import com.cydedex.tlconnect.client.module.performance.reviewshome.GetReviewerListResponse;
 import com.cydedex.tlconnect.client.module.performance.trackersdetails.SaveTrackerLogsResponse;
 import com.cydedex.tlconnect.client.module.performance.trackersdetails.TrackerDetailsLogsResponse;

@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.client.module.performance;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cydedex.tlconnect.client.R;
@@ -14,6 +15,9 @@ public class ReviewerPerformanceActivity extends BaseActivity {
     private ReviewerViewPagerAdapter revieweeViewPagerAdapter;
     private CliPerformanceActivityBinding binding;
 
+    // Views of ReviewerPerformanceActivity_ViewBinding, the Butterknife binder of the screen's earlier form.
+    TabLayout tablayoutReviews;
+    ViewPager viewPagerReviews;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

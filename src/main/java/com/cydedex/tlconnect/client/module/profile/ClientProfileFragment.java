@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,6 +34,10 @@ import com.cydedex.tlconnect.common.util.Bakery;
 public class ClientProfileFragment extends Fragment {
 
     private CliProfileFragmentBinding binding;
+    // Views of ClientProfileFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    TextView tvClientName, tvClientDesignation, tvClientPesonalEmailid, tvClientPersonalPhone, tvCompanyClientId, tvCompanyName, tvCompanyEmail, tvCompanyMobileNumber, tvCompanyLandline, tvCompanyAltMobileNumber, tvCompanyContractStartDate, tvCompanyContractEndDate, txtName, txtofficeName, txtlocation;
+    View layoutCompanyDetails;
+    ImageView imageView_oval;
     private LoginResponse loginResponse;
     private Bakery bakery;
     private String clientPhoneNumber;

@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -33,6 +37,12 @@ public class ReleaseInformationFragment extends Fragment implements ReleaseInfor
     private LoginResponse loginResponse;
     private ReleaseInformationController controller;
     private CliReleaseInfoFragmentBinding binding;
+    // Views of ReleaseInformationFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    ProgressBar progress;
+    Toolbar toolbar;
+    Spinner spinnerClientCode, spinnerCategory;
+    RecyclerView recyclerView;
+    TextView tvInputLockSla, tvDispatchSla, tvPaymentSla, tvSalaryReleaseSla, tvInputLockActual, tvDispatchActual, tvPaymentActual, tvSalaryReleaseActual;
     private ReleaseInformationAdapter recyclerAdapter;
     private RecyclerViewPageScrollListener pageScrollListener;
     private Bakery bakery;

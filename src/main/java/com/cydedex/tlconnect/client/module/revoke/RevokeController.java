@@ -3,7 +3,7 @@ package com.cydedex.tlconnect.client.module.revoke;
 import android.content.Context;
 
 import com.cydedex.tlconnect.client.module.exit.ManagerApprovalResponse;
-import com.cydedex.tlconnect.client.module.exit.ManagerRemarksResponse;
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.cydedex.tlconnect.common.api.ApiErrorParser;

@@ -14,14 +14,18 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliRevokeFragmentBinding;
 import com.cydedex.tlconnect.client.module.exit.ManagerApprovalResponse;
 import com.cydedex.tlconnect.client.module.exit.ManagerRemarksDialogAdapter;
-import com.cydedex.tlconnect.client.module.exit.ManagerRemarksResponse;
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.common.base.BaseFragment;
 import com.cydedex.tlconnect.common.module.ferrero.FerreroSetupResponse;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
@@ -47,6 +51,12 @@ public class RevokeFragment extends BaseFragment implements RevokeViewListener {
      */
     private long mLastClickTime = 0;
     private CliRevokeFragmentBinding binding;
+    // Views of RevokeFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    TextView tvEmployeeId, tvLastWorkingDate, tvExpectedLwd, tvNoticePayRecovery, tvEmployeeRemarks, etManagerRemarks;
+    Spinner spnEmployeeName;
+    Button btnApprove, btnReject;
+    ProgressBar progress;
     private RevokeController controller;
     private Bakery bakery;
     /**

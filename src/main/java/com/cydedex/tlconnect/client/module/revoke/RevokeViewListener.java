@@ -1,7 +1,7 @@
 package com.cydedex.tlconnect.client.module.revoke;
 
 import com.cydedex.tlconnect.client.module.exit.ManagerApprovalResponse;
-import com.cydedex.tlconnect.client.module.exit.ManagerRemarksResponse;
+import com.cydedex.tlconnect.associate.module.exit.model.ManagerRemarksResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

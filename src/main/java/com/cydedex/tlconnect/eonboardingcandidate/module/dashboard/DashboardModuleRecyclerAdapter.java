@@ -6,9 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.eonboardingcandidate.R;
+import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewDashboardItemBinding;
 
 import java.util.List;
 
@@ -39,6 +41,12 @@ public class DashboardModuleRecyclerAdapter extends RecyclerView.Adapter<Dashboa
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        DashboardMenuResponse.MenuItem menuItem = menuItems.get(position);
+        EonnewDashboardItemBinding binding = EonnewDashboardItemBinding.bind(holder.itemView);
+        binding.ivNavIcon.setImageResource(menuItem.getIconId());
+        binding.tvNavTitle.setText(menuItem.getName());
+        binding.tvNavTitle.setTextColor(ContextCompat.getColor(context, menuItem.getColorId()));
+        holder.itemView.setOnClickListener(view -> itemClickListener.onItemClick(menuItem));
     }
 
     @Override

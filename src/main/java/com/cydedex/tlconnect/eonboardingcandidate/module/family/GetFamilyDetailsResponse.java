@@ -28,6 +28,7 @@ public class GetFamilyDetailsResponse {
     /**
      * One family member. Two entries are equal when they are of the same relation, which is how a
      * fetched member finds its place in the screen's list; the relation is also what a spinner shows.
+     * A member not filled in yet reads empty texts and a share of 0.
      */
     public static class FamilyDetails {
         @SerializedName("Relation")
@@ -35,19 +36,19 @@ public class GetFamilyDetailsResponse {
         private String relation;
         @SerializedName("Name")
         @Expose
-        private String name;
+        private String name = "";
         @SerializedName("DOB")
         @Expose
-        private String dOB;
+        private String dOB = "";
         @SerializedName("Gender")
         @Expose
-        private String gender;
+        private String gender = "";
         @SerializedName("Insurance_Percentage")
         @Expose
-        private Integer insurancePercentage;
+        private Integer insurancePercentage = 0;
         @SerializedName("Residing_With")
         @Expose
-        private String residingWith;
+        private String residingWith = "";
 
         public String getRelation() {
             return relation;

@@ -13,6 +13,8 @@ import com.cydedex.tlconnect.eonboardingcandidate.R;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
+import butterknife.ButterKnife;
+
 /**
  * Captures the candidate's mobile number, prefilling it from the dashboard profile when that
  * profile has an Aadhaar number.
@@ -29,6 +31,7 @@ public class MobileNumberCaptureActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eonnew_mobile_number_capture_activity);
+        ButterKnife.bind(this);
         bakery = new Bakery(getApplicationContext());
         etMobileNo.requestFocus();
         EonboardingPreference preference = new EonboardingPreference(this);

@@ -24,6 +24,7 @@ import com.cydedex.tlconnect.common.module.asset.productreturn.history.ReturnHis
 import com.cydedex.tlconnect.common.module.asset.productreturn.request.ReturnRequestFragment;
 import com.cydedex.tlconnect.common.module.asset.productview.ProductDetailsActivity;
 import com.cydedex.tlconnect.common.module.asset.productview.ProductViewActivity;
+import com.cydedex.tlconnect.common.module.asset.returnaccept.ProductImageFullScreenActivity;
 import com.cydedex.tlconnect.common.module.asset.returnaccept.ReturnAcceptItemsActivity;
 import com.cydedex.tlconnect.common.module.asset.tracking.ProductTrackingActivity;
 
@@ -58,7 +59,7 @@ public class AssetTest extends CommonTestBase {
         IssueItemsActivity issue = open(IssueItemsActivity.class);
         RecyclerView people = issue.findViewById(R.id.rv_issue_items);
         ((EditText) issue.findViewById(R.id.et_search)).setText("PRIYA");
-        issue.findViewById(R.id.et_search).requestFocus();
+        shadowOf(issue).setCurrentFocus(issue.findViewById(R.id.et_search));
         issue.findViewById(R.id.iv_search).performClick();
         assertEquals(2, people.getAdapter().getItemCount());
         View priya = row(people, 1);
@@ -144,6 +145,14 @@ public class AssetTest extends CommonTestBase {
         assertEquals("Type=R", sent.query);
         assertEquals("[{\"TransactionId\":\"9201\",\"Remarks\":\"Not returned in full\"}]", sent.body);
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fullScreenImageShowsThePassedPicture() {
+        ProductImageFullScreenActivity image = open(ProductImageFullScreenActivity.class, "BitmapImage",
+                "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGM4oaEBRAwQCgAhLgRhHuBtwgAAAABJRU5ErkJggg==");
+        assertEquals("Product", ((Toolbar) image.findViewById(R.id.toolbar)).getTitle());
+        assertTrue(((ImageView) image.findViewById(R.id.iv_product_image)).getDrawable() != null);
     }
 
     @Test

@@ -27,12 +27,15 @@ import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistratio
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.findslots.search.SearchSlotsActivity;
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.otp.VaccinationRegistrationActivity;
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.welcome.WelcomeActivity;
-import com.cydedex.tlconnect.common.util.DateUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import backend.Backend;
 
@@ -76,11 +79,13 @@ public class CovidTest extends CommonTestBase {
         assertEquals("12-05-2021", text(screen, R.id.tv_first_dose_date));
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("Kindly upload first dose certificate", ShadowToast.getTextOfLatestToast());
+        idle();
 
         screen.findViewById(R.id.iv_first_dose_certificate).performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        idle();
         screen.findViewById(R.id.btn_submit).performClick();
         idle();
         Backend.Request upload = sent("POST", "api/EmployeeCovidTracker/InsertEmployeeCovidVaccineCertificateDetails");
@@ -127,16 +132,20 @@ public class CovidTest extends CommonTestBase {
 
     @Test
     public void slotsByPinListTheCentresAndACentreOpensCowin() {
+        String today = new SimpleDateFormat("d-MM-yyyy", Locale.ENGLISH).format(new Date());
+        backend.answer("GET", "covid/api/v2/appointment/sessions/public/calendarByPin", 200, "{\"centers\":[{\"name\":\"PHC Koramangala\","
+                + "\"pincode\":560034,\"sessions\":[{\"date\":\"" + today + "\",\"available_capacity\":42,\"min_age_limit\":18}]}]}");
         SearchSlotsActivity search = open(SearchSlotsActivity.class);
         ((EditText) search.findViewById(R.id.et_pincode)).setText("560034");
         search.findViewById(R.id.btn_search_pin).performClick();
         SlotsResultsActivity results = open(SlotsResultsActivity.class, shadowOf(search).getNextStartedActivity());
         Backend.Request sent = sent("GET", "covid/api/v2/appointment/sessions/public/calendarByPin");
-        assertEquals("pincode=560034&date=" + DateUtil.todaysDate(), sent.query);
+        assertEquals("pincode=560034&date=" + today, sent.query);
         assertTrue(sent.headers.get("User-Agent").startsWith("Mozilla/5.0"));
         assertEquals("Slots at 560034", text(results, R.id.tv_slots_heading));
         View centre = row((RecyclerView) results.findViewById(R.id.rv_items), 0);
         assertEquals("PHC Koramangala", text(centre, R.id.tv_session_hospital_name));
+        assertEquals("42", text(centre, R.id.tv_session_available_capacity_1));
 
         centre.findViewById(R.id.layout_session_details_1).performClick();
         confirm();
@@ -154,7 +163,7 @@ public class CovidTest extends CommonTestBase {
         assertEquals("BBMP", ((Spinner) search.findViewById(R.id.spinner_district)).getSelectedItem());
         search.findViewById(R.id.btn_search_district).performClick();
         SlotsResultsActivity results = open(SlotsResultsActivity.class, shadowOf(search).getNextStartedActivity());
-        assertEquals("district_id=294&date=" + DateUtil.todaysDate(),
+        assertEquals("district_id=294&date=" + new SimpleDateFormat("d-MM-yyyy", Locale.ENGLISH).format(new Date()),
                 sent("GET", "covid/api/v2/appointment/sessions/public/calendarByDistrict").query);
         assertEquals("Slots in BBMP", text(results, R.id.tv_slots_heading));
     }

@@ -43,6 +43,21 @@ import java.util.UUID
 import timber.log.Timber
 
 class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecognitionViewListener, CameraSource.PictureCallback {
+    // Set by FaceDetectionActivity_ViewBinding.
+    @JvmField var ivActivityImageOne: android.widget.ImageView? = null
+    @JvmField var ivBlinkEyes: android.widget.ImageView? = null
+    @JvmField var ivSmile: android.widget.ImageView? = null
+    @JvmField var ivTurnLeft: android.widget.ImageView? = null
+    @JvmField var ivTurnRight: android.widget.ImageView? = null
+    @JvmField var layoutBlinkEyes: android.view.View? = null
+    @JvmField var layoutBottom: android.view.View? = null
+    @JvmField var layoutLiveliness1: android.view.View? = null
+    @JvmField var layoutLiveliness2: android.view.View? = null
+    @JvmField var layoutSmile: android.view.View? = null
+    @JvmField var layoutTurnLeft: android.view.View? = null
+    @JvmField var layoutTurnRight: android.view.View? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var surfaceView: android.view.SurfaceView? = null
     companion object {
         const val CAMERA_REQUEST = 101
     }
@@ -61,10 +76,10 @@ class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecogn
     private lateinit var detector: FaceDetector
     private var cameraSource: CameraSource? = null
     private var from = "from"
-    var isRight = false
-    var isLeft = false
-    var isSmile = false
-    var isBlinkEyes = false
+    @JvmField var isRight = false
+    @JvmField var isLeft = false
+    @JvmField var isSmile = false
+    @JvmField var isBlinkEyes = false
     private var image: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -131,6 +131,23 @@ public class FaceRecognitionBaseImageActivity extends BaseActivity implements Fa
         bakery.toastShort("Uploaded successfully");
     }
 
+    // The base photo is picked from the gallery or camera, so no live face is tracked here.
+    @Override
+    public void onFaceTurnLeft(boolean isFound) {
+    }
+
+    @Override
+    public void onFaceTurnRight(boolean isFound) {
+    }
+
+    @Override
+    public void onFaceSmile(boolean isFound) {
+    }
+
+    @Override
+    public void onEyesBlink(boolean isFound) {
+    }
+
     @Override
     public void onUploadBaseImageFailed(String message, Throwable error) {
         hideProgress();

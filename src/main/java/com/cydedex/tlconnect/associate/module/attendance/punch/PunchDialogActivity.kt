@@ -44,6 +44,17 @@ import java.io.IOException
 import timber.log.Timber
 
 class PunchDialogActivity : BaseActivity() {
+    // Set by PunchDialogActivity_ViewBinding.
+    @JvmField var btnPunch: android.widget.Button? = null
+    @JvmField var ivSelfie: android.widget.ImageView? = null
+    @JvmField var layoutLocation: android.view.View? = null
+    @JvmField var layoutSelfie: android.view.View? = null
+    @JvmField var layoutTime: android.view.View? = null
+    @JvmField var pbselfie: android.widget.ProgressBar? = null
+    @JvmField var tvAddress: android.widget.TextView? = null
+    @JvmField var tvCountdown: android.widget.TextView? = null
+    @JvmField var tvDateTime: android.widget.TextView? = null
+    @JvmField var tvLocation: android.widget.TextView? = null
 
     private lateinit var binding: AsoAttendancePunchDialogActivityBinding
     private var isPunchIn = false

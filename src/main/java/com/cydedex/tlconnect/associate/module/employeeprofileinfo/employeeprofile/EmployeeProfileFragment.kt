@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile
 
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.ProfileFragmentController
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.ProfileFragmentListener
 import com.cydedex.tlconnect.associate.module.profile.employeeprofile.GetEmployeeProfileResponse
 import com.cydedex.tlconnect.associate.module.profile.employeeprofile.UploadProfilePicResponse
 import android.Manifest
@@ -51,6 +53,7 @@ import java.io.OutputStream
 import java.util.UUID
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -419,7 +422,7 @@ class EmployeeProfileFragment : BaseFragment(), ProfileFragmentListener, Profile
                 val fileExtension: String = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())
                 type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
-            val requestFile = RequestBody.create(MediaType.parse(type), file)
+            val requestFile = RequestBody.create(type?.toMediaTypeOrNull(), file)
             // MultipartBody.Part is used to send also the actual file name
             return MultipartBody.Part.createFormData(partName, file.name, requestFile)
         } catch (e: Exception) {

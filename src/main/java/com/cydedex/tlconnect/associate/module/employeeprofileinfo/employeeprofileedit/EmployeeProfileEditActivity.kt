@@ -47,6 +47,7 @@ import java.util.HashMap
 import java.util.UUID
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -271,11 +272,11 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         // matches and NameDOCType is not sent.
         nameDocList.mapIndexed { index, item ->
             if (item.document.equals(spnName.selectedItem.toString().trim(), true))
-                paramMap["NameDOCType"] = nameDocList[index].ID
+                paramMap["NameDOCType"] = nameDocList[index].id
         }
         dobDocList.mapIndexed { index, item ->
             if (item.document.equals(spnDob.selectedItem.toString().trim(), true))
-                paramMap["DOCType"] = dobDocList[index].ID
+                paramMap["DOCType"] = dobDocList[index].id
         }
 
         showConfirmDialog(paramMap)
@@ -432,7 +433,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
                 val fileExtension = MimeTypeMap.getFileExtensionFromUrl(file.toString())
                 type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
-            val requestFile: RequestBody = RequestBody.create(MediaType.parse(type), imageFile)
+            val requestFile: RequestBody = RequestBody.create(type?.toMediaTypeOrNull(), imageFile)
             MultipartBody.Part.createFormData(partName, imageFile.name, requestFile)
         } catch (e: Exception) {
             bakery.toastShort("File attaching failed ! check permission & file type")

@@ -336,4 +336,9 @@ public class IdCardClearanceActivity extends BaseActivity implements IdCardClear
             binding.ivImage.setImageResource(R.drawable.eonnew_image_placeholder);
         }
     }
+
+    // The forms in which IdCardClearanceActivity_ViewBinding calls the click handlers.
+    void onImageClick(android.widget.ImageView view) {
+        onImageClick();
+    }
 }

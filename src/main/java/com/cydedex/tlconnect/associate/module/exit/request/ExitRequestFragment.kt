@@ -78,6 +78,37 @@ import java.util.UUID
  * back through the ExitRequestFragmentListener methods below.
  */
 class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
+    // Set by ExitRequestFragment_ViewBinding.
+    @JvmField var btnSubmitExitRequest: android.widget.Button? = null
+    @JvmField var etEmployeeRemarks: android.widget.EditText? = null
+    @JvmField var etExpectedLwd: android.widget.EditText? = null
+    @JvmField var etReason: android.widget.EditText? = null
+    @JvmField var layoutGratuityAmt: android.widget.LinearLayout? = null
+    @JvmField var layoutGratuityApplicable: android.widget.LinearLayout? = null
+    @JvmField var layoutManagerLevel2: android.widget.LinearLayout? = null
+    @JvmField var layoutSupportingDoc: android.view.View? = null
+    @JvmField var progressBar: android.widget.ProgressBar? = null
+    @JvmField var reasonOthers: android.widget.LinearLayout? = null
+    @JvmField var tvApprovalLevel1: android.widget.TextView? = null
+    @JvmField var tvApprovalLevel2: android.widget.TextView? = null
+    @JvmField var tvClientName: android.widget.TextView? = null
+    @JvmField var tvDateMessage: android.widget.TextView? = null
+    @JvmField var tvDesignation: android.widget.TextView? = null
+    @JvmField var tvDocumentAttach: android.widget.TextView? = null
+    @JvmField var tvEmpId: android.widget.TextView? = null
+    @JvmField var tvEmpName: android.widget.TextView? = null
+    @JvmField var tvGratuityAmount: android.widget.TextView? = null
+    @JvmField var tvGratuityApplicable: android.widget.TextView? = null
+    @JvmField var tvInService: android.widget.TextView? = null
+    @JvmField var tvJoiningDate: android.widget.TextView? = null
+    @JvmField var tvNoticePayRecovery: android.widget.TextView? = null
+    @JvmField var tvNoticePeriod: android.widget.TextView? = null
+    @JvmField var tvReason: android.widget.TextView? = null
+    @JvmField var tvRelievingDate: android.widget.TextView? = null
+    @JvmField var tvResignationDate: android.widget.TextView? = null
+    @JvmField var viewLayoutGratuityAmt: android.view.View? = null
+    @JvmField var viewLayoutGratuityApplicable: android.view.View? = null
+    @JvmField var viewLayoutManagerLevel2: android.view.View? = null
 
     private lateinit var binding: AsoExitFragmentBinding
     private lateinit var bakery: Bakery
@@ -242,7 +273,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         binding.tvResignationDate.text = employeeInfos!!.resignationDate
         binding.tvRelievingDate.text = employeeInfos!!.relievingDate
         binding.tvNoticePeriod.text = employeeInfos!!.noticePeriod + " Days"
-        binding.tvInService.text = employeeInfos!!.inserviceYears + " Years" + employeeInfos!!.inserviceDays + " Days"
+        binding.tvInService.text = employeeInfos!!.inserviceYears.toString() + " Years" + employeeInfos!!.inserviceDays + " Days"
         // freezeLWD "y", in any case, locks the field, but the field is still pre-filled with
         // relievingDate.
         if (employeeInfos!!.freezeLWD.equals("y", true))
@@ -281,7 +312,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
     override fun onExitStatusResponseSuccess(response: ExitRequestStatusResponse?) {
         if (response == null) return
         exitRequestStatus = (response.objDetails[0] as ObjDetail).status
-        exitRequestHrStatus = (response.objDetails[0] as ObjDetail).hRStatus
+        exitRequestHrStatus = (response.objDetails[0] as ObjDetail).hrStatus
         exitRequestPendingTo = (response.objDetails[0] as ObjDetail).pendingWith
         val isRevokeOption = (response.objDetails[0] as ObjDetail).isRevokeOption
         // All three statuses null means no exit request is on record, so the form stays editable.

@@ -178,4 +178,9 @@ public class ItStaffingHomeActivity extends BaseActivity implements ItStaffingHo
         binding.tvPtStateValue.setText(bankDetails.getPtState());
         binding.tvAadhaarNumberValue.setText(bankDetails.getAadhaarnumber());
     }
+
+    // The forms in which ItStaffingHomeActivity_ViewBinding calls the click handlers.
+    void onEditProfileClick() {
+        onProfileClick();
+    }
 }

@@ -407,4 +407,16 @@ public class StatusAndReportActivity extends BaseActivity
         }
         return true;
     }
+
+    // The forms in which StatusAndReportActivity_ViewBinding calls the click handlers. Its date
+    // fields were replaced by the month and year spinners, so the date clicks do nothing.
+    void onFromDateClick() {
+    }
+
+    void onToDateClick() {
+    }
+
+    void onGoClick(android.widget.TextView view) {
+        onGoClick();
+    }
 }

@@ -726,4 +726,9 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
     public void hideProgress() {
         this.binding.progress.setVisibility(View.GONE);
     }
+
+    // Called by GroupMediclaimPolicyActivity_ViewBinding.
+    void onRelationshipSelected() {
+        onRelationshipSelected(binding.spinnerRelationships.getSelectedItemPosition());
+    }
 }

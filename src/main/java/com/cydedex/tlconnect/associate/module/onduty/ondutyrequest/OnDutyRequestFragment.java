@@ -335,4 +335,8 @@ public class OnDutyRequestFragment extends BaseFragment implements OnDutyRequest
 		return time.equalsIgnoreCase("First Half") ? "FH" : "SH";
 	}
 
+    // The forms in which OnDutyRequestFragment_ViewBinding calls the click handlers.
+    void OnSubmitClick() {
+        onSubmitClick();
+    }
 }

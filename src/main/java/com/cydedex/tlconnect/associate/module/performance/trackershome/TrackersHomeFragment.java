@@ -59,6 +59,8 @@ public class TrackersHomeFragment extends Fragment implements TrackersRecyclerAd
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        rvTrackerList = view.findViewById(R.id.rv_tracker_list);
+        progressBar = view.findViewById(R.id.progress_bar);
     }
 
     @Override

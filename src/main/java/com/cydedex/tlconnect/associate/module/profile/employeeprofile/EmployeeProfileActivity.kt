@@ -14,10 +14,8 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.View
 import android.webkit.MimeTypeMap
-
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoEmployeeProfileFragmentBinding
 import com.cydedex.tlconnect.associate.module.profile.employeeprofileedit.EmployeeProfileEditActivity
@@ -32,17 +30,20 @@ import com.cydedex.tlconnect.common.module.profilepic.ProfilePicPreference
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.CameraUtil
 import com.cydedex.tlconnect.common.util.ImagePicker
-
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
-
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import de.hdodenhof.circleimageview.CircleImageView
 
 class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
     ProfilePicListener {
@@ -64,6 +65,35 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
 
 
     private lateinit var binding: AsoEmployeeProfileFragmentBinding
+    // Set by EmployeeProfileActivity_ViewBinding.
+    lateinit var collapsingToolbar: CollapsingToolbarLayout
+    lateinit var ivEmployeePhoto: CircleImageView
+    lateinit var tvOfficeName: TextView
+    lateinit var tvLocation: TextView
+    lateinit var tvAssociateFirstName: TextView
+    lateinit var tvAssociateGender: TextView
+    lateinit var tvAssociateDob: TextView
+    lateinit var tvAssociateEmail: TextView
+    lateinit var tvAssociatePan: TextView
+    lateinit var tvAssociateAadhaar: TextView
+    lateinit var tvAssociateAddress: TextView
+    lateinit var tvAssociatePincode: TextView
+    lateinit var tvAssociateMobile: TextView
+    lateinit var tvAssociateAltMobile: TextView
+    lateinit var tvAssociateBloodgroup: TextView
+    lateinit var tvAssociateHigherEdu: TextView
+    lateinit var tvAssociateId: TextView
+    lateinit var tvAssociateReportingTo: TextView
+    lateinit var tvAssociateCompanyName: TextView
+    lateinit var tvAssociatePfNo: TextView
+    lateinit var tvAssociateEsicNo: TextView
+    lateinit var tvAssociateStartdate: TextView
+    lateinit var tvAssociateEnddate: TextView
+    lateinit var tvAssociateBankName: TextView
+    lateinit var tvBankAccNo: TextView
+    lateinit var tvBankIfscCode: TextView
+    lateinit var tvPayMode: TextView
+    lateinit var progressBar: ProgressBar
     private lateinit var bakery: Bakery
     private lateinit var cameraUtil: CameraUtil
     private lateinit var controller: ProfileFragmentController
@@ -446,7 +476,7 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
                 val fileExtension = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())
                 type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
-            val requestBody = RequestBody.create(MediaType.parse(type), file)
+            val requestBody = RequestBody.create(type?.toMediaTypeOrNull(), file)
             MultipartBody.Part.createFormData(partName, file.name, requestBody)
         } catch (e: Exception) {
             bakery.toastShort("File attaching failed ! check permission & file type")

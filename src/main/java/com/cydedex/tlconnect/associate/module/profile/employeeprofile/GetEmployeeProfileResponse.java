@@ -92,7 +92,7 @@ public class GetEmployeeProfileResponse {
          */
         @SerializedName("PM_Name")
         @Expose
-        private String pMName;
+        public String pMName;
         @SerializedName("PM_Contact_Mobile")
         @Expose
         private String pMContactMobile;
@@ -146,13 +146,13 @@ public class GetEmployeeProfileResponse {
          */
         @SerializedName("ESI_No")
         @Expose
-        private String eSINo;
+        public String eSINo;
         @SerializedName("PF_No")
         @Expose
-        private String pFNo;
+        public String pFNo;
         @SerializedName("PAN")
         @Expose
-        private String pAN;
+        public String pAN;
         @SerializedName("TPA_Name")
         @Expose
         private String tPAName;
@@ -179,10 +179,10 @@ public class GetEmployeeProfileResponse {
         private String eMCandCode;
         @SerializedName("EM_Emp_No")
         @Expose
-        private String eMEmpNo;
+        public String eMEmpNo;
         @SerializedName("EM_Name")
         @Expose
-        private String eMName;
+        public String eMName;
         @SerializedName("EPO_Department")
         @Expose
         private String ePODepartment;
@@ -198,16 +198,16 @@ public class GetEmployeeProfileResponse {
          */
         @SerializedName("EBD_IFSC_ID")
         @Expose
-        private String eBDIFSCID;
+        public String eBDIFSCID;
         @SerializedName("EBD_Beneficiary_Cust_Name")
         @Expose
         private String eBDBeneficiaryCustName;
         @SerializedName("EBD_Beneficiary_Acc_No")
         @Expose
-        private String eBDBeneficiaryAccNo;
+        public String eBDBeneficiaryAccNo;
         @SerializedName("EBD_Pay_Mode")
         @Expose
-        private String eBDPayMode;
+        public String eBDPayMode;
         /**
          * Held as plain strings. Nothing in this class compiles or checks them, and null means the
          * key was absent.
@@ -285,20 +285,20 @@ public class GetEmployeeProfileResponse {
         private String eMDesignation;
         @SerializedName("EM_Gender")
         @Expose
-        private String eMGender;
+        public String eMGender;
         /**
          * Dates stay in whatever text format the server sends. Nothing here parses or validates
          * them, so comparisons need parsing first.
          */
         @SerializedName("EM_DOB")
         @Expose
-        private String eMDOB;
+        public String eMDOB;
         @SerializedName("EM_ContractFrom")
         @Expose
-        private String eMContractFrom;
+        public String eMContractFrom;
         @SerializedName("EM_ContractTo")
         @Expose
-        private String eMContractTo;
+        public String eMContractTo;
         @SerializedName("CNM_Mailing_Address")
         @Expose
         private String cNMMailingAddress;
@@ -307,10 +307,10 @@ public class GetEmployeeProfileResponse {
         private String eMFatherName;
         @SerializedName("EM_Blood_Group")
         @Expose
-        private String eMBloodGroup;
+        public String eMBloodGroup;
         @SerializedName("BM_Name")
         @Expose
-        private String bMName;
+        public String bMName;
         @SerializedName("Qualification_Desc")
         @Expose
         private String qualificationDesc;

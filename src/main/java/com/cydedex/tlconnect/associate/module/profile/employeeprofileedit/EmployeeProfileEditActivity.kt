@@ -18,12 +18,12 @@ import android.util.TypedValue
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.ArrayAdapter
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.Spinner
-
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoEmployeeProfileEditActivityBinding
 import com.cydedex.tlconnect.common.base.BaseActivity
@@ -32,7 +32,6 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePicker
-
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -42,10 +41,11 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
 import java.util.UUID
-
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import com.google.android.material.textfield.TextInputLayout
 
 class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener {
     private var nameDocumentProofAdapter: ArrayAdapter<String>? = null
@@ -55,6 +55,24 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
     private var controller: EmployeeProfileEditController? = null
     private lateinit var bakery: Bakery
     private lateinit var binding: AsoEmployeeProfileEditActivityBinding
+    // Set by EmployeeProfileEditActivity_ViewBinding.
+    lateinit var etName: EditText
+    lateinit var spnName: Spinner
+    lateinit var ivAttachmentName: ImageView
+    lateinit var etEmail: EditText
+    lateinit var etDob: EditText
+    lateinit var spnDob: Spinner
+    lateinit var ivAttachmentDob: ImageView
+    lateinit var etAddress: EditText
+    lateinit var etPincode: EditText
+    lateinit var spnBloodgroup: Spinner
+    lateinit var etMobileNo: EditText
+    lateinit var etAltMobileNo: EditText
+    lateinit var layoutAltMobileNo: TextInputLayout
+    lateinit var spnQual: Spinner
+    lateinit var ivAttachmentQual: ImageView
+    lateinit var progressBar: ProgressBar
+    lateinit var btnSubmit: Button
     private lateinit var loginResponse: LoginResponse
     private var nameDocList = mutableListOf<NameAndDobDocumentListResponse.DocList>()
     private var nameDocumentAttachmentFile: MultipartBody.Part? = null
@@ -121,7 +139,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
             extras.getParcelable("data")
         } else {
             try {
-                BitmapFactory.decodeStream(contentResolver.openInputStream(data!!.data))
+                BitmapFactory.decodeStream(contentResolver.openInputStream(data!!.data!!))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 null
@@ -417,7 +435,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
 
-            val requestBody = RequestBody.create(MediaType.parse(mimeType), file)
+            val requestBody = RequestBody.create(mimeType?.toMediaTypeOrNull(), file)
 
             MultipartBody.Part.createFormData(partName, file.name, requestBody)
         } catch (e: Exception) {

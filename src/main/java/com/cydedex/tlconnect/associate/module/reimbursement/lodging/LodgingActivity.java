@@ -72,4 +72,9 @@ public class LodgingActivity extends BaseActivity {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** The claim type chosen on the reimbursement menu, passed as the "id" extra. */
+    public String getSelectedTypeId() {
+        return getIntent().getStringExtra("id");
+    }
 }

@@ -657,4 +657,9 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
                 .create()
                 .show();
     }
+
+    // Called by DependancyDetailsActivity_ViewBinding.
+    void onMaritalStatusChanged(RadioButton radioButton) {
+        onMaritalStatusChanged();
+    }
 }

@@ -206,4 +206,9 @@ public class HandbookViewActivity extends BaseActivity implements DownloadFileVi
     public void onTrackHRPolicyDocsDownloadFailed(String msg, Throwable cause) {
 
     }
+
+    // Called by HandbookViewActivity_ViewBinding.
+    void OnDownloadClick() {
+        onDownloadClick();
+    }
 }

@@ -29,6 +29,10 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
 import timber.log.Timber
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 
 /**
  * Screen showing the associate's photo ID card. A new photo is uploaded as soon as it is picked,
@@ -37,6 +41,15 @@ import timber.log.Timber
 class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
 
     private lateinit var binding: AsoResourcePhotoIdCardActivityBinding
+    // Set by PhotoIdCardActivity_ViewBinding.
+    lateinit var toolbar: Toolbar
+    lateinit var progress: ProgressBar
+    lateinit var ivImage: ImageView
+    lateinit var tvClickHere: TextView
+    lateinit var tvPassport: TextView
+    lateinit var tvEmpName: TextView
+    lateinit var tvEmpNo: TextView
+    lateinit var tvEmpDeputedTo: TextView
     private lateinit var bakery: Bakery
     private lateinit var loginResponse: LoginResponse
     private lateinit var photoIdCardController: PhotoIdCardController
@@ -301,4 +314,8 @@ class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
         photoIdCardController.submitSaveRequest(docFile)
     }
 
+    // Called by PhotoIdCardActivity_ViewBinding.
+    fun onUploadImage(p0: ImageView) {
+        onUploadImage()
+    }
 }

@@ -220,4 +220,8 @@ public class IncentiveDetailsActivity extends AppCompatActivity implements Resou
 
     }
 
+    // Called by IncentiveDetailsActivity_ViewBinding.
+    void onClickBtnContinue(View view) {
+        onClickBtnContinue();
+    }
 }

@@ -1,7 +1,5 @@
 package com.cydedex.tlconnect.associate.module.resource.sbinism
 
-import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse
-import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.NISMDetails
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -21,6 +19,7 @@ import android.webkit.MimeTypeMap
 import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.RadioButton
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -32,6 +31,8 @@ import com.cydedex.tlconnect.common.base.BaseActivity
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePickerWithPdf
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.NISMDetails
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNismUploadResponse
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -40,6 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.UUID
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import timber.log.Timber
@@ -52,6 +54,14 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
 
 
     private lateinit var binding: AsoSbiNismActivityBinding
+    // Set by SbiNISMActivity_ViewBinding.
+    lateinit var progress: ProgressBar
+    lateinit var layoutNismDetails: View
+    lateinit var rbEligibleYes: RadioButton
+    lateinit var rbEligibleNo: RadioButton
+    lateinit var tvStartDate: TextView
+    lateinit var tvEndDate: TextView
+    lateinit var ivNismCertificate: ImageView
     private lateinit var bakery: Bakery
     private lateinit var sbiNismController: SbiNismController
     private lateinit var imageProgressBar: ProgressBar
@@ -348,7 +358,7 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
                     type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
                 }
                 val requestFile = RequestBody.create(
-                    MediaType.parse(type), file
+                    type?.toMediaTypeOrNull(), file
                 )
                 MultipartBody.Part.createFormData(
                     partName, file.name, requestFile
@@ -463,5 +473,20 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
         return input == null || input.isEmpty() || input == "" || input.length == 0
     }
 
+    // Called by SbiNISMActivity_ViewBinding.
+    fun onClickEligibleChecked(p0: RadioButton) {
+        onClickEligibleChecked()
+    }
 
+    fun onStartDate(p0: View) {
+        onStartDate()
+    }
+
+    fun onEndDate(p0: View) {
+        onEndDate()
+    }
+
+    fun onImageClick(p0: ImageView) {
+        onImageClick()
+    }
 }

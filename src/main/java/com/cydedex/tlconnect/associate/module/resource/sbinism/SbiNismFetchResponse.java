@@ -12,7 +12,7 @@ public class SbiNismFetchResponse {
     private String status;
     @SerializedName("NISMDetails")
     @Expose
-    private NISMDetails nISMDetails;
+    public NISMDetails NISMDetails;
     /**
      * The controller checks this field even when the HTTP call succeeds.
      */
@@ -29,11 +29,11 @@ public class SbiNismFetchResponse {
     }
 
     public NISMDetails getNISMDetails() {
-        return nISMDetails;
+        return NISMDetails;
     }
 
     public void setNISMDetails(NISMDetails nISMDetails) {
-        this.nISMDetails = nISMDetails;
+        this.NISMDetails = nISMDetails;
     }
 
     public ApiErrorNew getError() {

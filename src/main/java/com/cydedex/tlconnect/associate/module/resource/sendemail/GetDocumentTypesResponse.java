@@ -30,19 +30,19 @@ public class GetDocumentTypesResponse {
      * One kind of document.
      */
     public static class DocumentInfo {
-        @SerializedName("Id")
-        @Expose
-        private String id;
         @SerializedName("Name")
         @Expose
         private String name;
-
-        public String getId() {
-            return id;
-        }
+        @SerializedName("Type")
+        @Expose
+        private String type;
 
         public String getName() {
             return name;
+        }
+
+        public String getType() {
+            return type;
         }
     }
 }

@@ -461,4 +461,9 @@ public class TraineeIdCardActivity extends BaseActivity implements TraineeIdCard
                 });
         builder.create().show();
     }
+
+    // Called by TraineeIdCardActivity_ViewBinding.
+    void onUploadImage(ImageView imageView) {
+        onUploadImage();
+    }
 }

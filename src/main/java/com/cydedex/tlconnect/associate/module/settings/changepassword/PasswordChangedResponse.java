@@ -3,7 +3,7 @@ package com.cydedex.tlconnect.associate.module.settings.changepassword;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.cydedex.tlconnect.common.api.ApiError;
 
 /**
  * Reply to a password change; error is set when the server refused it.
@@ -11,9 +11,9 @@ import com.cydedex.tlconnect.common.api.ApiErrorNew;
 public class PasswordChangedResponse {
     @SerializedName("error")
     @Expose
-    private ApiErrorNew error;
+    private ApiError error;
 
-    public ApiErrorNew getError() {
+    public ApiError getError() {
         return error;
     }
 }

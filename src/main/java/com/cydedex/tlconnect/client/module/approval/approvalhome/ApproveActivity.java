@@ -10,9 +10,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliApprovalFragmentBinding;
@@ -94,6 +99,13 @@ public class ApproveActivity extends BaseActivity implements ApproveViewListener
     private AlternateMobileNumberRecyclerAdapter alternateMobileNumberRecyclerAdapter;
 
     private LoginResponse loginResponse;
+
+    // Views of ApproveActivity_ViewBinding, the Butterknife binder of the screen's earlier form.
+    ProgressBar progress;
+    Spinner spinnerClientCode, spinnerType, spinnerMonth, spinnerYear;
+    TextView tvShowingItemsInfo, tvSelectAll;
+    RecyclerView rvApprovalItems;
+    LinearLayout llMonthYear;
 
     /**
      * Sent as the post type on update. getRemark and submitAprroveOrRejected compare against the
@@ -235,6 +247,18 @@ public class ApproveActivity extends BaseActivity implements ApproveViewListener
             callApiWithMonthYear();
         }
     }
+
+    void onTypeSelected(View view) { onTypeSelected(); }
+
+    void onSelectAllClick(View view) { onSelectAllClick(); }
+
+    void onMonthSelected(View view) { onMonthSelected(); }
+
+    void onYearSelected(View view) { onYearSelected(); }
+
+    void onRejectClick(View view) { onRejectClick(); }
+
+    void onAcceptClick(View view) { onAcceptClick(); }
 
     public void onRejectClick() {
         // The remark dialog shows this hint. submitAprroveOrRejected refuses an empty remark only

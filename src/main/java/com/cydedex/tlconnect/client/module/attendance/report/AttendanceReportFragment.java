@@ -10,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.DatePicker;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,11 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
     private static final int PAGE_LIMIT = 10;
 
     private CliAttendanceReportFragmentBinding binding;
+    // Views of AttendanceReportFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    RecyclerView rvAttendance;
+    ProgressBar pbReport;
+    TextView tvClientId, tvClientName, tvFromDate, tvToDate;
     private AttendanceReportController attendanceReportController;
     private Bakery bakery;
     private RecyclerViewPageScrollListener pageScrollListener;

@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -28,6 +32,11 @@ import timber.log.Timber;
 public class ConfirmOrExtendActivity extends BaseActivity implements ConfirmOrExtendSubmitViewListener {
 
     private CliConfirmOrExtendActivityBinding binding;
+    // Views of ConfirmOrExtendActivity_ViewBinding, the Butterknife binder of the screen's earlier form.
+    RadioButton rbConfirm, rbExtend;
+    Spinner spinnerExtendReason;
+    Button btnSubmit;
+    ProgressBar progressBar;
     private SubmitConfirmOrExtendController submitConfirmOrExtendController;
     private FetchAssociateListResponse.ConfirmationOrExtendAssociateList selectedAssociateList = null;
 

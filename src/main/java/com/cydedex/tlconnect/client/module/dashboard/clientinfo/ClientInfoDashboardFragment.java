@@ -6,9 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -41,6 +45,12 @@ public class ClientInfoDashboardFragment extends Fragment implements ClientInfoV
     private String clientPhoneNumber;
     private CliClientInfoFragmentBinding binding;
 
+    // Views of ClientInfoDashboardFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    ProgressBar progress;
+    ImageView tvClientLogo;
+    TextView tvAnimationText, tvClientName, tvClientEmail, tvClientAddress, tvClientContractFrom, tvClientContractTo, tvCountActive, tvCountNewJoin, tvCountPendingDoj, tvCountContractEnding, tvCountContractEnded, tvCountExited, tvCountBank, tvCountCheque, tvCountOther, tvCountStopPay, tvCountRevokeStopPay, tvCountExtension, tvCountSalaryRevision, tvCountPanUnavailable;
+    View layoutAssociateInfo, layoutPaymodeStatus;
     /**
      * The position indexes the client list in the stored login. It is kept in the arguments so it
      * survives fragment recreation.

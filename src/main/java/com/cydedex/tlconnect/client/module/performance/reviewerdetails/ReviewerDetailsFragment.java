@@ -7,8 +7,12 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydedex.tlconnect.associate.module.performance.reviewdetails.GetReviewByReviewIdResponse;
+import com.cydedex.tlconnect.associate.module.performance.reviewdetails.KpiPerformanceRequest;
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliPerformanceReviewerDetailsFragmentBinding;
 import com.cydedex.tlconnect.client.module.performance.ReviewerViewPagerAdapter;
@@ -43,6 +49,13 @@ public class ReviewerDetailsFragment extends Fragment implements ReviewerDetails
     private static String supervisorId;
     private static GetReviewerListResponse.ReviewDetails reviewDetails;
     public CliPerformanceReviewerDetailsFragmentBinding binding;
+    // Views of ReviewerDetailsFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    RecyclerView rvPerformanceItemsSupervisor, rvPerformanceItemsEmployee;
+    ProgressBar progressBar;
+    Button btnSave, btnComplete, btnBack;
+    EditText etGeneralCommentSupervisor, etFinalComments, etFinalRating, etCompletedDate;
+    TextView tvGeneralCommentEmployee, tvEmpName, tvJobTitle, tvDepartment, tvReviewPeriod, tvReviewDueDate, tvStatus, tvEvalEmployeeName, tvEvalReviewerName, tvEmpStatus, tvReviewerStatus;
+    LinearLayout employeeEvaluationLayout;
     private Bakery bakery;
     private List<GetKpiInfoResponse.KpiDetail> kpiInfoList = new ArrayList<>();
     private ReviewerRecyclerAdapter reviewerRecyclerAdapter;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.client.module.performance.reviewerdetails;
 
+import com.cydedex.tlconnect.associate.module.performance.reviewdetails.GetReviewByReviewIdResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

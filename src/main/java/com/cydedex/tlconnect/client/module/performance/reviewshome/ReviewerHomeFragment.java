@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.cydedex.tlconnect.associate.module.performance.reviewshome.GetPerformanceLoginResponse;
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliPerformanceReviewslistFragmentBinding;
 import com.cydedex.tlconnect.client.module.performance.PerformancePreference;

@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.client.module.performance.reviewshome;
 import android.content.Context;
 import android.util.Base64;
 
+import com.cydedex.tlconnect.associate.module.performance.reviewshome.GetPerformanceLoginResponse;
 import com.cydedex.tlconnect.client.module.performance.PerformanceApi;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;

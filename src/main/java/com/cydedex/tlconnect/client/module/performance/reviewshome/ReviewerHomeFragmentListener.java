@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.client.module.performance.reviewshome;
 
+import com.cydedex.tlconnect.associate.module.performance.reviewshome.GetPerformanceLoginResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface ReviewerHomeFragmentListener extends BaseViewListener {

@@ -7,11 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliPerformanceTrackersDetailsFragmentBinding;
@@ -33,6 +40,14 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
         TrackerDetailsLogsAdapter.OnItemClickListener {
 
     private CliPerformanceTrackersDetailsFragmentBinding binding;
+    // Views of TrackersDetailsFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    RelativeLayout addLogsLayout;
+    EditText etLogs, etComment, etSearch;
+    Spinner spnPerformance;
+    RecyclerView rvTrackerLogs;
+    Button btnAddLogs, btnSave, btnCancel;
+    ProgressBar progressBar;
+    ImageView ivSearch;
     private TrackerDetailsController controller;
     private Bakery bakery;
     /**
@@ -178,6 +193,8 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
      * The full list comes back only when the search text is empty; any other text keeps the
      * current filter.
      */
+    void onSearchCleared() { onSearchCleared(binding.etSearch.getText()); }
+
     public void onSearchCleared(CharSequence charSequence) {
         if (binding.etSearch.getText() == null || binding.etSearch.getText().toString().equalsIgnoreCase("")) {
             trackerLogDetails.clear();

@@ -9,10 +9,15 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliAdvanceClaimReimburseFragmentBinding;
@@ -41,6 +46,12 @@ public class AdvancedClaimReimbursementFragment extends Fragment
     public static final String REJECT_CODE = "R";
 
     private CliAdvanceClaimReimburseFragmentBinding binding;
+    // Views of AdvancedClaimReimbursementFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    RecyclerView rvItems;
+    ProgressBar progress;
+    CheckBox cbSelctAll;
+    Button btnAccept, btnReject;
+    Spinner spinnerClientCode;
     private AdvancedClaimReimbursementController advancedClaimReimbursementController;
     private AdvancedClaimReimbursementRecyclerAdapter reimbursementRecyclerAdapter;
     /**

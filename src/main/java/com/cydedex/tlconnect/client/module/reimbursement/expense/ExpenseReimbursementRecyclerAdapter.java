@@ -110,9 +110,9 @@ public class ExpenseReimbursementRecyclerAdapter extends RecyclerView.Adapter<Re
             if (itemClickListener != null) {
                 final GetPendingExpenseRequestResponse.Request item = reimbursementList.get(getAdapterPosition());
                 item.setIsShowErrorMessage(View.GONE);
-                String claimAmount= item.getClaimAmount();
+                String claimAmount= binding.etClaimAmount.getText().toString();
                 String billAmount= item.getBillAmount();
-                // Compares the stored claim amount with the bill amount. With bill "500" and claim
+                // Compares the entered claim amount with the bill amount. With bill "500" and claim
                 // "650", the claim becomes "0.00" and the row shows "Amount must be less than or
                 // equal to 500". Double.parseDouble throws NumberFormatException if either string
                 // is not a number.

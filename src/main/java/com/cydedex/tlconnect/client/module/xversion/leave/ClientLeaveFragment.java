@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliClientLeaveFragmentBinding;
@@ -15,6 +18,7 @@ import com.cydedex.tlconnect.client.module.xversion.leave.model.LeaveRequestInfo
 import com.cydedex.tlconnect.client.module.xversion.leave.model.LeaveRequestListResponse;
 import com.cydedex.tlconnect.common.module.navigation.BaseNavigationActivity;
 import com.cydedex.tlconnect.common.util.Bakery;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +33,11 @@ public class ClientLeaveFragment extends Fragment implements ClientLeaveViewList
     public static final String TAG1 = "ClientLeaveFragment";
 
     private CliClientLeaveFragmentBinding binding;
+    // Views of ClientLeaveFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
+    Toolbar toolbar;
+    RecyclerView recyclerAttendance;
+    FloatingActionButton fabApprove, fabReject;
+    TextView txtPendingLeaves, txtLeavesReport;
     private ClientLeaveController leaveController;
     private ClientLeaveRecyclerAdapter recyclerAdapter;
     /**

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.abottenquiry.beatlist;
 
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -40,6 +45,17 @@ import java.util.List;
  */
 public class ExecutionEnquiriesActivity extends BaseActivity implements
         ExecutionEnquiriesListener, OutletDetailsListener, ExecutionEnquiriesRecyclerAdapter.ItemClickListener {
+    // Views that ExecutionEnquiriesActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    Button btnToday;
+    Button btnHistory;
+    View searchLayout;
+    EditText etSearch;
+    ImageView ivSearch;
+    TextView tvShowingItemsInfo;
+
 
     private SalAbottEnquiryListActivityBinding binding;
     private ExecutionEnquiriesController executionEnquiriesController;
@@ -61,7 +77,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
     private List<FetchBeatDetailsResponse.BeatMap> beatMapListCopy = new ArrayList<>();
 
     private ExecutionEnquiriesRecyclerAdapter recyclerAdapter;
-    private FloatingActionButton fabAddBeat;
+    FloatingActionButton fabAddBeat;
     private LoginResponse loginResponse;
 
     @Override
@@ -105,7 +121,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
     public void onfetchBeatsForTodayClicked() {
         showProgress();
         binding.searchLayout.setVisibility(View.VISIBLE);
-        fabAddBeat.setVisibility(View.VISIBLE);
+        binding.fabAddBeat.setVisibility(View.VISIBLE);
         // The response arrives in onFetchEnquiriesSuccess, which then makes the outlet request.
         executionEnquiriesController.fetchBeatsForToday(DateUtil.todaysDate());
         // onFetchEnquiriesSuccess and onItemClicked read these colours back to pick a branch. Both
@@ -115,7 +131,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
     }
 
     public void onFetchBeatHistoryClicked() {
-        fabAddBeat.setVisibility(View.GONE);
+        binding.fabAddBeat.setVisibility(View.GONE);
         binding.searchLayout.setVisibility(View.GONE);
         // History is cached per day. The request runs only when the cached date differs from
         // today, e.g. on the first History tap of the day.

@@ -51,6 +51,25 @@ import timber.log.Timber
 
 class AbottSurveyFormImagesActivity : BaseActivity(),
     UploadImagesViewListener {
+    // Views that AbottSurveyFormImagesActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var tvAddress: android.widget.TextView? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var ivOne: android.widget.ImageView? = null
+    @JvmField var ivTwo: android.widget.ImageView? = null
+    @JvmField var ivThree: android.widget.ImageView? = null
+    @JvmField var ivFour: android.widget.ImageView? = null
+    @JvmField var progressOne: android.widget.ProgressBar? = null
+    @JvmField var progressTwo: android.widget.ProgressBar? = null
+    @JvmField var progressThree: android.widget.ProgressBar? = null
+    @JvmField var progressFour: android.widget.ProgressBar? = null
+    @JvmField var tvImageOneLabel: android.widget.TextView? = null
+    @JvmField var tvImageTwoLabel: android.widget.TextView? = null
+    @JvmField var tvImageThreeLabel: android.widget.TextView? = null
+    @JvmField var tvImageFourLabel: android.widget.TextView? = null
+    @JvmField var layoutOtherImages: android.view.View? = null
+
 
     companion object {
         private const val TAKE_PHOTO_CODE_ONE = 101
@@ -460,7 +479,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
         val secretKey = preference.readSalesSecretKey()
         // The mobile client must be initialized before its configuration is read for the
         // TransferUtility below.
-        AWSMobileClient.getInstance().initialize(this).execute()
+        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
         // The keys come from SalesPreference, so uploads use whatever credentials were last stored
         // there.
         val credentials = BasicAWSCredentials(accessKey, secretKey)

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.abottenquiry.multipleimages;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -28,6 +33,24 @@ import java.util.Locale;
  * existing beat record.
  */
 public class AbottNewSurveyFormActivity extends BaseActivity implements AbottSurveyFormViewListener {
+    // Views that AbottNewSurveyFormActivity_ViewBinding binds.
+    EditText etCityName;
+    EditText etBeatName;
+    EditText etDistributorName;
+    EditText etDistributorCode;
+    EditText etOutletName;
+    EditText etOutletOwnerName;
+    EditText etOutletPhone;
+    Button btnSubmit;
+    ProgressBar progress;
+    EditText etPobValue;
+    EditText etDigeneStick;
+    EditText etUltraFizz;
+    EditText etBrufenPowerSpray;
+    Spinner spinnerDay;
+    View layoutContainer;
+    TextView tvMessage;
+
 
     private static final int TAKE_PHOTO_CODE_ONE = 101;
     private SalAbottNewSurveyActivityBinding binding;

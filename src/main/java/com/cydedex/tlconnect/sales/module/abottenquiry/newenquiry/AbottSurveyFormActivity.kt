@@ -58,6 +58,23 @@ import timber.log.Timber
  * result's executionID is then used to send the image details.
  */
 class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, UploadImagesViewListener {
+    // Views that AbottSurveyFormActivity_ViewBinding binds.
+    @JvmField var etCityName: android.widget.EditText? = null
+    @JvmField var etBeatName: android.widget.EditText? = null
+    @JvmField var etDistributorName: android.widget.EditText? = null
+    @JvmField var etDistributorCode: android.widget.EditText? = null
+    @JvmField var etOutletName: android.widget.EditText? = null
+    @JvmField var etOutletOwnerName: android.widget.EditText? = null
+    @JvmField var etOutletPhone: android.widget.EditText? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var ivOne: android.widget.ImageView? = null
+    @JvmField var progressOne: android.widget.ProgressBar? = null
+    @JvmField var tvImageOneLabel: android.widget.TextView? = null
+    @JvmField var tvAddress: android.widget.TextView? = null
+    @JvmField var etPobValue: android.widget.EditText? = null
+    @JvmField var layoutContainer: android.view.View? = null
+
 
     companion object {
         private const val TAKE_PHOTO_CODE_ONE = 101
@@ -194,6 +211,9 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
             }
         }
     }
+
+    /** The handler that AbottSurveyFormActivity_ViewBinding attaches; it does the same as onUploadImage(). */
+    fun onUploadImage(imageView: ImageView) = onUploadImage()
 
     fun onUploadImage() {
         if (binding.tvAddress.text.toString()
@@ -502,7 +522,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
     fun initializeAws() {
         val accessKey = preference.readSalesAccessKey()
         val secret = preference.readSalesSecretKey()
-        AWSMobileClient.getInstance().initialize(this).execute()
+        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
         s3Client = AmazonS3Client(BasicAWSCredentials(accessKey, secret))
         transferUtility = TransferUtility.builder()
             .context(applicationContext)

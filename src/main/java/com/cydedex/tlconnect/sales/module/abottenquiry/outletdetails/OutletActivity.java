@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.abottenquiry.outletdetails;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -30,6 +35,14 @@ import java.util.List;
  * form for a tapped outlet or for a new one.
  */
 public class OutletActivity extends BaseActivity implements OutletDetailsListener, OutletDetailsRecyclerAdapter.ItemClickListener {
+    // Views that OutletActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    EditText etSearch;
+    ImageView ivSearch;
+    TextView tvShowingItemsInfo;
+
 
     private SalAbottOutletListActivityBinding binding;
     private Bakery bakery;

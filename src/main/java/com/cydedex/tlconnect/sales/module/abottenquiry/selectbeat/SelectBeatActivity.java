@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.abottenquiry.selectbeat;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -43,6 +48,14 @@ import java.util.List;
  */
 public class SelectBeatActivity extends BaseActivity implements ExecutionEnquiriesListener,
         SelectBeatsRecyclerAdapter.ItemClickListener, SalesAuthViewListener {
+    // Views that SelectBeatActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    EditText etSearch;
+    ImageView ivSearch;
+    TextView tvShowingItemsInfo;
+
     private SalAbottEnquirySelectActivityBinding binding;
     private Bakery bakery;
     private List<FetchBeatDetailsResponse.BeatMap> beatMapListHistory = new ArrayList<>();

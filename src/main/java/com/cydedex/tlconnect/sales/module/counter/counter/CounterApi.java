@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counter;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CounterBeatSaveResponse;
 import com.cydedex.tlconnect.sales.module.counter.counter.addcounter.FetchCountersResponse;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreatedCounterResponse;
 import com.cydedex.tlconnect.sales.module.counter.counter.createcounter.FetchStoresResponse;

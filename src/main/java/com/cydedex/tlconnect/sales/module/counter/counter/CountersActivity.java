@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.counter.counter;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CounterBeatSaveResponse;
 import android.content.Intent;
 import android.os.Bundle;
 

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.counter.demostock;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.CreatedDemoStockResponse;
+
 import java.util.Map;
 
 import okhttp3.MultipartBody;

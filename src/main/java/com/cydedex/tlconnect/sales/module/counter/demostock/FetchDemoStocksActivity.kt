@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.counter.demostock
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.PostDemoStocks
+import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.CreatedDemoStockResponse
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -40,7 +42,7 @@ import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.R2
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.counter.demostock;
 
+import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.CreatedDemoStockResponse;
+
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;

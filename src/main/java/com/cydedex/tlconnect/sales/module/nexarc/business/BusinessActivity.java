@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.nexarc.business;
 
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import androidx.appcompat.widget.Toolbar;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -31,6 +36,22 @@ import java.util.Map;
  * fetch returns an existing record.
  */
 public class BusinessActivity extends BaseActivity implements BusinessViewListener {
+    // Views that BusinessActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    CheckBox cbPhysicalMeeting;
+    CheckBox cbPitchDeckPresentation;
+    RadioButton rbMetDecisionMakerYes;
+    RadioButton rbMetDecisionMakerNo;
+    EditText etProductsPitched;
+    EditText etSelectStage;
+    EditText etMeetingNotes;
+    CheckBox cbProductOpportunity;
+    EditText etAdditionalProductItems;
+    EditText etLostReasons;
+    EditText etLostReasonExplanation;
+    Button btnSubmit;
+
 
     private SalesPreference salesPreference = null;
     private FetchLeadsResponse.LeadDetail selectedLead = null;
@@ -88,6 +109,11 @@ public class BusinessActivity extends BaseActivity implements BusinessViewListen
         binding.etSelectStage.setText("New");
     }
 
+    /** The handler that BusinessActivity_ViewBinding attaches; it does the same as onEmployeeCountChanged(). */
+    public void onEmployeeCountChanged(EditText view) {
+        onEmployeeCountChanged();
+    }
+
     /**
      * Opens the stage picker; stages arrive asynchronously, so a tap before they load only shows a
      * toast.
@@ -110,6 +136,11 @@ public class BusinessActivity extends BaseActivity implements BusinessViewListen
         selectProductPitch(editText, "Select Products Pitched");
     }
 
+
+    /** The handler that BusinessActivity_ViewBinding attaches; it does the same as onLostReasonsSelected(). */
+    public void onLostReasonsSelected(EditText view) {
+        onLostReasonsSelected();
+    }
 
     public void onLostReasonsSelected() {
         hideSoftKeyboard();

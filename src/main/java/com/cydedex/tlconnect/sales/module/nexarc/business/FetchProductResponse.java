@@ -24,9 +24,27 @@ public class FetchProductResponse {
 
     @Expose
     @SerializedName("Data")
-    private List<String> data;
+    private List<Product> data;
 
-    public List<String> getData() {
+    public List<Product> getData() {
         return data;
+    }
+
+    public static class Product {
+        @Expose
+        @SerializedName("Id")
+        private String id;
+
+        @Expose
+        @SerializedName("Name")
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

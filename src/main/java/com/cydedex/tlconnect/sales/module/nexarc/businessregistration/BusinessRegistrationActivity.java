@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.nexarc.businessregistration;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -33,6 +38,24 @@ import java.util.Map;
  * Screen that creates or updates the business registration for the lead saved in SalesPreference.
  */
 public class BusinessRegistrationActivity extends BaseActivity implements UpdateBusinessRegViewListener {
+    // Views that BusinessRegistrationActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etEmailId;
+    EditText etPanNumber;
+    EditText etUtnOtiNum;
+    EditText etMobileNumber;
+    EditText etBusinessSector;
+    EditText etEmployeeCount;
+    EditText etYearEstablished;
+    EditText etWebsite;
+    Spinner spinnerSalutation;
+    EditText etOwnerFname;
+    EditText etOwnerMname;
+    EditText etOwnerLname;
+    EditText etCorporateOffcAddress;
+    Button btnSubmit;
+
 
 
     private SalNexarcBusinessRegistrationActivityBinding binding;
@@ -81,6 +104,11 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
     }
 
 
+    /** The handler that BusinessRegistrationActivity_ViewBinding attaches; it does the same as onEmployeeCountChanged(). */
+    public void onEmployeeCountChanged(EditText view) {
+        onEmployeeCountChanged();
+    }
+
  public void onEmployeeCountChanged(){
         hideSoftKeyboard();
 
@@ -91,6 +119,11 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
         }
         selectEmployeeCount();
     }
+    /** The handler that BusinessRegistrationActivity_ViewBinding attaches; it does the same as onBusinessSector(). */
+    public void onBusinessSector(EditText view) {
+        onBusinessSector();
+    }
+
     public void onBusinessSector(){
         hideSoftKeyboard();
         selectBusinessSector();

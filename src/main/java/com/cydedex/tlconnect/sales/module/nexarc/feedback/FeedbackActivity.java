@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.nexarc.feedback;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -23,6 +26,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public class FeedbackActivity extends BaseActivity implements FeedbackViewListener {
+    // Views that FeedbackActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etCustomerFeedback;
+    EditText etFeedbackType;
+
 
     private SalNexarcFeedbackActivityBinding binding;
     private SalesPreference salesPreference = null;
@@ -47,6 +56,11 @@ public class FeedbackActivity extends BaseActivity implements FeedbackViewListen
         if (selectedLead != null) {
             binding.toolbar.setSubtitle(selectedLead.getPersonName() + " - " + selectedLead.getBusinessName());
         }
+    }
+
+    /** The handler that FeedbackActivity_ViewBinding attaches; it does the same as onFeedbackTypeChanged(). */
+    public void onFeedbackTypeChanged(EditText view) {
+        onFeedbackTypeChanged();
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.nexarc.submenu;
 
+import android.view.View;
+import android.widget.ImageView;
+import androidx.appcompat.widget.Toolbar;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -29,6 +32,11 @@ import java.util.List;
  * can learn that lead's business id.
  */
 public class SubMenuActivity extends BaseActivity implements LeadsViewListener {
+    // Views that SubMenuActivity_ViewBinding binds.
+    Toolbar toolbar;
+    View layoutBusinessRegistration;
+    ImageView ivBusinessReg;
+
   private SalNexarcSubmenuActivityBinding binding;
   private SalesPreference salesPreference = null;
   FetchLeadsResponse.LeadDetail selectedLead = null;

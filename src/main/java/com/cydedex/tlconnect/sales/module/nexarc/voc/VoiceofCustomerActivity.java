@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.nexarc.voc;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +27,12 @@ import java.util.List;
  * Form that records a customer's voice for the business of the lead stored in SalesPreference.
  */
 public class VoiceofCustomerActivity extends BaseActivity implements VocViewListener {
+    // Views that VoiceofCustomerActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etCustomerVOC;
+    EditText etVOCType;
+
 
     private SalNexarcVocActivityBinding binding;
     private VocController vocController;
@@ -63,6 +72,11 @@ public class VoiceofCustomerActivity extends BaseActivity implements VocViewList
         // Sent as a string. For example, picking "Business Related" (index 1) sends "2".
         vocDetails.setVOCTypeId("" + vocTypeIds);
         vocController.onSaveVocDetails(vocDetails);
+    }
+
+    /** The handler that VoiceofCustomerActivity_ViewBinding attaches; it does the same as onVOCTypeChanged(). */
+    public void onVOCTypeChanged(EditText view) {
+        onVOCTypeChanged();
     }
 
     public void onVOCTypeChanged() {

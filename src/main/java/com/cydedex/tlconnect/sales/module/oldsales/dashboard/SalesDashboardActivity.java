@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.oldsales.dashboard;
 
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +22,20 @@ import com.cydedex.tlconnect.sales.module.oldsales.menu.MenuViewListener;
 import com.cydedex.tlconnect.sales.util.SalesPreference;
 
 public class SalesDashboardActivity extends BaseActivity implements MenuViewListener {
+    // Views that SalesDashboardActivity_ViewBinding binds.
+    View progress;
+    Toolbar toolbar;
+    TextView tvProfileName;
+    TextView tvProfileDesignation;
+    TextView tvProfilePunchIn;
+    TextView tvProfilePunchOut;
+    CardView cardStoreBeats;
+    TextView tvStoreBeatLabel;
+    TextView tvStoreBeatSummary;
+    CardView cardTarget;
+    TextView tvTargetLabel;
+    TextView tvTargetSummary;
+
 
     private SalDashboardActivityBinding binding;
     private MenuController menuController;

@@ -1,6 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry;
 
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.UploadImageResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.SaveSurveyDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.outletdetails.OutletDetailsResponse;

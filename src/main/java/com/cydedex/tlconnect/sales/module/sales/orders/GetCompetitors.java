@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.orders;
 
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;

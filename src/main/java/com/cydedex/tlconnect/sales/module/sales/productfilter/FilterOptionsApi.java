@@ -1,6 +1,5 @@
 package com.cydedex.tlconnect.sales.module.sales.productfilter;
 
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Header;

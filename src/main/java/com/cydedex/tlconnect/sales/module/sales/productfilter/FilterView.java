@@ -1,6 +1,5 @@
 package com.cydedex.tlconnect.sales.module.sales.productfilter;
 
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

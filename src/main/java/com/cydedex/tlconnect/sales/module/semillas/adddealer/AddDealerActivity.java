@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.semillas.adddealer;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -40,6 +45,22 @@ import timber.log.Timber;
  * details. The screen closes only after the second save succeeds.
  */
 public class AddDealerActivity extends BaseActivity implements AddDealerViewListener, GetProductsViewListener {
+    // Views that AddDealerActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etDealerDdetails;
+    EditText etPlanForWeek;
+    EditText etCollectionForWeek;
+    EditText etFieldActivityForMonth;
+    EditText etRemarks;
+    ImageView ivOne;
+    Spinner spinnerVerity;
+    Spinner spinnerPackages;
+    Spinner spinnerProduct;
+    Spinner spinnerZone;
+    EditText etLocation;
+    EditText etStock;
+
 
     private SalSemillasAddDealerActivityBinding binding;
     private AddDealerController addDealerController;
@@ -171,6 +192,11 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
 
         showProgress();
         getProductsDetailsController.getProductPackages(product.getProductId(), productVariety.getVarietyID());
+    }
+
+    /** The handler that AddDealerActivity_ViewBinding attaches; it does the same as onUploadImage(). */
+    public void onUploadImage(ImageView view) {
+        onUploadImage();
     }
 
     public void onUploadImage() {

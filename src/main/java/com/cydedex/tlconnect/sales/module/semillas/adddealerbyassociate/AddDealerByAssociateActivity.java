@@ -1,5 +1,8 @@
 package com.cydedex.tlconnect.sales.module.semillas.adddealerbyassociate;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -16,6 +19,14 @@ import com.cydedex.tlconnect.sales.module.semillas.getdealerbydate.GetDealersByD
 import timber.log.Timber;
 
 public class AddDealerByAssociateActivity extends BaseActivity implements AddDealerAssociateViewListener {
+    // Views that AddDealerByAssociateActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    EditText etDealerId;
+    EditText etDealerName;
+    EditText etDealerAddress;
+    EditText etDealerContactNo;
+
     private SalSemillasAddDealerByAssociateActivityBinding binding;
     private AddDealerByAssociateController addDealerByAssociateController;
     private Bakery bakery;

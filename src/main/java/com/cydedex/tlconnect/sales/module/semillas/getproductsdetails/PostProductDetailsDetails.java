@@ -50,9 +50,9 @@ public class PostProductDetailsDetails {
 
     @Expose
     @SerializedName("ProductId")
-    private String productId;
+    private int productId;
 
-    public void setProductId(String productId) {
+    public void setProductId(int productId) {
         this.productId = productId;
     }
 }

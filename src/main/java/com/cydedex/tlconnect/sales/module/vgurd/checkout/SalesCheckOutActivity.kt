@@ -25,7 +25,6 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
 
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -216,7 +215,7 @@ class SalesCheckOutActivity : BaseActivity(), VGaurdSalesInOutViewListner {
         }
         // The Uri is a bare path with no scheme. The stored image strings are these paths, not
         // content Uris.
-        return file.absolutePath.toUri()
+        return Uri.parse(file.absolutePath)
     }
 
 
@@ -224,7 +223,7 @@ class SalesCheckOutActivity : BaseActivity(), VGaurdSalesInOutViewListner {
         try {
             if (fileUri.isNullOrEmpty()) return null
 
-            val uri = fileUri.toUri()
+            val uri = Uri.parse(fileUri)
             var file = FileUtils.getFile(applicationContext, uri)
 
             if (file == null) file = File(uri.path)

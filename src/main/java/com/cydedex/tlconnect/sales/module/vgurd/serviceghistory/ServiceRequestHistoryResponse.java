@@ -24,9 +24,9 @@ public class ServiceRequestHistoryResponse {
 
     @Expose
     @SerializedName("Data")
-    private List<String> data;
+    private List<ServiceHistoryData> data;
 
-    public List<String> getData() {
+    public List<ServiceHistoryData> getData() {
         return data;
     }
 }

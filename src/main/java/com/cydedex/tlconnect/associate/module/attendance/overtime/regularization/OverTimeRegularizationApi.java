@@ -3,8 +3,10 @@ package com.cydedex.tlconnect.associate.module.attendance.overtime.regularizatio
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryResponse;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.history.GetOTRegularizationHistoryResponse;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.GetOTRegularizationDatesResponse;
+import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.PostOTRegularizationRequestItem;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.RequestedOTRegularizationResponse;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -27,6 +29,15 @@ public interface OverTimeRegularizationApi {
     Call<RequestedOTRegularizationResponse> saveOverTimePunchDetails(@Header("Authorization") String authKey,
                                                                   @Header("X-User-Id-1") String emailId,
                                                                   @Body Map<String, String> params);
+
+    /**
+     * The bulk form of saveOverTimePunchDetails: every selected date's request in one body, under
+     * one key.
+     */
+    @POST("SingleEmployeeAttendance/InsertEmployeeOverTimeDetailsBulk")
+    Call<RequestedOTRegularizationResponse> saveOverTimePunchDetailsBulkURL(@Header("Authorization") String authKey,
+                                                                         @Header("X-User-Id-1") String emailId,
+                                                                         @Body Map<String, List<PostOTRegularizationRequestItem>> params);
 
     @GET("Attendance/OT_Config_Swiggy")
     Call<GetOTRegularizationDatesResponse> getOTRegularizationDates(@Header("Authorization") String authKey,

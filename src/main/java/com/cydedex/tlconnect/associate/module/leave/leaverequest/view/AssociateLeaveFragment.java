@@ -46,6 +46,16 @@ import java.util.List;
  */
 public class AssociateLeaveFragment extends Fragment implements AssociateLeaveViewListener,
         AssociateLeaveRecyclerAdapter.LeaveTypeSelectedListener {
+    // Set by AssociateLeaveFragment_ViewBinding.
+    android.widget.Button btnApplyLeave;
+    android.widget.CheckBox cbHalfday;
+    android.widget.EditText etBabyDob, textLeaveFromDate, textLeaveReason, textLeaveToDate;
+    android.widget.ImageView ivDocumentAttach;
+    android.view.View layoutPaternityDetails, toolbar;
+    android.widget.ProgressBar progressBar;
+    androidx.recyclerview.widget.RecyclerView recyclerLeaveTypes;
+    android.widget.Spinner spinnerHalfdayFromdate, spinnerHalfdayTodate;
+    android.widget.TextView textAppliedLeaves, textApprovedLeaves, textCancelled, textPendingLeaves, textReasonHeader, textRejectedLeaves, textTotalLeaves;
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     private static final String FULL_DAY = "Full Day";
     private static final int DOCUMENT_REQUEST_CODE = 301;

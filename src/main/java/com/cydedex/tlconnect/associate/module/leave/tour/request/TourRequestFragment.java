@@ -286,4 +286,15 @@ public class TourRequestFragment extends Fragment implements TourViewListener {
         }
         return diff;
     }
+
+    // The forms in which TourRequestFragment_ViewBinding calls the click handlers.
+    void OnSubmitClick(android.view.View view) {
+        onSubmitClick();
+    }
+    void onTravelFromDateClick(android.widget.EditText view) {
+        onTravelFromDateClick();
+    }
+    void onTravelToDateClick(android.widget.EditText view) {
+        onTravelToDateClick();
+    }
 }

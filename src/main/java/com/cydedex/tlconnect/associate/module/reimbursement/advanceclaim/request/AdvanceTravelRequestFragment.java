@@ -244,4 +244,9 @@ public class AdvanceTravelRequestFragment extends Fragment implements AdvanceTra
         binding.btnCancel.setEnabled(isEnabled);
         binding.btnSubmit.setEnabled(isEnabled);
     }
+
+    // The forms in which AdvanceTravelRequestFragment_ViewBinding calls the click handlers.
+    void OnSubmitClick(android.view.View view) {
+        onSubmitClick();
+    }
 }

@@ -392,4 +392,12 @@ binding.spinnerExpenseType.setVisibility(View.GONE);
     @Override
     public void onReimbursementSubmitFailed(String error, Throwable t) {
     }
+
+    // The forms in which ReimbursementHistoryFragment_ViewBinding calls the click handlers.
+    void OnConveyanceTypeSelected() {
+        onConveyanceTypeSelected();
+    }
+    void OnTypeSelected() {
+        onTypeSelected();
+    }
 }

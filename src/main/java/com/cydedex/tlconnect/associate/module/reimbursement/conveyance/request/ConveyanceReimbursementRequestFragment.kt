@@ -75,6 +75,38 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
     ConveyanceReimbursementRequestViewListener, ProjectCodeViewListener,
     FetchAdvanceIdsRequestViewListener, FetchTourIdsRequestViewListener,
         ConveyanceDistanceViewListner, FetchTourIdsDetailsRequestViewListener, View.OnClickListener {
+    // Set by ConveyanceReimbursementRequestFragment_ViewBinding.
+    @JvmField var btnCancel: android.widget.Button? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var etAmount: android.widget.EditText? = null
+    @JvmField var etBillNumber: android.widget.EditText? = null
+    @JvmField var etFrom: android.widget.EditText? = null
+    @JvmField var etKms: android.widget.EditText? = null
+    @JvmField var etRemarks: android.widget.EditText? = null
+    @JvmField var etTo: android.widget.EditText? = null
+    @JvmField var etTravelDate: android.widget.EditText? = null
+    @JvmField var etTravelFromDate: android.widget.EditText? = null
+    @JvmField var etTravelToDate: android.widget.EditText? = null
+    @JvmField var inputLayoutKms: com.google.android.material.textfield.TextInputLayout? = null
+    @JvmField var ivDocAttach1: android.widget.ImageView? = null
+    @JvmField var ivDocAttach10: android.widget.ImageView? = null
+    @JvmField var ivDocAttach2: android.widget.ImageView? = null
+    @JvmField var ivDocAttach3: android.widget.ImageView? = null
+    @JvmField var ivDocAttach4: android.widget.ImageView? = null
+    @JvmField var ivDocAttach5: android.widget.ImageView? = null
+    @JvmField var ivDocAttach6: android.widget.ImageView? = null
+    @JvmField var ivDocAttach7: android.widget.ImageView? = null
+    @JvmField var ivDocAttach8: android.widget.ImageView? = null
+    @JvmField var ivDocAttach9: android.widget.ImageView? = null
+    @JvmField var layoutAttachTwo: android.view.View? = null
+    @JvmField var layoutBottom: android.view.View? = null
+    @JvmField var layoutScroll: android.view.View? = null
+    @JvmField var layoutTravelDateDetails: android.view.View? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var spinnerAdvanceId: android.widget.Spinner? = null
+    @JvmField var spinnerModeOfTravel: android.widget.Spinner? = null
+    @JvmField var spinnerProjectCode: android.widget.Spinner? = null
+    @JvmField var spinnerTourId: android.widget.Spinner? = null
 
     private lateinit var conveyanceRequestSettingsResponse: ConveyanceRequestSettingsResponse
     private lateinit var bakery: Bakery
@@ -1248,4 +1280,12 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
 
     }
 
+    // The forms in which ConveyanceReimbursementRequestFragment_ViewBinding calls the handlers.
+    fun OnConveyanceTypeSelected() = onModeOfTravelSelected()
+
+    fun OnConveyanceTourTypeSelected() = onTourIdSelected()
+
+    fun OnSubmitClick(view: View) = onSubmitClick()
+
+    fun onDateClick(editText: EditText) = onTravelDateClick(editText)
 }

@@ -24,6 +24,18 @@ public class ConveyanceType {
     @SerializedName("AmountPerKm")
     private double amountPerKm;
 
+    @Expose
+    @SerializedName("MonthlyMaxValue")
+    private String monthlyMaxValue;
+
+    @Expose
+    @SerializedName("Description")
+    private String description;
+
+    @Expose
+    @SerializedName("ProofMandatory")
+    private String proofMandatory;
+
     public ConveyanceType(String code, String name, String type) {
         this.code = code;
         this.name = name;
@@ -44,6 +56,20 @@ public class ConveyanceType {
 
     public double getAmountPerKm() {
         return amountPerKm;
+    }
+
+    /** The most that can be claimed for this mode in a month. */
+    public String getMonthlyMaxValue() {
+        return monthlyMaxValue;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /** "Y" when a claim for this mode needs a bill attached. */
+    public String getProofMandatory() {
+        return proofMandatory;
     }
 
     /** The spinner shows the name. */

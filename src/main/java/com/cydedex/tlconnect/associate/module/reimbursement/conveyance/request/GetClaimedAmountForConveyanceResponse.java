@@ -5,12 +5,20 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to the claimed amount check for a conveyance claim; a failure carries the error object.
+ * The amount already claimed in the month, which the request screen takes off the eligible amount.
  */
 public class GetClaimedAmountForConveyanceResponse {
     @Expose
+    @SerializedName("Amount")
+    private String amount;
+
+    @Expose
     @SerializedName("error")
     private ApiErrorNew error;
+
+    public String getAmount() {
+        return amount;
+    }
 
     public ApiErrorNew getError() {
         return error;

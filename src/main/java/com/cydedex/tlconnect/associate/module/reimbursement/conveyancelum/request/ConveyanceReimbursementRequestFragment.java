@@ -35,6 +35,14 @@ import java.util.Map;
  * remarks and up to ten bills.
  */
 public class ConveyanceReimbursementRequestFragment extends Fragment implements ConveyanceReimbursementRequestViewListener {
+    // Set by ConveyanceReimbursementRequestFragment_ViewBinding.
+    android.widget.Button btnCancel, btnSubmit;
+    android.widget.EditText etAmount, etFrom, etFromDate, etKms, etRemarks, etTo, etToDate;
+    android.widget.ImageView ivDocAttach1, ivDocAttach10, ivDocAttach2, ivDocAttach3, ivDocAttach4, ivDocAttach5, ivDocAttach6, ivDocAttach7, ivDocAttach8, ivDocAttach9;
+    android.view.View layoutAttachTwo, layoutBottom, layoutScroll;
+    android.widget.LinearLayout llInterimCityList;
+    android.widget.ProgressBar progress;
+    android.widget.Spinner spinnerAdvanceId, spinnerModeOfTravel, spinnerProjectCode, spinnerTourId;
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     private static final String TYPE_DISTANCE = "D";
 

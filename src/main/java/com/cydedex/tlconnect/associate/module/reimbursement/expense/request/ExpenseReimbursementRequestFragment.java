@@ -952,4 +952,9 @@ public class ExpenseReimbursementRequestFragment extends Fragment implements Exp
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
+
+    // The forms in which ExpenseReimbursementRequestFragment_ViewBinding calls the click handlers.
+    void OnSubmitClick(android.view.View view) {
+        onSubmitClick();
+    }
 }

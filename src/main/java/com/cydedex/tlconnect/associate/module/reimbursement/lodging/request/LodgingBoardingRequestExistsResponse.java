@@ -5,12 +5,20 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply to the check for an existing lodging and boarding request; a failure carries the error object.
+ * Reply to the check for a request on the same date: amount "1" means one exists.
  */
 public class LodgingBoardingRequestExistsResponse {
     @Expose
+    @SerializedName("Amount")
+    private String amount;
+
+    @Expose
     @SerializedName("error")
     private ApiErrorNew error;
+
+    public String getAmount() {
+        return amount;
+    }
 
     public ApiErrorNew getError() {
         return error;

@@ -74,15 +74,46 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.UUID
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 import timber.log.Timber
 
 class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListener, ProjectCodeViewListener,
     FetchAdvanceIdsRequestViewListener, FetchTourIdsRequestViewListener,
     FetchTourIdsDetailsRequestViewListener,FetchEligibleAmountRequestViewListener {
+    // Set by LodgingBoardingRequestFragment_ViewBinding.
+    @JvmField var btnCancel: android.widget.Button? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var etAmount: android.widget.EditText? = null
+    @JvmField var etBillNumber: android.widget.EditText? = null
+    @JvmField var etEligibleAmount: android.widget.EditText? = null
+    @JvmField var etFromDate: android.widget.EditText? = null
+    @JvmField var etLocation: android.widget.EditText? = null
+    @JvmField var etRemarks: android.widget.EditText? = null
+    @JvmField var etToDate: android.widget.EditText? = null
+    @JvmField var inputLayoutAmount: com.google.android.material.textfield.TextInputLayout? = null
+    @JvmField var inputLayoutLocation: com.google.android.material.textfield.TextInputLayout? = null
+    @JvmField var ivDocAttach1: android.widget.ImageView? = null
+    @JvmField var ivDocAttach10: android.widget.ImageView? = null
+    @JvmField var ivDocAttach2: android.widget.ImageView? = null
+    @JvmField var ivDocAttach3: android.widget.ImageView? = null
+    @JvmField var ivDocAttach4: android.widget.ImageView? = null
+    @JvmField var ivDocAttach5: android.widget.ImageView? = null
+    @JvmField var ivDocAttach6: android.widget.ImageView? = null
+    @JvmField var ivDocAttach7: android.widget.ImageView? = null
+    @JvmField var ivDocAttach8: android.widget.ImageView? = null
+    @JvmField var ivDocAttach9: android.widget.ImageView? = null
+    @JvmField var layoutAttachTwo: android.view.View? = null
+    @JvmField var layoutContainer: android.view.View? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var spinnerAdvanceId: android.widget.Spinner? = null
+    @JvmField var spinnerCity: android.widget.Spinner? = null
+    @JvmField var spinnerProjectCode: android.widget.Spinner? = null
+    @JvmField var spinnerTourId: android.widget.Spinner? = null
+    @JvmField var spinnerTypes: android.widget.Spinner? = null
 
     private lateinit var lodgingBoardingRequestController: LodgingBoardingRequestController
     private lateinit var binding: AsoLodgingRequestFragmentBinding
@@ -1073,12 +1104,10 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
 
-            val requestFile = RequestBody.create(
-                MediaType.parse(mimeType), file
-            )
+            val requestFile = file.asRequestBody(mimeType?.toMediaTypeOrNull())
 
             // MultipartBody.Part is used to send also the actual file name
-            return MultipartBody.Part.createFormData(partName, file.name, requestFile)
+            return MultipartBody.Part.createFormData(partName.orEmpty(), file.name, requestFile)
         }catch (e:Exception){
             bakery.toastShort("File attaching failed ! check permission & file type")
             return null

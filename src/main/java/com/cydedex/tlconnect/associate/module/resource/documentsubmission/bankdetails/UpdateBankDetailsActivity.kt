@@ -14,10 +14,13 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.Spinner
-
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoResourceUpdateBankDetailsActivityBinding
 import com.cydedex.tlconnect.common.base.BaseActivity
@@ -27,18 +30,17 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePicker
-
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.UUID
-
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-
 import timber.log.Timber
+import androidx.appcompat.widget.Toolbar
 
 class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener {
 
@@ -57,6 +59,21 @@ class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener 
     }
 
     private lateinit var binding: AsoResourceUpdateBankDetailsActivityBinding
+    // Set by UpdateBankDetailsActivity_ViewBinding.
+    lateinit var toolbar: Toolbar
+    lateinit var progress: ProgressBar
+    lateinit var ivAttach: ImageView
+    lateinit var tvName: TextView
+    lateinit var tvAttached: TextView
+    lateinit var etNameAsPerBank: EditText
+    lateinit var cbConfirm: CheckBox
+    lateinit var spinnerPaymode: Spinner
+    lateinit var spinnerBankName: Spinner
+    lateinit var spinnerDocType: Spinner
+    lateinit var spinnerIfsc: Spinner
+    lateinit var etAccountNumber: EditText
+    lateinit var layoutNeft: View
+    lateinit var layoutAttachment: View
     private lateinit var updateBankDetailsController: UpdateBankDetailsController
     private lateinit var loginResponse: LoginResponse
     private var docFile: MultipartBody.Part? = null
@@ -74,7 +91,7 @@ class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener 
         loginResponse = LoginPreference(this).read()
         updateBankDetailsController = UpdateBankDetailsController(this, this)
         binding.tvName.text = loginResponse.associateLoginInfo.firstName
-        binding.tvNameBank.text = loginResponse.associateLoginInfo.firstName
+        binding.tvNameBank.setText(loginResponse.associateLoginInfo.firstName)
 
         setupSpinnerPaymentMode()
         setupSpinnerDocumentType()
@@ -421,14 +438,14 @@ class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener 
         try {
             if (fileUri != null && !fileUri.isEmpty()) {
                 val uri = Uri.parse(fileUri)
-                val file = FileUtils.getFile(applicationContext, uri) ?: File(uri.path)
+                val file = FileUtils.getFile(applicationContext, uri) ?: File(uri.path!!)
                 // A bare path gives no resolver type, so the extension decides: "…/x.jpg" becomes
                 // "image/jpeg".
                 var mimeType = applicationContext.contentResolver.getType(uri)
                 mimeType = mimeType ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString())
                         .run { MimeTypeMap.getSingleton().getMimeTypeFromExtension(this) }
-                val requestFile = RequestBody.create(MediaType.parse(mimeType), file)
-                return MultipartBody.Part.createFormData(fileKey, file.name, requestFile)
+                val requestFile = RequestBody.create(mimeType?.toMediaTypeOrNull(), file)
+                return MultipartBody.Part.createFormData(fileKey!!, file.name, requestFile)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -481,4 +498,8 @@ class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener 
         return true
     }
 
+    // Called by UpdateBankDetailsActivity_ViewBinding.
+    fun onUploadImage(p0: ImageView) {
+        onUploadImage()
+    }
 }

@@ -12,9 +12,7 @@ import android.os.Parcelable
 import android.text.InputType
 import android.view.View
 import android.webkit.MimeTypeMap
-
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoResourceUpdateBasicDetailsActivityBinding
 import com.cydedex.tlconnect.common.base.BaseActivity
@@ -22,19 +20,22 @@ import com.cydedex.tlconnect.common.module.logging.ViewLogger
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePicker
-
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
-
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-
 import timber.log.Timber
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.textfield.TextInputLayout
 
 /**
  * Screen that edits one identity number, Aadhaar or PAN, chosen by the "updateType" extra, and
@@ -43,6 +44,14 @@ import timber.log.Timber
 class UpdateBasicDetailsActivity : BaseActivity(), UpdateBasicDetailsViewListener {
 
     private lateinit var binding: AsoResourceUpdateBasicDetailsActivityBinding
+    // Set by UpdateBasicDetailsActivity_ViewBinding.
+    lateinit var toolbar: Toolbar
+    lateinit var progress: ProgressBar
+    lateinit var ivAttach: ImageView
+    lateinit var tvAttached: TextView
+    lateinit var etDetails: EditText
+    lateinit var inputLayoutDetails: TextInputLayout
+    lateinit var tvDocType: TextView
     private lateinit var updateBasicDetailsController: UpdateBasicDetailsController
     private var updateType: String? = null
     private lateinit var bakery: Bakery
@@ -323,5 +332,10 @@ class UpdateBasicDetailsActivity : BaseActivity(), UpdateBasicDetailsViewListene
             exception.printStackTrace()
         }
         return null
+    }
+
+    // Called by UpdateBasicDetailsActivity_ViewBinding.
+    fun onUploadImage(p0: ImageView) {
+        onUploadImage()
     }
 }

@@ -12,11 +12,13 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.Spinner
-
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoResourceUpdateJoiningKitActivityBinding
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.joiningkit.GetJKDocTypesResponse.JoiningKitType
@@ -29,18 +31,15 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePicker
-
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
-
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-
 import timber.log.Timber
 
 /**
@@ -51,6 +50,14 @@ class JoiningKitDetailsActivity : BaseActivity(), JoiningKitDetailsViewListener,
     DownloadFileViewListener {
 
     private lateinit var binding: AsoResourceUpdateJoiningKitActivityBinding
+    // Set by JoiningKitDetailsActivity_ViewBinding.
+    lateinit var toolbar: Toolbar
+    lateinit var progress: ProgressBar
+    lateinit var ivAttach: ImageView
+    lateinit var tvAttached: TextView
+    lateinit var spinnerJKDocTypes: Spinner
+    lateinit var tvNote: TextView
+    lateinit var layoutUpload: View
     private lateinit var joiningKitDetailsController: JoiningKitDetailsController
     private var loginResponse: LoginResponse? = null
     private lateinit var bakery: Bakery
@@ -426,5 +433,10 @@ class JoiningKitDetailsActivity : BaseActivity(), JoiningKitDetailsViewListener,
     }
 
     override fun onFileDownloadFailed(message: String?, throwable: Throwable?) {
+    }
+
+    // Called by JoiningKitDetailsActivity_ViewBinding.
+    fun onUploadImage(p0: ImageView) {
+        onUploadImage()
     }
 }

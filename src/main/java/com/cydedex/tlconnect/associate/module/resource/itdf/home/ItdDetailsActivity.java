@@ -596,4 +596,24 @@ public class ItdDetailsActivity extends BaseActivity implements
         alertDialog.show();
     }
 
+    // Called by ItdDetailsActivity_ViewBinding.
+    void OnInvestmentsClicked(View view) {
+        onInvestmentsClicked();
+    }
+
+    void OnPermittedDeductionsClicked(View view) {
+        onPermittedDeductionsClicked();
+    }
+
+    void OnRentPaidDetailsClicked(View view) {
+        onRentPaidDetailsClicked();
+    }
+
+    void OnIncomeOtherSalaryClicked(View view) {
+        onIncomeOtherSalaryClicked();
+    }
+
+    void onSaveClicked(View view) {
+        onSaveClicked();
+    }
 }

@@ -402,7 +402,16 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
 
     }
 
+    // Called by ItdDetailsDashboardActivity_ViewBinding.
+    void onCompareClicked(View view) {
+        onCompareClicked();
+    }
 
+    void onSelectTaxSystemClicked(View view) {
+        onSelectTaxSystemClicked();
+    }
 
-
+    void onEnterDetailsClicked(View view) {
+        onEnterDetailsClicked();
+    }
 }

@@ -246,5 +246,8 @@ public class IncomeExceptSalaryActivity extends BaseActivity implements IncomeEx
         alert.show();
     }
 
-
+    // Called by IncomeExceptSalaryActivity_ViewBinding.
+    void OnSubmitClick(View view) {
+        onSubmitClick();
+    }
 }

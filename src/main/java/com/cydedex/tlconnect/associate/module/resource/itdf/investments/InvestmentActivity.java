@@ -326,4 +326,9 @@ public class InvestmentActivity extends BaseActivity implements InvestmentViewLi
                 });
         alertDialogBuilder.create().show();
     }
+
+    // Called by InvestmentActivity_ViewBinding.
+    void OnSubmitClick(View view) {
+        onSubmitClick();
+    }
 }

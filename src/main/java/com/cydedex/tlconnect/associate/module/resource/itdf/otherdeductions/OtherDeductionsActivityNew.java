@@ -292,4 +292,9 @@ public class OtherDeductionsActivityNew extends BaseActivity implements OtherDed
 
         builder.create().show();
     }
+
+    // Called by OtherDeductionsActivityNew_ViewBinding.
+    void OnClickSave() {
+        onClickSave();
+    }
 }

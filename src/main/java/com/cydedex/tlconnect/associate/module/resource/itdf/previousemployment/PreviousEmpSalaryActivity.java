@@ -233,4 +233,9 @@ public class PreviousEmpSalaryActivity extends BaseActivity implements PreviousE
         android.app.AlertDialog alert = builder.create();
         alert.show();
     }
+
+    // Called by PreviousEmpSalaryActivity_ViewBinding.
+    void OnSaveClick() {
+        onSaveClick();
+    }
 }

@@ -348,4 +348,13 @@ public class ReimbursementActivity extends BaseActivity implements Reimbursement
 
         return true;
     }
+
+    // Called by ReimbursementActivity_ViewBinding.
+    void onOtpChangedOne(CharSequence text) {
+        onNoofChildrenChanged(text);
+    }
+
+    void OnSubmitClick(View view) {
+        onSubmitClick();
+    }
 }

@@ -262,4 +262,13 @@ public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemLi
     public void onSaveRentPaidDetailsSuccess(SaveRentPaidDetailsResponse response) {
 
     }
+
+    // Called by SelectTaxSystemActivity_ViewBinding.
+    void onTypeSelected(View view) {
+        onTypeSelected();
+    }
+
+    void onSaveClicked(View view) {
+        onSaveClicked();
+    }
 }

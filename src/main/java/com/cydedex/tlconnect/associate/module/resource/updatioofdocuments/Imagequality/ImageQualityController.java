@@ -81,7 +81,7 @@ public class ImageQualityController extends BaseController<ImageQualityViewListe
      * body.
      */
     private boolean handleErrorsOnImageQuality(Response<ImageQualityResponse> response, String image_url) {
-        ApiErrorNew<String> apiError;
+        ApiErrorNew apiError;
         if (response.isSuccessful()) {
             apiError = ApiErrorParser.validateError(response.body().getError());
         } else {

@@ -1083,4 +1083,9 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
             showMessage(message);
         }
     }
+
+    // Called by BankDetailsUpdationActivity_ViewBinding.
+    void onImageClick(ImageView imageView) {
+        onImageClick();
+    }
 }

@@ -301,4 +301,13 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
             e.printStackTrace();
         }
     }
+
+    // Called by UploadDocumentsHomeActivity_ViewBinding.
+    void OnClickUpdateBankDetails(View view) {
+        onClickUpdateBankDetails();
+    }
+
+    void OnClickUpdatePanCard(View view) {
+        onClickUpdatePanCard();
+    }
 }

@@ -40,7 +40,7 @@ import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.R2
 import com.cydedex.tlconnect.sales.module.counter.counter.addcounter.FetchCountersResponse
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 
@@ -232,7 +232,7 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener,
     }
 
     @OnClick(R2.id.iv_counter_image)
-    internal fun onUploadImage(view: ImageView) {
+    fun onUploadImage(view: ImageView) {
         if (Build.VERSION.SDK_INT >= 23) {
             requestPermissions(
                 arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE),

@@ -45,7 +45,7 @@ import java.net.MalformedURLException
 import java.net.URL
 import java.util.UUID
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -399,7 +399,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
                     fileType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileNameNoExtension)
                 }
 
-                val requestFile = RequestBody.create(MediaType.parse(fileType), file)
+                val requestFile = RequestBody.create(fileType?.toMediaTypeOrNull(), file)
 
                 return MultipartBody.Part.createFormData(partName, file.name, requestFile)
             }

@@ -46,7 +46,7 @@ public class IsdCheckController extends BaseController<IsdCheckListener> {
 
         String clientId = loginResponse.getCbmClientId();
         String authKey = loginResponse.getAuthKey();
-        int profileId = loginResponse.getProfileId();
+        String profileId = loginResponse.getProfileId();
 
         Call<GetIsdCheckResponse> call = counterQaApi.getIsdCheckData(questionId, clientId, authKey, profileId);
 
@@ -74,7 +74,7 @@ public class IsdCheckController extends BaseController<IsdCheckListener> {
 
         String clientId = loginResponse.getCbmClientId();
         String authKey = loginResponse.getAuthKey();
-        int profileId = loginResponse.getProfileId();
+        String profileId = loginResponse.getProfileId();
 
         Call<SaveAnswersResponse> call = counterQaApi.saveAnswers(clientId, authKey, profileId, saveAnswersRequests);
         call.enqueue(new Callback<SaveAnswersResponse>() {
@@ -99,7 +99,7 @@ public class IsdCheckController extends BaseController<IsdCheckListener> {
     public void getSubQuestions(int qsid, int qroptid) {
 
         String authKey = loginResponse.getAuthKey();
-        int profileId = loginResponse.getProfileId();
+        String profileId = loginResponse.getProfileId();
 
         Call<SubQuestionsResponse> call = counterQaApi.getSubQuestions(authKey, profileId, qsid, qroptid);
 

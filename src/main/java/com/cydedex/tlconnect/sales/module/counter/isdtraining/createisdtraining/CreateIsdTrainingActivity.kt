@@ -41,7 +41,7 @@ import java.io.OutputStream
 import java.util.HashMap
 import java.util.UUID
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -140,7 +140,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         // Replace the contents in place: the recycler adapter was built around this same list
         // instance, so a new list would not be shown.
         isdTrainingList.clear()
-        isdTrainingList.addAll(response.ISDTraing)
+        isdTrainingList.addAll(response.isdTraing)
         recyclerAdapter.notifyDataSetChanged()
 
         if (response.image1 != null && response.image1 != "") {
@@ -325,7 +325,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
                 val fileExtension: String = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())
                 mediaType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
-            val requestBody: RequestBody = RequestBody.create(MediaType.parse(mediaType), file)
+            val requestBody: RequestBody = RequestBody.create(mediaType?.toMediaTypeOrNull(), file)
             MultipartBody.Part.createFormData(fieldName, file.name, requestBody)
         } catch (exception: Exception) {
             bakery.toastShort("File attaching failed ! check permission & file type")

@@ -35,8 +35,8 @@ import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.ImagePicker
 import com.cydedex.tlconnect.common.util.ImagePickerWithPdf
 import com.cydedex.tlconnect.sales.R
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse.Item
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse.Item
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchController
 import com.cydedex.tlconnect.sales.module.sales.productfilter.category.CategoryFetchViewListener
 

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.nexarc.lead.cluster;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,6 +31,14 @@ import java.util.List;
  * "selectedCluster" extra with RESULT_OK.
  */
 public class ClustersActivity extends BaseActivity implements ClusterViewListener, ClustersRecyclerAdapter.ItemClickListener {
+    // Views that ClustersActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    EditText etSearch;
+    ImageView ivSearch;
+    TextView tvShowingItemsInfo;
+
     private SalNexarcClustersListActivityBinding binding;
     private ClusterController controller;
     private Bakery bakery;

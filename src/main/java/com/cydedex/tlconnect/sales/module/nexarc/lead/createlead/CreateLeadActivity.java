@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.nexarc.lead.createlead;
 
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -43,6 +48,31 @@ import timber.log.Timber;
  * lead's details load.
  */
 public class CreateLeadActivity extends BaseActivity implements CreateLeadViewListener {
+    // Views that CreateLeadActivity_ViewBinding binds.
+    ProgressBar progress;
+    EditText etPersonName;
+    EditText etBusinessName;
+    EditText etDesignation;
+    EditText etMobileNumber;
+    EditText etEmailId;
+    EditText etClusterValue;
+    EditText etAddress1;
+    EditText etLandmark;
+    EditText etCityValue;
+    EditText etPinCode;
+    EditText etSateValue;
+    EditText etGstnNumber;
+    EditText etPanNumber;
+    EditText etWebsite;
+    EditText etEmployeeCount;
+    EditText etAnnualTurnOver;
+    EditText etBusinessType;
+    EditText etIndustrySector;
+    EditText etLeadOwner;
+    TextView tvAddress;
+    CheckBox cbConvertToBusiness;
+    Button btnSubmit;
+
 
     private static final int SELECTED_CLUSTER = 10002;
     private FetchLeadsResponse.LeadDetail selectedLeadFromList = null;
@@ -119,8 +149,18 @@ public class CreateLeadActivity extends BaseActivity implements CreateLeadViewLi
         }
     }
 
+    /** The handler that CreateLeadActivity_ViewBinding attaches to the same layout. */
+    public void onParentLayoiutClick() {
+        onParentLayoutClick();
+    }
+
     public void onParentLayoutClick() {
         hideSoftKeyboard();
+    }
+
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onEmployeeCountChanged(). */
+    public void onEmployeeCountChanged(EditText view) {
+        onEmployeeCountChanged();
     }
 
     public void onEmployeeCountChanged() {
@@ -134,6 +174,11 @@ public class CreateLeadActivity extends BaseActivity implements CreateLeadViewLi
         selectEmployeeCount();
     }
 
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onAnnualTurnOverChanged(). */
+    public void onAnnualTurnOverChanged(EditText view) {
+        onAnnualTurnOverChanged();
+    }
+
     public void onAnnualTurnOverChanged() {
         hideSoftKeyboard();
         if (annualTurnOverResponse == null) {
@@ -143,9 +188,19 @@ public class CreateLeadActivity extends BaseActivity implements CreateLeadViewLi
         selectAnnualTurnOver();
     }
 
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onBusinessTypeChanged(). */
+    public void onBusinessTypeChanged(EditText view) {
+        onBusinessTypeChanged();
+    }
+
     public void onBusinessTypeChanged() {
         hideSoftKeyboard();
         selectBusinessType();
+    }
+
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onIndustrySectorChanged(). */
+    public void onIndustrySectorChanged(EditText view) {
+        onIndustrySectorChanged();
     }
 
     public void onIndustrySectorChanged() {
@@ -153,9 +208,19 @@ public class CreateLeadActivity extends BaseActivity implements CreateLeadViewLi
         selectIndustrySector();
     }
 
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onClusterChanged(). */
+    public void onClusterChanged(EditText view) {
+        onClusterChanged();
+    }
+
     public void onClusterChanged() {
         hideSoftKeyboard();
         startActivityForResult(new Intent(this, ClustersActivity.class), SELECTED_CLUSTER);
+    }
+
+    /** The handler that CreateLeadActivity_ViewBinding attaches; it does the same as onCityChanged(). */
+    public void onCityChanged(EditText view) {
+        onCityChanged();
     }
 
     public void onCityChanged() {

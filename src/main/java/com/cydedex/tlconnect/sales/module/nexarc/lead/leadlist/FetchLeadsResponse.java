@@ -25,9 +25,9 @@ public class FetchLeadsResponse {
 
     @Expose
     @SerializedName("Data")
-    private String data;
+    private List<LeadDetail> data;
 
-    public String getData() {
+    public List<LeadDetail> getData() {
         return data;
     }
 
@@ -134,7 +134,7 @@ public class FetchLeadsResponse {
 
         @Expose
         @SerializedName("Color")
-        private String color;
+        private int color;
 
         public String getPersonName() {
             return personName;
@@ -236,7 +236,7 @@ public class FetchLeadsResponse {
             return industrySector;
         }
 
-        public String getColor() {
+        public int getColor() {
             return color;
         }
     }

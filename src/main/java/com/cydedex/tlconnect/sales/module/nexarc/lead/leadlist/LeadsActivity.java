@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.nexarc.lead.leadlist;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -33,6 +38,16 @@ import java.util.List;
  * narrows what is shown by the checked radio and a name prefix.
  */
 public class LeadsActivity extends BaseActivity implements LeadsViewListener, LeadsRecyclerAdapter.ItemClickListener {
+    // Views that LeadsActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    EditText etSearch;
+    TextView tvShowingItemsInfo;
+    RadioButton rbAll;
+    RadioButton rbConverted;
+    RadioButton rbNonConverted;
+
     private SalNexarcLeadListActivityBinding binding;
     private LeadsRecyclerAdapter recyclerAdapter;
     private LeadsController executionLeadsController;

@@ -58,6 +58,23 @@ import timber.log.Timber
  * "selectedMeeting" extra is present.
  */
 class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
+    // Views that CreateMeetingActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var progressLoadImage: android.widget.ProgressBar? = null
+    @JvmField var etMeetingOutcome: android.widget.EditText? = null
+    @JvmField var etMeetingDate: android.widget.EditText? = null
+    @JvmField var etMeetingName: android.widget.EditText? = null
+    @JvmField var etFollowDate: android.widget.EditText? = null
+    @JvmField var etFollowingTime: android.widget.EditText? = null
+    @JvmField var imageView: android.widget.ImageView? = null
+    @JvmField var rbCheckIn: android.widget.RadioButton? = null
+    @JvmField var rbCheckout: android.widget.RadioButton? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var rbFresh: android.widget.RadioButton? = null
+    @JvmField var rbFollowUp: android.widget.RadioButton? = null
+    @JvmField var tvAddress: android.widget.TextView? = null
+
 
     private lateinit var binding: SalNexarcCreateMeetingActivityBinding
     private lateinit var bakery: Bakery
@@ -215,6 +232,9 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
         selectMeetingOutcome()
     }
 
+    /** The handler that CreateMeetingActivity_ViewBinding attaches; it does the same as onImageClick(). */
+    fun onImageClick(imageView: ImageView) = onImageClick()
+
     fun onImageClick() {
         // Below API 33 the picker needs camera and storage-write permission first; from API 33 it
         // opens without asking.
@@ -255,7 +275,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
             if (binding.btnSubmit.text.toString()
                     .equals("Update", ignoreCase = true)
             ) selectedMeeting!!.id else "0"
-        createMeetingController.onSaveMeetingDetails(id, meetingParameters, tempuri)
+        createMeetingController.onSaveMeetingDetails(id, meetingParameters as Map<String, String>, tempuri)
     }
 
     private fun startImagePickerAfterPermission() {

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.oldsales.counter.checkin;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import android.Manifest;
 import android.content.Intent;
 import android.location.Address;
@@ -33,6 +38,15 @@ import timber.log.Timber;
  */
 public class CounterCheckinActivity extends BaseActivity implements
         CounterCheckinViewListener {
+    // Views that CounterCheckinActivity_ViewBinding binds.
+    Toolbar toolbar;
+    Spinner spinnerOptions;
+    EditText etRemarks;
+    Button btnCheckin;
+    Button btnCheckOut;
+    TextView txtLocation;
+    TextView txtAddress;
+
     private SalCounterCheckinActivityBinding binding;
     private Bakery bakery;
     private CounterCheckinController controller;

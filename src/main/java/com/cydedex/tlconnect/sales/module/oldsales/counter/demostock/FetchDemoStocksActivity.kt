@@ -46,6 +46,16 @@ import timber.log.Timber
 
 class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
     CategoryFetchViewListener {
+    // Views that FetchDemoStocksActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var recyclerView: androidx.recyclerview.widget.RecyclerView? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var layoutDemoStocks: android.view.View? = null
+    @JvmField var tvShowingItemsInfo: android.widget.TextView? = null
+    @JvmField var spinnerCategory: android.widget.Spinner? = null
+    @JvmField var ivImage: android.widget.ImageView? = null
+    @JvmField var etRemarks: android.widget.EditText? = null
+
 
     private lateinit var binding: SalStoreDemoStockActivityBinding
     private lateinit var bakery: Bakery
@@ -162,6 +172,9 @@ class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
         }
 
     }
+
+    /** The handler that FetchDemoStocksActivity_ViewBinding attaches; it does the same as onUploadImage(). */
+    fun onUploadImage(imageView: ImageView) = onUploadImage()
 
     fun onUploadImage(){
         startImagePickerAfterPermission(FILE_SELECT_CODE_IMAGE)

@@ -46,6 +46,34 @@ import java.util.UUID
 import timber.log.Timber
 
 class CreateCustomerActivity : BaseActivity(), CreateCustomerViewListener {
+    // Views that CreateCustomerActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var ivCustomerLogo: android.widget.ImageView? = null
+    @JvmField var ivCustomervCard: android.widget.ImageView? = null
+    @JvmField var etName: android.widget.EditText? = null
+    @JvmField var etPhoneNumber: android.widget.EditText? = null
+    @JvmField var etMobileNumber: android.widget.EditText? = null
+    @JvmField var etEmail: android.widget.EditText? = null
+    @JvmField var etDescription: android.widget.EditText? = null
+    @JvmField var etGstinNumber: android.widget.EditText? = null
+    @JvmField var switchKeyCustomer: androidx.appcompat.widget.SwitchCompat? = null
+    @JvmField var spinnerClassification: android.widget.Spinner? = null
+    @JvmField var spinnerSegment: android.widget.Spinner? = null
+    @JvmField var rbSgst: android.widget.RadioButton? = null
+    @JvmField var rbIgst: android.widget.RadioButton? = null
+    @JvmField var etAddress: android.widget.EditText? = null
+    @JvmField var layoutKeyCustomer: android.view.View? = null
+    @JvmField var layoutIndividualCustomer: android.view.View? = null
+    @JvmField var layoutSwitchKeyCustomer: android.view.View? = null
+    @JvmField var etIndividualCustomerName: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerClientName: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerOrganizationName: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerCurrentProduct: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerProductDetails: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerConversionExpected: android.widget.EditText? = null
+    @JvmField var etIndividualCustomerFeedback: android.widget.EditText? = null
+
 
     private lateinit var binding: SalCounterCustomerCreateActivityBinding
     private lateinit var loginResponse: LoginResponse

@@ -38,7 +38,7 @@ public class FetchRetailerResponse {
 
         @Expose
         @SerializedName("RetailerID")
-        private List<Retailer> retailerID;
+        private String retailerID;
 
         @Expose
         @SerializedName("DistributorName")
@@ -64,7 +64,7 @@ public class FetchRetailerResponse {
             return retailerName;
         }
 
-        public List<Retailer> getRetailerID() {
+        public String getRetailerID() {
             return retailerID;
         }
 

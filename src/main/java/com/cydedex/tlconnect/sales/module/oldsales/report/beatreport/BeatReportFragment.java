@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.oldsales.report.beatreport;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,9 @@ import java.util.List;
  * One tab page showing a list of transactions. The list arrives as JSON in the "name" argument.
  */
 public class BeatReportFragment extends Fragment {
+    // Views that BeatReportFragment_ViewBinding binds.
+    RecyclerView rvItems;
+
     private SalTransactionsFragmentBinding binding;
     private Bakery bakery;
 

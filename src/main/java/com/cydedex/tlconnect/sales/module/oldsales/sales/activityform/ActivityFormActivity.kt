@@ -39,6 +39,14 @@ import timber.log.Timber
  * up to three images, then saves everything in one call.
  */
 class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
+    // Views that ActivityFormActivity_ViewBinding binds.
+    @JvmField var ivActivityImageOne: android.widget.ImageView? = null
+    @JvmField var ivActivityImageTwo: android.widget.ImageView? = null
+    @JvmField var ivActivityImageThree: android.widget.ImageView? = null
+    @JvmField var etRemarks: android.widget.EditText? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+
     private lateinit var binding: SalStorebeatActivityformActivityBinding
     private lateinit var controller: ActivityFormController
     private var beatOrCounterId: String? = ""

@@ -39,6 +39,18 @@ import timber.log.Timber
  * only when the settings call turns free-text mode off.
  */
 class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
+    // Views that SurveyFormActivity_ViewBinding binds.
+    @JvmField var etNewEnquiries: android.widget.EditText? = null
+    @JvmField var etName: android.widget.EditText? = null
+    @JvmField var etContactNo: android.widget.EditText? = null
+    @JvmField var etEmail: android.widget.EditText? = null
+    @JvmField var ivImageOne: android.widget.ImageView? = null
+    @JvmField var ivImageTwo: android.widget.ImageView? = null
+    @JvmField var ivImageThree: android.widget.ImageView? = null
+    @JvmField var etComment: android.widget.EditText? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+
     private lateinit var binding: SalStorebeatSurveyActivityBinding
     private lateinit var controller: SurveyFormController
     private var beatOrCounterId: String? = ""

@@ -1,5 +1,11 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.orders;
 
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cydedex.tlconnect.sales.module.sales.orders.FetchOrderCompetitorRequest;
+import com.cydedex.tlconnect.sales.module.sales.orders.GetCompetitors;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -38,6 +44,22 @@ import timber.log.Timber;
  * mode that switches both the loaded rows and the save call.
  */
 public class ProductOrdersActivity extends BaseActivity implements ProductOrdersViewListener, FilterView.SelectionListener {
+    // Views that ProductOrdersActivity_ViewBinding binds.
+    RecyclerView recyclerProductOrders;
+    ProgressBar progress;
+    EditText etSearch;
+    TextView tvFromDate;
+    TextView tvToDate;
+    TextView tvSelectCustomer;
+    FilterView filterView;
+    Spinner spinnerMonth;
+    Spinner spinnerCompetitors;
+    CheckBox cbCompetitor;
+    View layoutDateHeader;
+    View layoutDateValue;
+    TextView tvPrice;
+    TextView tvDiscount;
+
 
     private List<ProductOrdersApi.Item> orders = new ArrayList<>();
     private List<GetCompetitors.Competitor> competitorList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.orders;
 
+import com.cydedex.tlconnect.sales.module.sales.orders.FetchOrderCompetitorRequest;
+import com.cydedex.tlconnect.sales.module.sales.orders.GetCompetitors;
 import android.view.View;
 
 import com.google.gson.annotations.Expose;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.orders;
 
+import com.cydedex.tlconnect.sales.module.sales.orders.FetchOrderCompetitorRequest;
+import com.cydedex.tlconnect.sales.module.sales.orders.GetCompetitors;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

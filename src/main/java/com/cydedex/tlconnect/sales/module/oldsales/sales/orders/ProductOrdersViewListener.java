@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.orders;
 
+import com.cydedex.tlconnect.sales.module.sales.orders.GetCompetitors;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.ResponseBase;
 

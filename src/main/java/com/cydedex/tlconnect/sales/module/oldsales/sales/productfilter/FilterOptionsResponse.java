@@ -30,6 +30,14 @@ public class FilterOptionsResponse {
         return items;
     }
 
+    @Expose
+    @SerializedName("DefaultId")
+    private String defaultId;
+
+    public String getDefaultId() {
+        return defaultId;
+    }
+
     public static class Item {
         @Expose
         @SerializedName("Name")
@@ -39,16 +47,21 @@ public class FilterOptionsResponse {
         }
 
         public Item(String iD, String name) {
-            this.iD = iD;
+            this.ID = iD;
             this.name = name;
         }
 
         @Expose
         @SerializedName("ID")
-        private String iD;
+        public String ID;
 
         public String getID() {
-            return iD;
+            return ID;
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.returns;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +38,19 @@ import java.util.List;
  * filters them by name prefix, and saves only rows that have a positive quantity and a reason.
  */
 public class ProductReturnsActivity extends BaseActivity implements ProductReturnsViewListener, FilterView.SelectionListener {
+    // Views that ProductReturnsActivity_ViewBinding binds.
+    RecyclerView recyclerProductReturns;
+    ProgressBar progress;
+    Button btnSubmit;
+    EditText etSearch;
+    TextView tvSelectCustomer;
+    FilterView filterView;
+    TextView tvFromDate;
+    TextView tvToDate;
+    Spinner spinnerMonth;
+    View layoutDateHeader;
+    View layoutDateValue;
+
 
 	private ProductReturnsController controller;
 	private SalStorebeatReturnsActivityBinding binding;

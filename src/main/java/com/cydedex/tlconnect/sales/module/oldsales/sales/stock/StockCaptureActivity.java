@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.stock;
 
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,6 +37,18 @@ import java.util.List;
  * ranges, lets the user filter and search, and saves only items with a positive quantity.
  */
 public class StockCaptureActivity extends BaseActivity implements StockCaptureViewListener, FilterView.SelectionListener {
+    // Views that StockCaptureActivity_ViewBinding binds.
+    RecyclerView recyclerStockCapture;
+    Button btnSubmit;
+    ProgressBar progress;
+    EditText etSearch;
+    FilterView filterView;
+    TextView tvFromDate;
+    TextView tvToDate;
+    Spinner spinnerMonth;
+    View layoutDateHeader;
+    View layoutDateValue;
+
     private SalStorebeatStockCaptureActivityBinding binding;
     private StockCaptureController controller;
     private StockCaptureRecyclerAdapter stocksRecyclerAdapter;

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.oldsales.sales.summary;
 
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -32,6 +37,16 @@ import java.util.List;
 import java.util.Locale;
 
 public class SalesSummaryActivity extends BaseActivity implements MenuViewListener {
+    // Views that SalesSummaryActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ImageView ivLocationThumbnail;
+    ProgressBar progress;
+    View layoutBeatDetails;
+    TextView storeName;
+    TextView storeAddress;
+    TextView storePhone;
+    RecyclerView rvItems;
+
     private SalStorebeatSummaryActivityBinding binding;
     private LoginResponse loginResponse = null;
     private Bakery bakery;

@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.oldsales.stores.createstore;
 
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -39,6 +44,20 @@ import timber.log.Timber;
  * Form for a new store or, when a "selectedStore" extra is passed, for editing that store.
  */
 public class CreateStoreActivity extends BaseActivity implements CreateStoreViewListener, FetchWarehouseViewListener {
+    // Views that CreateStoreActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Spinner spinnerWarehouse;
+    ImageView ivMap;
+    EditText etStoreName;
+    EditText etStoreAddress;
+    EditText etStoreState;
+    EditText etStoreCity;
+    EditText etStorePincode;
+    EditText etStorePhone;
+    EditText etStoreEmail;
+    View layoutStores;
+
 
     /**
      * Request code used to match the place picker result in onActivityResult.

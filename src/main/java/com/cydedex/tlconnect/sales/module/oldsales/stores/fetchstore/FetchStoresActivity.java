@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -44,6 +48,16 @@ import timber.log.Timber;
  */
 public class FetchStoresActivity extends BaseActivity implements FetchStoreViewListener,
         FetchWarehouseViewListener, StoresRecyclerAdapter.ItemClickListener {
+    // Views that FetchStoresActivity_ViewBinding binds.
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    ProgressBar progress;
+    Spinner spinnerWarehouse;
+    View layoutStores;
+    TextView tvShowingItemsInfo;
+    EditText etSearchStore;
+    View layoutSearch;
+
 
     /**
      * Sent as the limit on every store request.
@@ -151,7 +165,7 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
      * Clearing the search box restores the full loaded list. Non-empty text only filters when the
      * search is submitted.
      */
-    void OnSearchTextChanged(CharSequence charSequence) {
+    public void OnSearchTextChanged(CharSequence charSequence) {
         if (storesList.size() == 0) return;
         if (binding.etSearchStore.getText().toString().isEmpty()) {
             dynamicStoresList.clear();

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails;
 
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -35,6 +39,15 @@ import timber.log.Timber;
  * null check, so the extra must be present.
  */
 public class StoreDetailsActivity extends BaseActivity implements StoreDetailsViewListener {
+    // Views that StoreDetailsActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    ImageView ivMakeCall;
+    ImageView ivUpdateLocation;
+    ImageView ivDirection;
+    TextView tvStoreAddress;
+    ImageView ivMap;
+
 
 private static int PLACE_PICKER_REQUEST = 1;
 

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.complainthandling.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.complainthandling.request.SaveComplaintResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
-import com.cydedex.tlconnect.sales.module.productpromotion.complainthandling.history.ComplaintHistoryActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.complainthandling.history.ComplaintHistoryActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupController;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupResponse;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupViewListener;

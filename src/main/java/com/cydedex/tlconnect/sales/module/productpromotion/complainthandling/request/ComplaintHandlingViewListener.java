@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.complainthandling.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.complainthandling.request.SaveComplaintResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.history;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.history.FarmerContactHistoryResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.history;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.history.FarmerContactHistoryResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface FarmerContactHistoryViewListener extends BaseViewListener {

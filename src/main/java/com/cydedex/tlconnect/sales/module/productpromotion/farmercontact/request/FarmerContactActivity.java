@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request.SubmitFarmerContactResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request.FetchCategoriesResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request.SubmitFarmerContactResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request.FetchCategoriesResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 public interface FarmerContactViewListener extends BaseViewListener {

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.productdemonstration.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request.SaveProductDemoResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request.FetchDemoCategoriesResponse;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +26,7 @@ import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupController;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupResponse;
 import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.fetchcropgroup.FetchCropGroupViewListener;
-import com.cydedex.tlconnect.sales.module.productpromotion.productdemonstration.history.ProductDemoHistoryActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.history.ProductDemoHistoryActivity;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.productpromotion.productdemonstration.request;
 
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request.SaveProductDemoResponse;
+import com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request.FetchDemoCategoriesResponse;
 import com.cydedex.tlconnect.common.base.BaseViewListener;
 
 /**

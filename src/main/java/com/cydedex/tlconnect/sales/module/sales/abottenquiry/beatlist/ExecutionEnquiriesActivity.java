@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist;
 
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -33,7 +34,7 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.common.util.DateUtil;
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse.BeatMap;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse.BeatMap;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.multipleimages.AbottNewSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.AbottSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.outletdetails.OutletActivity;

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist;
 
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import android.content.Context;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;

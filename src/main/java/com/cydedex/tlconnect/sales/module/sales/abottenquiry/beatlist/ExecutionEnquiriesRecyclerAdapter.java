@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist;
 
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

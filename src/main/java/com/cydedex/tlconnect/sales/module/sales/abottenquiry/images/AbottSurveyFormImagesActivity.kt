@@ -42,7 +42,7 @@ import com.cydedex.tlconnect.common.util.location.LocationRequester
 import com.cydedex.tlconnect.common.util.location.LocationUpdateCallback
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.ExecutionEnquiriesActivity
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse
 import com.cydedex.tlconnect.sales.util.GeoDecoder
 import com.cydedex.tlconnect.sales.util.SalesPreference
 
@@ -231,7 +231,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
             R.id.image_view_one, R.id.image_view_two,
             R.id.image_view_three, R.id.image_view_four
     )
-    internal fun onUploadImage(circleImageView: ImageView) {
+    fun onUploadImage(circleImageView: ImageView) {
         // uploadImageDetails reads the current location, so picking is refused once the location
         // read has failed. This string must match the text set in onLocationUpdateFailed, ignoring
         // case.
@@ -272,7 +272,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
     }
 
     @OnClick(R.id.btn_submit)
-    internal fun onDoneClicked() {
+    fun onDoneClicked() {
         // Saving needs a primary image with a non-empty path at index 0.
         if (imageDetailsListPost.size == 0){
             bakery.toastShort("Please upload Primary image else beat will not be saved")
@@ -506,7 +506,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
 
         // This initialises AWSMobileClient, because the transfer utility below takes its
         // configuration.
-        AWSMobileClient.getInstance().initialize(this).execute()
+        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
         s3Client = AmazonS3Client(BasicAWSCredentials(salesAccessKey, salesSecretKey))
         transferUtility = TransferUtility.builder()
                 .context(applicationContext)

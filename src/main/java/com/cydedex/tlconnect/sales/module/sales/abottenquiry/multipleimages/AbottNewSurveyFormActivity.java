@@ -20,7 +20,7 @@ import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.AbottSurveyFormImagesActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.AbottSurveyFormViewListener;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.SaveSurveyDetailsResponse;

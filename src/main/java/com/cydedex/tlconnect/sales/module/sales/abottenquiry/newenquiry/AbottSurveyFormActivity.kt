@@ -43,7 +43,7 @@ import com.cydedex.tlconnect.common.util.location.LocationRequester
 import com.cydedex.tlconnect.common.util.location.LocationUpdateCallback
 import com.cydedex.tlconnect.sales.R
 import com.cydedex.tlconnect.sales.R2
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.ImageController
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.UploadImageResponse
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.images.UploadImagesViewListener
@@ -210,7 +210,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
     }
 
     @OnClick(R2.id.ivOne)
-    internal fun onUploadImage(ivOne: ImageView) {
+    fun onUploadImage(ivOne: ImageView) {
         if (tvAddress.text.toString().equals("Location read failed !", true)) {
             bakery.toastShort("Location read failed !\nPlease try again later")
             return
@@ -497,7 +497,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         val accessKey = preference.readSalesAccessKey()
         val secretKey = preference.readSalesSecretKey()
 
-        AWSMobileClient.getInstance().initialize(this).execute()
+        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
 
         val credentials: AWSCredentials = BasicAWSCredentials(accessKey, secretKey)
         s3Client = AmazonS3Client(credentials)

@@ -1,7 +1,7 @@
 package com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry;
 
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 
 public interface AbottSurveyFormViewListener extends BaseViewListener {
 

@@ -28,7 +28,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.multipleimages.AbottNewSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.AbottSurveyFormActivity;
 

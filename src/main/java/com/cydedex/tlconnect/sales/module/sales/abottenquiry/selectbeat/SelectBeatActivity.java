@@ -36,7 +36,7 @@ import com.cydedex.tlconnect.sales.R2;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.ExecutionEnquiriesActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.ExecutionEnquiriesController;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.ExecutionEnquiriesListener;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.multipleimages.AbottNewSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.newenquiry.AbottSurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.sales.abottenquiry.salesauth.SalesAuthController;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.R2;
-import com.cydedex.tlconnect.sales.module.sales.abottenquiry.beatlist.FetchBeatDetailsResponse;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.FetchBeatDetailsResponse;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.cydedex.tlconnect.sales.module.sales.productfilter.brand;
 
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse;
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse;
 
 /**
  * The brand fetch result is reported through one of these callbacks.

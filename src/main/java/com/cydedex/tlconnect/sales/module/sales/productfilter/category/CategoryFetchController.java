@@ -7,7 +7,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.cydedex.tlconnect.common.api.ApiErrorParser;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsApi;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse;
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,7 +1,7 @@
 package com.cydedex.tlconnect.sales.module.sales.productfilter.category;
 
 import com.cydedex.tlconnect.common.base.BaseViewListener;
-import com.cydedex.tlconnect.sales.module.oldsales.sales.productfilter.FilterOptionsResponse;
+import com.cydedex.tlconnect.sales.module.sales.productfilter.FilterOptionsResponse;
 
 /**
  * The category fetch result is reported through one of these callbacks.

@@ -37,7 +37,7 @@ public class OTRegularizationController extends BaseController<OTRegularizationV
     public void getRegularizationDates() {
         // With no stored login this returns silently and neither listener method is called.
         if (loginResponse == null) return;
-        api.getRegularizationDates(loginResponse.getAuthKey(), loginResponse.getProfileId()).enqueue(new Callback<GetOTRegularizationDatesResponse>() {
+        api.getOTRegularizationDates(loginResponse.getAuthKey(), loginResponse.getProfileId(), "Y").enqueue(new Callback<GetOTRegularizationDatesResponse>() {
             @Override
             public void onResponse(Call<GetOTRegularizationDatesResponse> call, Response<GetOTRegularizationDatesResponse> response) {
                 if (handlegetRegularizationDatesResponse(response)) return;

@@ -14,10 +14,12 @@ import android.util.Pair
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ImageView
-
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoResourceUpdateBankDetailsAxisActivityBinding
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.bankdetails.UpdateBankDetailsResponse
@@ -30,22 +32,39 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse
 import com.cydedex.tlconnect.common.util.Bakery
 import com.cydedex.tlconnect.common.util.FileUtils
 import com.cydedex.tlconnect.common.util.ImagePickerWithPdf
-
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.UUID
-
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-
 import timber.log.Timber
+import androidx.appcompat.widget.Toolbar
 
 class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewListener {
 
     private lateinit var binding: AsoResourceUpdateBankDetailsAxisActivityBinding
+    // Set by UpdateBankDetailsAxisActivity_ViewBinding.
+    lateinit var toolbar: Toolbar
+    lateinit var progress: ProgressBar
+    lateinit var ivAttach: ImageView
+    lateinit var tvName: TextView
+    lateinit var tvAttached: TextView
+    lateinit var tvPaymode: TextView
+    lateinit var etBranchName: EditText
+    lateinit var etPanNo: EditText
+    lateinit var etBankIfscCode: EditText
+    lateinit var etAccountNumber: EditText
+    lateinit var layoutNeft: View
+    lateinit var layoutAttachment: View
+    lateinit var layoutPan: View
+    lateinit var btnSubmit: Button
+    lateinit var layoutViewAttachedDoc: View
+    lateinit var ivContent: ImageView
+    lateinit var ivDocumentView: ImageView
     private lateinit var updateBankDetailsController: UpdateBankDetailsAxisController
     private var docPath: String? = null
     private var docFile: MultipartBody.Part? = null
@@ -98,7 +117,7 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
                 FILE_SELECT_CODE -> {
 
 
-                    val imageUriResultCropIntent: Pair<Bitmap, String> =
+                    val imageUriResultCropIntent: Pair<Bitmap, Uri> =
                             ImagePickerWithPdf.getImageFromResult(this, resultCode, data)
                     // Only the resized bitmap is previewed and uploaded, never the picked
                     // original.
@@ -343,7 +362,7 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
                 // If FileUtils cannot resolve the Uri, File(pht.path) is used instead. Any
                 // exception here makes this return null, and validation then reports it as a
                 // missing attachment.
-                val requestFile: RequestBody = RequestBody.create(MediaType.parse(contentType), file!!)
+                val requestFile: RequestBody = RequestBody.create(contentType?.toMediaTypeOrNull(), file!!)
                 return MultipartBody.Part.createFormData(fieldName, file.name, requestFile)
             }
         } catch (e: Exception) {
@@ -420,5 +439,12 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
                 && c.equals("p", ignoreCase = true))
     }
 
+    // Called by UpdateBankDetailsAxisActivity_ViewBinding.
+    fun onBranchChanged(p0: EditText) {
+        onBranchChanged()
+    }
 
+    fun onCloseViewUploadedImage(p0: ImageView) {
+        onCloseViewUploadedImage()
+    }
 }

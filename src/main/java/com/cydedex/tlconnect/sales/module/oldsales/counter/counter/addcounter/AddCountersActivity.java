@@ -1,5 +1,7 @@
 package com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +31,11 @@ import java.util.List;
  */
 public class AddCountersActivity extends BaseActivity implements AddCountersListener,
         AddCountersAdapter.onItemClickListener {
+    // Views that AddCountersActivity_ViewBinding binds.
+    RecyclerView rvCountersList;
+    ProgressBar progressBar;
+    EditText etSearchStore;
+
     private SalCounterAddActivityBinding binding;
     private AddCountersAdapter recyclerAdapter;
     /**
@@ -107,6 +114,11 @@ public class AddCountersActivity extends BaseActivity implements AddCountersList
             return;
         }
         performSearch(binding.etSearchStore.getText().toString());
+    }
+
+    /** The handler that AddCountersActivity_ViewBinding attaches; it passes the box's text on. */
+    public void onTextEntered() {
+        onTextEntered(binding.etSearchStore.getText());
     }
 
     /**

@@ -42,6 +42,21 @@ import java.io.OutputStream
 import java.util.UUID
 
 class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, CategoryFetchViewListener {
+    // Views that CreateCounterActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var ivCounterImage: android.widget.ImageView? = null
+    @JvmField var spinnerStore: android.widget.Spinner? = null
+    @JvmField var spinnerCategory: android.widget.Spinner? = null
+    @JvmField var etCounterName: android.widget.EditText? = null
+    @JvmField var etCounterType: android.widget.EditText? = null
+    @JvmField var etCounterLocation: android.widget.EditText? = null
+    @JvmField var etCounterAddress: android.widget.EditText? = null
+    @JvmField var etCounterPhone: android.widget.EditText? = null
+    @JvmField var etCounterMobile: android.widget.EditText? = null
+    @JvmField var etCounterEmail: android.widget.EditText? = null
+    @JvmField var layoutCounters: android.view.View? = null
+
 
     private lateinit var binding: SalStoreCounterCreateActivityBinding
     private lateinit var bakery: Bakery
@@ -108,8 +123,8 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
             var bitmap: Bitmap? = null
             // Camera results carry a Bitmap in the "data" extra. Gallery results carry only a
             // content URI, which is decoded instead.
-            if (extras != null && extras.getParcelable<Any>("data") != null) {
-                bitmap = extras.getParcelable<Any>("data") as Bitmap
+            if (extras != null && extras.getParcelable<android.os.Parcelable>("data") != null) {
+                bitmap = extras.getParcelable<android.os.Parcelable>("data") as Bitmap
             } else {
                 try {
                     bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(intent!!.data!!))
@@ -174,6 +189,9 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
         // Nothing is sent until the user confirms. image is null if no picture was chosen.
         showConfirmMessage(pathMap)
     }
+
+    /** The handler that CreateCounterActivity_ViewBinding attaches; it does the same as onUploadImage(). */
+    fun onUploadImage(imageView: android.widget.ImageView) = onUploadImage()
 
     fun onUploadImage() {
         // Below API 33 the picker needs storage and camera permissions first. From API 33 it is

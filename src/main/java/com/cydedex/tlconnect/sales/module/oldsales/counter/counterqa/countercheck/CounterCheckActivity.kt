@@ -35,11 +35,26 @@ import java.lang.ref.WeakReference
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.UUID
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class CounterCheckActivity : BaseActivity(), CounterCheckListener {
+    // Views that CounterCheckActivity_ViewBinding binds.
+    @JvmField var recyclerCounterCheck: androidx.recyclerview.widget.RecyclerView? = null
+    @JvmField var btnCancel: android.widget.Button? = null
+    @JvmField var btnSubmit: android.widget.Button? = null
+    @JvmField var ivCounterImageOne: android.widget.ImageView? = null
+    @JvmField var ivCounterImageTwo: android.widget.ImageView? = null
+    @JvmField var ivCounterImageThree: android.widget.ImageView? = null
+    @JvmField var etImageOneComment: android.widget.EditText? = null
+    @JvmField var etImageTwoComment: android.widget.EditText? = null
+    @JvmField var etImageThreeComment: android.widget.EditText? = null
+    @JvmField var progressBar: android.widget.ProgressBar? = null
+    @JvmField var progressImageOne: android.widget.ProgressBar? = null
+    @JvmField var progressImageTwo: android.widget.ProgressBar? = null
+    @JvmField var progressImageThree: android.widget.ProgressBar? = null
+
 
 
     private lateinit var binding: SalFinanceCounterCheckActivityBinding
@@ -333,7 +348,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
                     val extension = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())
                     type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
                 }
-                val body = RequestBody.create(MediaType.parse(type), file)
+                val body = RequestBody.create(type?.toMediaTypeOrNull(), file)
                 return MultipartBody.Part.createFormData(name, file.name, body)
             }
         } catch (e: Exception) {
@@ -363,7 +378,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         private val progressBar: WeakReference<ProgressBar>
         override fun onPreExecute() {
             super.onPreExecute()
-            progressBar.get().visibility = View.VISIBLE
+            progressBar.get()?.visibility = View.VISIBLE
         }
 
         /**
@@ -386,8 +401,8 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         }
 
         override fun onPostExecute(bitmap: Bitmap?) {
-            imageView.get().setImageBitmap(bitmap)
-            progressBar.get().visibility = View.GONE
+            imageView.get()?.setImageBitmap(bitmap)
+            progressBar.get()?.visibility = View.GONE
         }
 
         init {

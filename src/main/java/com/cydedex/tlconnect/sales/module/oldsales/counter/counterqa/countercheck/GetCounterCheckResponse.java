@@ -21,6 +21,14 @@ public class GetCounterCheckResponse {
         return error;
     }
 
+    @Expose
+    @SerializedName("Questions")
+    private List<Question> questions;
+
+    public List<Question> getQuestions() {
+        return questions;
+    }
+
     public static class Question {
         @Expose
         @SerializedName("Quesion")
@@ -28,18 +36,26 @@ public class GetCounterCheckResponse {
 
         @Expose
         @SerializedName("SubQuestions")
-        private String subQuestions;
+        private List<SubQuestion> subQuestions;
 
         public String getQuesion() {
             return quesion;
         }
 
-        public String getSubQuestions() {
+        public List<SubQuestion> getSubQuestions() {
             return subQuestions;
         }
     }
 
     public static class SubQuestion {
+        @Expose
+        @SerializedName("QuestionId")
+        private Integer questionId;
+
+        public Integer getQuestionId() {
+            return questionId;
+        }
+
         @Expose
         @SerializedName("Question")
         private String question;

@@ -32,38 +32,31 @@ public class GetFinanceFacilityResponse {
 
     public static class Question {
         @Expose
-        @SerializedName("Answer")
-        private String answer;
-
-        @Expose
-        @SerializedName("QuestionId")
-        private String questionId;
-
-        public String getQuestionId() {
-            return questionId;
-        }
-
-        public String getAnswer() {
-            return answer;
-        }
-        @Expose
         @SerializedName("Quesion")
         private String quesion;
 
         @Expose
         @SerializedName("SubQuestions")
-        private List<Question> subQuestions;
+        private List<SubQuestion> subQuestions;
 
         public String getQuesion() {
             return quesion;
         }
 
-        public List<Question> getSubQuestions() {
+        public List<SubQuestion> getSubQuestions() {
             return subQuestions;
         }
     }
 
     public static class SubQuestion {
+        @Expose
+        @SerializedName("QuestionId")
+        private Integer questionId;
+
+        public Integer getQuestionId() {
+            return questionId;
+        }
+
         @Expose
         @SerializedName("Question")
         private String question;

@@ -38,7 +38,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -47,6 +47,14 @@ import okhttp3.RequestBody
  * chosen type, and uploads up to three images with the save request.
  */
 class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
+    // Views that CreateIsdTrainingActivity_ViewBinding binds.
+    @JvmField var recyclerIsdTraining: androidx.recyclerview.widget.RecyclerView? = null
+    @JvmField var spnIsdTraining: android.widget.Spinner? = null
+    @JvmField var progressBar: android.widget.ProgressBar? = null
+    @JvmField var ivImageOne: android.widget.ImageView? = null
+    @JvmField var ivImageTwo: android.widget.ImageView? = null
+    @JvmField var ivImageThree: android.widget.ImageView? = null
+
     companion object {
         private const val FILE_IMAGE_KEY_ONE = "ImagePath1"
         private const val FILE_IMAGE_KEY_TWO = "ImagePath2"
@@ -170,6 +178,9 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         hideProgress()
         bakery.toastShort(message)
     }
+
+    /** The handler that CreateIsdTrainingActivity_ViewBinding attaches. */
+    fun onItemSelected(spinner: Spinner, pos: Int) = onSpinnerItemSelected(spinner, pos)
 
     /**
      * Spinner positions map onto typesofISD indices, and only the first two types fetch details.
@@ -330,7 +341,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
                 val fileExtension: String = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
             }
-            val requestBody = RequestBody.create(MediaType.parse(mimeType), file)
+            val requestBody = RequestBody.create(mimeType?.toMediaTypeOrNull(), file)
 
             return MultipartBody.Part.createFormData(partName!!, file.name, requestBody)
         } catch (e: java.lang.Exception) {

@@ -44,6 +44,19 @@ import java.util.UUID
 import timber.log.Timber
 
 class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, CategoryFetchViewListener {
+    // Views that CreateTrainingActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var tvName: android.widget.TextView? = null
+    @JvmField var tvSelectedTrainingCategories: android.widget.TextView? = null
+    @JvmField var spinnerTrainingCategory: android.widget.Spinner? = null
+    @JvmField var spinnerProductCategory: android.widget.Spinner? = null
+    @JvmField var etTopic: android.widget.EditText? = null
+    @JvmField var etRemark1: android.widget.EditText? = null
+    @JvmField var etRemark2: android.widget.EditText? = null
+    @JvmField var ivRemark1: android.widget.ImageView? = null
+    @JvmField var ivRemark2: android.widget.ImageView? = null
+
 
     private lateinit var binding: SalCounterTrainingCreateActivityBinding
     private lateinit var bakery: Bakery
@@ -447,9 +460,9 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             createTrainingController.createTraining(
                 loginResponse.authKey,
                 loginResponse.profileId,
-                params = params,
-                image1 = image1,
-                image2 = image2
+                params,
+                image1,
+                image2
             )
         }
             .setNegativeButton(

@@ -54,6 +54,27 @@ import timber.log.Timber
  * optional images and three ratings.
  */
 class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, RatingBar.OnRatingBarChangeListener{
+    // Views that CreateWorkshopActivity_ViewBinding binds.
+    @JvmField var toolbar: androidx.appcompat.widget.Toolbar? = null
+    @JvmField var progress: android.widget.ProgressBar? = null
+    @JvmField var spinnerWorkshopType: android.widget.Spinner? = null
+    @JvmField var spinnerSourceofVideos: android.widget.Spinner? = null
+    @JvmField var etDemoDetails: android.widget.EditText? = null
+    @JvmField var etWorkshopTimings: android.widget.EditText? = null
+    @JvmField var etMentorTimings: android.widget.EditText? = null
+    @JvmField var cbMarketingCollatarals: android.widget.CheckBox? = null
+    @JvmField var etNoofVideos: android.widget.EditText? = null
+    @JvmField var etMentorName: android.widget.EditText? = null
+    @JvmField var etNoofParticipants: android.widget.EditText? = null
+    @JvmField var etFeedback: android.widget.EditText? = null
+    @JvmField var cbTimeSetupByAgency: android.widget.CheckBox? = null
+    @JvmField var ratingbarProjector: android.widget.RatingBar? = null
+    @JvmField var ratingbarModel: android.widget.RatingBar? = null
+    @JvmField var ratingbarVenue: android.widget.RatingBar? = null
+    @JvmField var ivImage1: android.widget.ImageView? = null
+    @JvmField var ivImage2: android.widget.ImageView? = null
+    @JvmField var ivImage3: android.widget.ImageView? = null
+
 
     companion object {
         /**

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request;
 
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +33,13 @@ import timber.log.Timber;
  * products as one order list.
  */
 public class OrderActivity extends BaseActivity implements OrderViewListener {
+    // Views that OrderActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    TextView tvDistributor;
+    TextView tvRetailer;
+    RecyclerView recyclerView;
+
 
     private SalDsOrderActivityBinding binding;
     private OrderController orderController;

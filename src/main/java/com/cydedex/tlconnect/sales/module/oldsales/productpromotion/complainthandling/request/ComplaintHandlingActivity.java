@@ -1,5 +1,10 @@
 package com.cydedex.tlconnect.sales.module.oldsales.productpromotion.complainthandling.request;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,6 +35,15 @@ import timber.log.Timber;
  * confirmation, then posts.
  */
 public class ComplaintHandlingActivity extends BaseActivity implements ComplaintHandlingViewListener, FetchCropGroupViewListener {
+    // Views that ComplaintHandlingActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    RadioButton rbFarmerLevel;
+    RadioButton rbTradeLevel;
+    Spinner spinnerCropGroup;
+    EditText etProduct;
+    EditText etTypeOfComplaint;
+
 
     private SalPpComplaintHandlingActivityBinding binding;
     private ComplaintHandlingController complaintHandlingController;

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.productpromotion.farmercontact.request;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +33,15 @@ import timber.log.Timber;
  * the counts are typed in, and the entry is sent only after the user confirms.
  */
 public class FarmerContactActivity extends BaseActivity implements FarmerContactViewListener {
+    // Views that FarmerContactActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Spinner spinnerCategories;
+    Spinner spinnerSubCategories;
+    EditText etNoOfMeeting;
+    EditText etNoOfVillagesCovered;
+    EditText etNoOfFarmersCovered;
+
 
 
     /**
@@ -84,6 +97,11 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
         Intent intent = new Intent(FarmerContactActivity.this, FarmerContactHistoryActivity.class);
         startActivity(intent);
 
+    }
+
+    /** The handler that FarmerContactActivity_ViewBinding attaches; it does the same as spinnerCategorySelected(). */
+    public void spinnerCategorySelected(Spinner spinner, int position) {
+        spinnerCategorySelected();
     }
 
     public void spinnerCategorySelected() {

@@ -1,5 +1,9 @@
 package com.cydedex.tlconnect.sales.module.oldsales.productpromotion.productdemonstration.request;
 
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,6 +35,14 @@ import timber.log.Timber;
  * category list and the crop group list have loaded.
  */
 public class ProductDemoActivity extends BaseActivity implements ProductDemoViewListener, FetchCropGroupViewListener {
+    // Views that ProductDemoActivity_ViewBinding binds.
+    Toolbar toolbar;
+    ProgressBar progress;
+    Spinner spinnerDemoCategory;
+    Spinner spinnerCropGroup;
+    EditText etProduct;
+    EditText etNoOfKit;
+
 
     private SalPpProductDemonstrationActivityBinding binding;
     private Bakery bakery;
@@ -54,6 +66,11 @@ public class ProductDemoActivity extends BaseActivity implements ProductDemoView
         showProgress();
         productDemoController.fetchDemoCategories();
         fetchCropGroupController.fetchCropGroups();
+    }
+
+    /** The handler that ProductDemoActivity_ViewBinding attaches; it does the same as spinnerCategorySelected(). */
+    public void spinnerCategorySelected(Spinner spinner, int position) {
+        spinnerCategorySelected();
     }
 
     /**

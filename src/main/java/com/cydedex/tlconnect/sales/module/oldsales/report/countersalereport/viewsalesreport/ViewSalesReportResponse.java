@@ -24,9 +24,9 @@ public class ViewSalesReportResponse {
 
     @Expose
     @SerializedName("ViewProducts")
-    private List<Product> viewProducts;
+    private List<ViewProduct> viewProducts;
 
-    public List<Product> getViewProducts() {
+    public List<ViewProduct> getViewProducts() {
         return viewProducts;
     }
 
@@ -63,7 +63,7 @@ public class ViewSalesReportResponse {
 
         @Expose
         @SerializedName("Products")
-        private String products;
+        private List<Product> products;
 
         public String getMonthStart() {
             return monthStart;
@@ -77,7 +77,7 @@ public class ViewSalesReportResponse {
             return createdBy;
         }
 
-        public String getProducts() {
+        public List<Product> getProducts() {
             return products;
         }
     }

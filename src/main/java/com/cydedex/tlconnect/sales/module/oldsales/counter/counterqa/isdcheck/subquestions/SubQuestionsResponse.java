@@ -31,27 +31,9 @@ public class SubQuestionsResponse {
     }
 
     public static class SubResponceQuestion {
-        public void setAnswer(String answer) {
-            this.answer = answer;
-        }
         @Expose
-        @SerializedName("OptionId")
-        private String optionId;
-
-        @Expose
-        @SerializedName("OptionName")
-        private String optionName;
-
-        public String getOptionId() {
-            return optionId;
-        }
-
-        public String getOptionName() {
-            return optionName;
-        }
-        @Expose
-        @SerializedName("QuestionOptions")
-        private List<SubResponceQuestion> questionOptions;
+        @SerializedName("QuesionId")
+        private Integer quesionId;
 
         @Expose
         @SerializedName("Quesion")
@@ -59,26 +41,48 @@ public class SubQuestionsResponse {
 
         @Expose
         @SerializedName("Answer")
-        private String answer;
+        private Integer answer;
 
         @Expose
-        @SerializedName("QuesionId")
-        private String quesionId;
+        @SerializedName("QuestionOptions")
+        private List<QuestionOption> questionOptions;
 
-        public List<SubResponceQuestion> getQuestionOptions() {
-            return questionOptions;
+        public Integer getQuesionId() {
+            return quesionId;
         }
 
         public String getQuesion() {
             return quesion;
         }
 
-        public String getAnswer() {
+        public Integer getAnswer() {
             return answer;
         }
 
-        public String getQuesionId() {
-            return quesionId;
+        public void setAnswer(Integer answer) {
+            this.answer = answer;
+        }
+
+        public List<QuestionOption> getQuestionOptions() {
+            return questionOptions;
+        }
+    }
+
+    public static class QuestionOption {
+        @Expose
+        @SerializedName("OptionId")
+        private Integer optionId;
+
+        @Expose
+        @SerializedName("OptionName")
+        private String optionName;
+
+        public Integer getOptionId() {
+            return optionId;
+        }
+
+        public String getOptionName() {
+            return optionName;
         }
     }
 }

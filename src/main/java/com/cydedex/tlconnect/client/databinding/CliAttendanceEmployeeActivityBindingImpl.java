@@ -1,0 +1,161 @@
+package com.cydedex.tlconnect.client.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cydedex.tlconnect.client.BR;
+import com.cydedex.tlconnect.client.R;
+
+public class CliAttendanceEmployeeActivityBindingImpl extends CliAttendanceEmployeeActivityBinding implements com.cydedex.tlconnect.client.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tv_month, 4);
+        sViewsWithIds.put(R.id.calendar, 5);
+        sViewsWithIds.put(R.id.rv_att_type, 6);
+        sViewsWithIds.put(R.id.rv_attendance, 7);
+        sViewsWithIds.put(R.id.pb_report, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public CliAttendanceEmployeeActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private CliAttendanceEmployeeActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.github.sundeepk.compactcalendarview.CompactCalendarView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.ivLeft.setTag(null);
+        this.ivRight.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cydedex.tlconnect.client.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cydedex.tlconnect.client.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.cydedex.tlconnect.client.module.attendance.attreport.EmployeeAttendanceReportActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable com.cydedex.tlconnect.client.module.attendance.attreport.EmployeeAttendanceReportActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.ivLeft.setOnClickListener(mCallback1);
+            this.ivRight.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.client.module.attendance.attreport.EmployeeAttendanceReportActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onLeftArrowClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler
+                com.cydedex.tlconnect.client.module.attendance.attreport.EmployeeAttendanceReportActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onRightArrowClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,28 @@
+package com.cydedex.tlconnect.client.module.exit;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to the upload of the manager's supporting document for an exit request; a non-null error
+ * is reported instead of the success.
+ */
+public class UploadDocResponse {
+
+    @Expose
+    @SerializedName("Status")
+    private String status;
+
+    @Expose
+    @SerializedName("error")
+    private ApiErrorNew error;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

@@ -1,0 +1,49 @@
+package com.cydedex.tlconnect.client.module.livetracking;
+
+import android.content.Context;
+
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.cydedex.tlconnect.common.api.ApiErrorParser;
+import com.cydedex.tlconnect.common.base.BaseController;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the last known locations of the associates of the logged-in manager's client.
+ */
+public class LiveTrackingController extends BaseController<LiveTrackingViewListener> {
+
+    private LiveTrackingApi api;
+    private LoginResponse loginResponse;
+
+    public LiveTrackingController(Context context, LiveTrackingViewListener viewListener) {
+        super(context, viewListener);
+        api = ApiCreator.instance().create(LiveTrackingApi.class);
+        loginResponse = new LoginPreference(getApplicationContext()).read();
+    }
+
+    public void getAssociateLocations() {
+        api.getAssociateLocations(loginResponse.getAuthKey(), loginResponse.getProfileId(), loginResponse.getCbmClientId())
+                .enqueue(new Callback<LiveTrackingResponse>() {
+                    @Override
+                    public void onResponse(Call<LiveTrackingResponse> call, Response<LiveTrackingResponse> response) {
+                        ApiErrorNew error = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseErrorNew(response);
+                        if (error != null) {
+                            getViewListener().onGetLocationsFailed(error.getUserMessage(), null);
+                            return;
+                        }
+                        getViewListener().onGetLocationsSuccess(response.body());
+                    }
+
+                    @Override
+                    public void onFailure(Call<LiveTrackingResponse> call, Throwable t) {
+                        getViewListener().onGetLocationsFailed("Network or Server Error", t);
+                    }
+                });
+    }
+}

@@ -1,0 +1,26 @@
+package com.cydedex.tlconnect.client.module.reimbursement.expense;
+
+import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to the approval or rejection of expense claims; a non-null error is reported instead.
+ */
+public class ExpenseApprovedOrRejectedResponse {
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+    @SerializedName("error")
+    @Expose
+    private ApiErrorNew error;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public ApiErrorNew getError() {
+        return error;
+    }
+}

@@ -1,0 +1,31 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.clientdocuments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
+import com.cydedex.tlconnect.eonboardingcandidate.R;
+
+import org.junit.Test;
+
+public class ClientDocumentsActivityTest extends EonTestBase {
+
+    @Test
+    public void theClientsDocumentsAreListedAndOneMustBeUploaded() {
+        candidate();
+        ClientDocumentsActivity.IS_FILE_UPLOADED = false;
+        ClientDocumentsActivity activity = open(ClientDocumentsActivity.class);
+        assertEquals("AadharNo=234567890123", sent("GET", "api/EOnboarding/FetchCustomDocs").query.replaceAll(".*(AadharNo=\\d+).*", "$1"));
+        RecyclerView list = activity.findViewById(R.id.rv_items);
+        assertEquals("Police Verification", text(list.getChildAt(0), R.id.tv_doc_title));
+        next(activity); // the permission request it starts with
+        click(activity, R.id.btn_continue);
+        assertEquals("Please upload document", toast());
+        assertNull(next(activity));
+    }
+}

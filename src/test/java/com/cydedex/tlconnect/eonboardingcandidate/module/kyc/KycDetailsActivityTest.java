@@ -1,0 +1,40 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.kyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
+import com.cydedex.tlconnect.eonboardingcandidate.R;
+
+import org.junit.Test;
+
+public class KycDetailsActivityTest extends EonTestBase {
+
+    @Test
+    public void savedPanAndBankAreShownAndSentThenEpfFollows() {
+        candidate();
+        KycDetailsActivity activity = open(KycDetailsActivity.class);
+        assertEquals("ABCPK1234F", text(activity, R.id.et_pan));
+        assertEquals("SBIN0005778", text(activity, R.id.et_ifsc_code));
+        click(activity, R.id.btn_continue);
+        String body = sent("POST", "api/EOnboarding/CandidateKYCDetailsUpload").body;
+        assertTrue(body, body.contains("\"PANNo\":\"ABCPK1234F\"") && body.contains("\"AdharNo\":\"234567890123\""));
+        assertEquals("EPF Details", next(activity));
+    }
+
+    /** The fourth letter of a PAN is P for a person; a mismatched confirmation stops the save too. */
+    @Test
+    public void aPanOrAccountThatDoesNotCheckOutIsNotSent() {
+        candidate();
+        KycDetailsActivity activity = open(KycDetailsActivity.class);
+        type(activity, R.id.et_pan, "ABCDE1234F");
+        click(activity, R.id.btn_continue);
+        assertEquals("Please enter valid pan number", toast());
+        type(activity, R.id.et_pan, "ABCPE1234F");
+        type(activity, R.id.et_bank_account_confirm, "123456789000");
+        click(activity, R.id.btn_continue);
+        assertEquals("Bank Account Number is incorrect", toast());
+        assertNull(sent("POST", "api/EOnboarding/CandidateKYCDetailsUpload"));
+    }
+}

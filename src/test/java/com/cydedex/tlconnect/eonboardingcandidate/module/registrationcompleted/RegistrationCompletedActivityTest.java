@@ -1,0 +1,20 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.registrationcompleted;
+
+import static org.junit.Assert.assertEquals;
+
+import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
+import com.cydedex.tlconnect.eonboardingcandidate.R;
+
+import org.junit.Test;
+
+public class RegistrationCompletedActivityTest extends EonTestBase {
+
+    @Test
+    public void theAcknowledgmentListsTheGivenDocuments() {
+        candidate();
+        RegistrationCompletedActivity activity = open(RegistrationCompletedActivity.class);
+        assertEquals("Aadhaar Number:- 2345 6789 0123 ", text(activity, R.id.tv_aadhaar_number));
+        assertEquals("Acknowledgment ID : ONB7001\nName : Ravi Kumar", text(activity, R.id.tv_acknowledgment_message));
+        assertEquals("Aadhaar Document\nPAN\nResume\n", text(activity, R.id.tv_uploaded_docs));
+    }
+}

@@ -1,0 +1,35 @@
+package com.cydedex.tlconnect.eonboardingcandidate.module.sbinism;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+
+import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
+import com.cydedex.tlconnect.eonboardingcandidate.R;
+
+import org.junit.Test;
+
+public class SbiNISMActivityTest extends EonTestBase {
+
+    @Test
+    public void noCertificateOnRecordIsSentAsNoThenUploadFollows() {
+        candidate();
+        SbiNISMActivity activity = open(SbiNISMActivity.class);
+        assertTrue(((RadioButton) activity.findViewById(R.id.radio_eligible_no)).isChecked());
+        click(activity, R.id.btn_continue);
+        assertTrue(sent("POST", "api/EOnboarding/NISMUpload") != null);
+        assertEquals("Upload Details", next(activity));
+    }
+
+    @Test
+    public void aCertificateNeedsItsDates() {
+        candidate();
+        SbiNISMActivity activity = open(SbiNISMActivity.class);
+        click(activity, R.id.radio_eligible_yes);
+        click(activity, R.id.btn_continue);
+        assertEquals("Input valid start date", toast());
+        assertNull(sent("POST", "api/EOnboarding/NISMUpload"));
+    }
+}
