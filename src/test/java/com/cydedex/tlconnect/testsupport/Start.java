@@ -35,6 +35,9 @@ public class Start extends AppTestBase {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "");
+        // As on a device, starting a class that is no registered activity throws (a drawer then
+        // shows the item as a fragment).
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent intent;
         if (name.isEmpty()) {
             String app = RuntimeEnvironment.getApplication().getPackageName();

@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.sales.module.nexarc.lead.leadlist;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
+import com.cydedex.tlconnect.sales.R;
 import java.io.Serializable;
 import java.util.List;
 
@@ -134,7 +135,7 @@ public class FetchLeadsResponse {
 
         @Expose
         @SerializedName("Color")
-        private int color;
+        private int color = R.color.sal_primary;
 
         public String getPersonName() {
             return personName;
