@@ -51,6 +51,7 @@ import com.cydedex.tlconnect.associate.databinding.AsoAxisIfscListItemBindingImp
 import com.cydedex.tlconnect.associate.databinding.AsoAxisIfscSearchActivityBindingImpl;
 import com.cydedex.tlconnect.associate.databinding.AsoBajajEducationDetailsSurveyActivityBindingImpl;
 import com.cydedex.tlconnect.associate.databinding.AsoBajajInductionDocWebViewActivityBindingImpl;
+import com.cydedex.tlconnect.associate.databinding.AsoResourceBajajInductionActivityBindingImpl;
 import com.cydedex.tlconnect.associate.databinding.AsoBoardingReimbursementActivityBindingImpl;
 import com.cydedex.tlconnect.associate.databinding.AsoCardActivityBindingImpl;
 import com.cydedex.tlconnect.associate.databinding.AsoChatBotActivityBindingImpl;
@@ -574,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * told apart in the table.
    */
   /**
-   * The codes form one unbroken run, rising by one per constant from 134 to 266. Keeping the run
+   * The codes form one unbroken run, rising by one per constant from 134 to 267. Keeping the run
    * unbroken when a layout is added between existing ones means shifting every later value by one.
    * The table size set below must still cover the highest value after any such shift.
    */
@@ -842,20 +843,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ASOTLCACTIVITY = 265;
 
-  /**
-   * This is the highest code, and the lookup table below is sized to this same number. A code
-   * added above it should raise that size to match.
-   */
   private static final int LAYOUT_ASOXOXOACTIVITY = 266;
 
   /**
-   * SparseIntArray takes 266 only as its starting capacity. Entries beyond that still fit because
+   * This is the highest code, and the lookup table below is sized to this same number. A code
+   * added above it should raise that size to match. It comes after the alphabetical run, so the
+   * codes before it keep their values.
+   */
+  private static final int LAYOUT_ASORESOURCEBAJAJINDUCTIONACTIVITY = 267;
+
+  /**
+   * SparseIntArray takes 267 only as its starting capacity. Entries beyond that still fit because
    * the backing arrays grow, at the cost of a copy. get(key) returns 0 for an absent key, and
    * every code here is 134 or higher, never 0. So a 0 result can only mean the key was never
    * stored. Keys are kept sorted, so each lookup is a binary search, about nine probes for a table
-   * of 266 entries.
+   * of 267 entries.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(266);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aso_acknowledgement_popup, LAYOUT_ASOACKNOWLEDGEMENTPOPUP);
@@ -1124,6 +1128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aso_swiggy_survey_question_answer_item, LAYOUT_ASOSWIGGYSURVEYQUESTIONANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aso_tlc_activity, LAYOUT_ASOTLCACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aso_xoxo_activity, LAYOUT_ASOXOXOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aso_resource_bajaj_induction_activity, LAYOUT_ASORESOURCEBAJAJINDUCTIONACTIVITY);
   }
 
   /*
@@ -2962,6 +2967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aso_xoxo_activity is invalid. Received: " + tag);
       }
+      case 267: {
+        if ("layout/aso_resource_bajaj_induction_activity_0".equals(tag)) {
+          return new AsoResourceBajajInductionActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for aso_resource_bajaj_induction_activity is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3045,7 +3056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(266);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
 
     static {
       sKeys.put("layout/aso_acknowledgement_popup_0", R.layout.aso_acknowledgement_popup);
@@ -3314,6 +3325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/aso_swiggy_survey_question_answer_item_0", R.layout.aso_swiggy_survey_question_answer_item);
       sKeys.put("layout/aso_tlc_activity_0", R.layout.aso_tlc_activity);
       sKeys.put("layout/aso_xoxo_activity_0", R.layout.aso_xoxo_activity);
+      sKeys.put("layout/aso_resource_bajaj_induction_activity_0", R.layout.aso_resource_bajaj_induction_activity);
     }
   }
 }

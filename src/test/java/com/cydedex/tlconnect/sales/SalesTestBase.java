@@ -3,6 +3,9 @@ package com.cydedex.tlconnect.sales;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,16 +17,32 @@ import com.squareup.picasso.PicassoProvider;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Opens sales screens as the signed-in user, follows the screens they start and reads requests. */
 public abstract class SalesTestBase extends AppTestBase {
 
-    /** Picasso's provider, which the app's manifest declares and Robolectric does not create. */
+    private final Map<Activity, Intent> pending = new HashMap<>();
+
+    /**
+     * Picasso's provider, which the app's manifest declares and Robolectric does not create; and
+     * Butterknife's click debounce, whose re-enabling post a previous test's looper may have
+     * dropped, so that its static flag would swallow every later click.
+     */
     @Before
-    public void setUpPicasso() {
+    public void setUpLibraries() throws ReflectiveOperationException {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.cydedex.associate.com.squareup.picasso");
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     protected <T extends Activity> T open(Class<T> type, String... extras) {
@@ -33,19 +52,47 @@ public abstract class SalesTestBase extends AppTestBase {
         return start(type, intent);
     }
 
-    /** Starts the screen that this one started last, as the system would. */
+    /**
+     * Starts the screen that this one started last, as the system would; one started for a result
+     * knows its caller, and deliver() hands its result back.
+     */
     protected <T extends Activity> T next(Activity from, Class<T> type) {
+        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("expected " + type.getName() + " to start, got " + intent);
         }
-        return start(type, intent);
+        T activity = start(type, intent);
+        if (forResult != null && forResult.intent.filterEquals(intent)) {
+            shadowOf(activity).setCallingActivity(from.getComponentName());
+            pending.put(activity, forResult.intent);
+        }
+        return activity;
+    }
+
+    /** Hands the result that a screen started for a result set back to its caller. */
+    protected void deliver(Activity child, Activity caller) {
+        shadowOf(caller).receiveResult(pending.remove(child), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Clicks the view and lets the main looper run, as a tap does. */
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Presses OK on the dialog on screen, whichever AlertDialog class shows it. */
+    protected static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The row view at this position, after laying the list out. */

@@ -18,6 +18,7 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,6 +29,8 @@ import java.io.IOException;
 import java.util.List;
 
 import backend.Backend;
+
+import com.squareup.picasso.PicassoProvider;
 
 /**
  * Base of the app's Robolectric tests and of the start: runs the backend stand-in, points
@@ -51,6 +54,8 @@ public abstract class AppTestBase {
         Config.API_BASE_URL_OL_ICONNECT = backend.url("ol/");
         Config.API_BASE_URL_REFYNE_API = backend.url("refyne/API/");
         Config.API_BASE_URL_PIN_DETAILS_API = backend.url("pincode/");
+        // The manifest's provider through which Picasso.get() finds the app's context
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.cydedex.associate.com.squareup.picasso");
     }
 
     @After

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -38,6 +39,10 @@ public class Start extends AppTestBase {
         // As on a device, starting a class that is no registered activity throws (a drawer then
         // shows the item as a fragment).
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // The user allows every permission that the manifest asks for.
+        String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         Intent intent;
         if (name.isEmpty()) {
             String app = RuntimeEnvironment.getApplication().getPackageName();

@@ -31,7 +31,7 @@ public class SalesDashboardTest extends SalesTestBase {
         // The partner's setup is kept for the order screens.
         assertEquals("1", new SalesPreference(RuntimeEnvironment.getApplication()).readShowPrice());
 
-        activity.findViewById(R.id.layout_beatplans).performClick();
+        click(activity.findViewById(R.id.layout_beatplans));
         next(activity, com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansActivity.class);
     }
 
@@ -42,7 +42,7 @@ public class SalesDashboardTest extends SalesTestBase {
         assertEquals("Orders and collections", text(activity, R.id.tv_distributor_sales_summary));
         assertEquals(View.GONE, activity.findViewById(R.id.card_target).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card_stores).getVisibility());
-        activity.findViewById(R.id.layout_beatplans).performClick();
+        click(activity.findViewById(R.id.layout_beatplans));
         next(activity, BeatplansActivity.class);
     }
 

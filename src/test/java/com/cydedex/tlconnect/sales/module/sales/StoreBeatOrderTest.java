@@ -27,12 +27,12 @@ public class StoreBeatOrderTest extends SalesTestBase {
         BeatplansActivity plans = open(BeatplansActivity.class);
         RecyclerView today = plans.findViewById(R.id.recycler_beat_plans);
         assertEquals("Anand Stores", ((TextView) row(today, 0).findViewById(R.id.tv_store_name)).getText().toString());
-        row(today, 0).performClick();
+        click(row(today, 0));
         SalesSummaryActivity summary = next(plans, SalesSummaryActivity.class);
         assertEquals("PartnerId=RC1MB&ModuleId=1001&Id=5001", sent("GET", "api/Sales/FetchSubMenus").query);
         RecyclerView menus = summary.findViewById(R.id.rv_items);
         assertEquals("Order", ((TextView) row(menus, 0).findViewById(R.id.tv_label)).getText().toString());
-        row(menus, 0).performClick();
+        click(row(menus, 0));
         return next(summary, ProductOrdersActivity.class);
     }
 
@@ -43,8 +43,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
         assertEquals("LED Bulb 9W", ((TextView) row(products, 0).findViewById(R.id.tv_product_name)).getText().toString());
         ((EditText) row(products, 0).findViewById(R.id.et_product_units)).setText("3");
 
-        orders.findViewById(R.id.btn_submit).performClick();
-        idle();
+        click(orders.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/OrderRequestSave");
         assertTrue(save.query, save.query.startsWith("Id=5001&Type=B"));
         assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("\"Quantity\":\"3\""));
@@ -55,8 +54,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
     @Test
     public void anOrderWithoutAnyQuantityIsNotSent() {
         ProductOrdersActivity orders = openOrders();
-        orders.findViewById(R.id.btn_submit).performClick();
-        idle();
+        click(orders.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/OrderRequestSave"));
     }

@@ -301,7 +301,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         }
     }
 
-    override fun onLoadEmployeeExitScreenFailure(message: String, throwable: Throwable) {
+    override fun onLoadEmployeeExitScreenFailure(message: String, throwable: Throwable?) {
         hideProgress()
         showToast(message)
     }
@@ -347,7 +347,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         }
     }
 
-    override fun onExitStatusResponseFailure(message: String, throwable: Throwable) {
+    override fun onExitStatusResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
     }
 
@@ -369,7 +369,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         preferenceUtil.save(PREF_EXIT_REQUEST_SUCCESS, true)
     }
 
-    override fun onSubmitExitRequestFailure(message: String, throwable: Throwable) {
+    override fun onSubmitExitRequestFailure(message: String, throwable: Throwable?) {
         hideProgress()
         showMessageDialog(message)
     }
@@ -382,7 +382,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         this.datePickerValidatorResponse = datePickerValidatorResponse
     }
 
-    override fun onValidateHolidaysDatesResponseFailure(message: String, throwable: Throwable) {
+    override fun onValidateHolidaysDatesResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         showToast(message)
     }
@@ -394,7 +394,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         reasonsList!!.addAll(response.reasonMasterList)
     }
 
-    override fun onExitReasonsResponseFailure(message: String, throwable: Throwable) {
+    override fun onExitReasonsResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         showToast(message)
     }

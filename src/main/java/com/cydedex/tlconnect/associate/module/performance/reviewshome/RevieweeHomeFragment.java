@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.performance.PerformancePreference;
@@ -110,6 +111,9 @@ public class RevieweeHomeFragment extends Fragment implements RevieweeHomeFragme
     private void setupReviewsListRecyclerAdapter() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         adapter = new RevieweeReviewListAdapter(reviewDetailsList, this, getActivity());
+        RecyclerView reviewsList = getView().findViewById(R.id.rv_reviews_list);
+        reviewsList.setLayoutManager(linearLayoutManager);
+        reviewsList.setAdapter(adapter);
     }
 
     public void showProgress() {

@@ -65,5 +65,10 @@ public class GetCompetitors {
         public String getCode() {
             return code;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

@@ -68,5 +68,10 @@ public class GetProductsResponse {
         public int getProductId() {
             return productId;
         }
+
+        @Override
+        public String toString() {
+            return productName;
+        }
     }
 }

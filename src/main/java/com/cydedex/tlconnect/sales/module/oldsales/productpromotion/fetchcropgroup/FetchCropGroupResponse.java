@@ -50,5 +50,10 @@ public class FetchCropGroupResponse {
         public String getCode() {
             return code;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

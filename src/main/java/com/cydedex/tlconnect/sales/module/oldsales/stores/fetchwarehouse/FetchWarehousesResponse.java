@@ -54,5 +54,10 @@ public class FetchWarehousesResponse {
         public String getName() {
             return name;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

@@ -58,6 +58,11 @@ public class FetchCategoriesResponse {
         public String getCategoryId() {
             return categoryId;
         }
+
+        @Override
+        public String toString() {
+            return categoryName;
+        }
     }
 
     public static class SubCategory {
@@ -79,6 +84,22 @@ public class FetchCategoriesResponse {
 
         public String getCode() {
             return code;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+
+        /** Sub-categories are the same when their codes are, as the placeholder check relies on. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SubCategory && java.util.Objects.equals(code, ((SubCategory) other).code);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(code);
         }
     }
 }

@@ -50,5 +50,10 @@ public class FetchDemoCategoriesResponse {
         public String getCode() {
             return code;
         }
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }

@@ -1,0 +1,59 @@
+package com.cydedex.tlconnect.associate.module.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+public class AdsTest extends AssociateTestBase {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void adsAreFetchedOnlyForProfilesThatShowThem() {
+        logIn();
+        AdsManager.showAdsIfAny(app);
+        idle();
+        assertNull(sent("GET", "api/AdminLeaveSetup/FetchAD"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAdsShowOneAfterTheOtherAndAnIntervalAdComesBack() {
+        config.getProfileInfo().setShowAd(true);
+        logIn();
+        AdsManager.showAdsIfAny(app);
+        idle();
+        Intent first = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdImageActivity.class.getName(), first.getComponent().getClassName());
+
+        AdImageActivity image = open(AdImageActivity.class, first);
+        assertTrue(((ImageView) image.findViewById(R.id.iv_content)).getDrawable() instanceof BitmapDrawable);
+        image.onCloseClick();
+        assertTrue(image.isFinishing());
+        Intent second = shadowOf(image).getNextStartedActivity();
+        assertEquals(AdVideoActivity.class.getName(), second.getComponent().getClassName());
+        assertNotNull(open(AdVideoActivity.class, second));
+
+        // the interval ad runs again from its service after 30 minutes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(AdShowService.class.getName(), service.getComponent().getClassName());
+        AdsManager.stopScheduledAds(app);
+    }
+}

@@ -1,0 +1,76 @@
+package com.cydedex.tlconnect.associate.module.attendance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.dashboard.DashboardPreference;
+import com.cydedex.tlconnect.common.module.dashboard.model.DashboardConfig;
+import com.cydedex.tlconnect.testsupport.AppTestBase;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import backend.Backend;
+
+/**
+ * Opens the associate's attendance, on-duty, tracker and activity screens as the signed-in
+ * associate whose home has stored the dashboard config, as the frame does before any module.
+ */
+public abstract class AttendanceTestBase extends AppTestBase {
+
+    @Before
+    public void signIn() {
+        logIn();
+        new DashboardPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson()
+                .fromJson(Backend.file("GET/api/DashboardMobile/ConfigV1"), DashboardConfig.class));
+    }
+
+    protected <T extends Activity> T open(Class<T> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return start(type, intent);
+    }
+
+    /** Starts the screen that this one started last, as the system would. */
+    protected <T extends Activity> T next(Activity from, Class<T> type) {
+        // Skips what else the screen started before it, e.g. a permission request.
+        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return start(type, intent);
+            }
+        }
+        throw new AssertionError("expected " + type.getName() + " to start");
+    }
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A reply as the backend encrypts it for a GET that asks for Enc=Y. */
+    protected static String encrypted(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
+                new GCMParameterSpec(128, new byte[12]));
+        return "{\"encReseponse\":\"" + Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}";
+    }
+
+    /** The last request sent to this path, or null. */
+    protected Backend.Request sent(String method, String path) {
+        Backend.Request found = null;
+        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
+        return found;
+    }
+}

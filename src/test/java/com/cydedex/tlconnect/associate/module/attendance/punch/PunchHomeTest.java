@@ -1,0 +1,79 @@
+package com.cydedex.tlconnect.associate.module.attendance.punch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class PunchHomeTest extends AttendanceTestBase {
+
+    @Test
+    public void thePunchHomeShowsTheServersConfigAndSendsAPunchIn() {
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        assertEquals("Y", query(sent("GET", "api/Attendance/Config_V1").query));
+        assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
+        assertFalse(activity.findViewById(R.id.btn_punch_out).isEnabled());
+        assertTrue(screen(activity).contains("Not punched for the day !"));
+
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PunchDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals("IN", dialog.getStringExtra("punch_action"));
+
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra("punch_action", "IN").putExtra("selfie", "").putExtra("latitude", "12.93")
+                .putExtra("longitude", "77.62").putExtra("address", "Koramangala"));
+        idle();
+        String body = sent("POST", "api/Attendance/AttendanceCapture").body;
+        assertTrue(body, body.contains("12.93") && body.contains("Koramangala"));
+    }
+
+    @Test
+    public void aPunchOutBeforeTheMinimumHoursIsNotSent() throws Exception {
+        String in = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000));
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":false,"
+                + "\"PunchOutFlag\":true,\"Sign_Out_Auto\":\"N\",\"MinimumHoursForPunchOut\":\"04:00\",\"LastPunchInDateTime\":\"" + in
+                + "\",\"LastPunchOutDateTime\":\"\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\"}"));
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        assertFalse(activity.findViewById(R.id.btn_punch_in).isEnabled());
+        activity.findViewById(R.id.btn_punch_out).performClick();
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals("OUT", dialog.getStringExtra("punch_action"));
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra("punch_action", "OUT").putExtra("selfie", ""));
+        idle();
+        assertEquals("Minimum hours not met !", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Attendance/AttendanceCapture"));
+        assertTrue(activity.findViewById(R.id.btn_punch_out).isEnabled());
+    }
+
+    @Test
+    public void aPunchTheServerRejectsIsToldAndItsButtonIsFreedAgain() {
+        backend.answer("POST", "api/Attendance/AttendanceCapture", 200, "{\"error\":{\"code\":400,\"userMessage\":\"Outside your shift\"}}");
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("punch_action", "IN").putExtra("selfie", ""));
+        idle();
+        assertEquals("Outside your shift", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
+    }
+
+    private static String query(String query) {
+        return query.substring(query.indexOf('=') + 1);
+    }
+}

@@ -1,0 +1,49 @@
+package com.cydedex.tlconnect.associate.module.employeeprofileinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofile.EmployeeProfileFragment;
+import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofileedit.EmployeeProfileEditActivity;
+import com.cydedex.tlconnect.common.CommonTestBase;
+import com.cydedex.tlconnect.common.module.navigation.FragmentHolderActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class EmployeeProfileFragmentTest extends CommonTestBase {
+
+    @Test
+    public void theProfileFragmentShowsTheDetailsAndOpensTheEditScreen() {
+        FragmentHolderActivity holder = open(FragmentHolderActivity.class,
+                FragmentHolderActivity.FRAGMENT_CLASS, EmployeeProfileFragment.class.getName());
+        assertEquals("Asha K", text(holder, R.id.tv_associate_first_name));
+        assertEquals("AB******4F", text(holder, R.id.tv_associate_pan));
+        holder.findViewById(R.id.fab_edit_emp_details).performClick();
+        Intent edit = shadowOf(holder).getNextStartedActivity();
+        assertEquals(EmployeeProfileEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("Asha K", edit.getStringExtra("NAME"));
+    }
+
+    @Test
+    public void theEditScreenWantsAProofForANewNameAndSaves() {
+        EmployeeProfileEditActivity edit = open(EmployeeProfileEditActivity.class, "NAME", "Asha K", "DOB", "12/08/1996",
+                "HIGHEST_EDU", "Graduate", "ADDRESS", "12 MG Road", "PINCODE", "411001", "MOBILE_NO", "9876543210");
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Asha Kumar");
+        edit.findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals("Attach Name proof", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Asha K");
+        edit.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String body = sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body;
+        assertTrue(body, body.contains("12 MG Road"));
+        assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,56 @@
+package com.cydedex.tlconnect.associate.module.leave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.leave.tour.TourActivity;
+import com.cydedex.tlconnect.common.CommonTestBase;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class TourTest extends CommonTestBase {
+
+    private static void type(TourActivity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void aTourIsRequestedAfterItsPlacesDifferThenListed() {
+        TourActivity screen = open(TourActivity.class);
+        type(screen, R.id.et_travel_from_date, "21-12-2026");
+        type(screen, R.id.et_travel_to_date, "22-12-2026");
+        type(screen, R.id.et_from, "Mumbai");
+        type(screen, R.id.et_to, "mumbai");
+        type(screen, R.id.et_reason, "Store audit");
+        ((Spinner) screen.findViewById(R.id.spinner_mode_of_travel)).setSelection(1);
+        frames();
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertEquals("From and To place should not be same", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Attendance/SubmitTravelRequest"));
+
+        type(screen, R.id.et_to, "Pune");
+        screen.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String body = sent("POST", "api/Attendance/SubmitTravelRequest").body;
+        assertTrue(body, body.contains("\"ToPlace\":\"Pune\"") && body.contains("\"TravelFromDate\":\"21-12-2026\""));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
+
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        RecyclerView history = screen.findViewById(R.id.rv_history_items);
+        assertEquals("Pune", text(row(history, 0), R.id.tv_to));
+    }
+}

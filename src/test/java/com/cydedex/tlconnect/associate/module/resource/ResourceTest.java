@@ -1,0 +1,151 @@
+package com.cydedex.tlconnect.associate.module.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.resource.docsandletters.DocsAndLettersActivity;
+import com.cydedex.tlconnect.associate.module.resource.esic.ESICNewActivity;
+import com.cydedex.tlconnect.associate.module.resource.formsixteen.Form16Activity;
+import com.cydedex.tlconnect.associate.module.resource.handbook.HandbookActivity;
+import com.cydedex.tlconnect.associate.module.resource.handbook.HandbookViewActivity;
+import com.cydedex.tlconnect.associate.module.resource.offerletter.OfferLetterActivity;
+import com.cydedex.tlconnect.associate.module.resource.payslipanditsheet.PayslipITSheetActivity;
+import com.cydedex.tlconnect.associate.module.resource.resourcedownload.ResourceDownloadActivity;
+import com.cydedex.tlconnect.associate.module.resource.resourcehome.IncentiveDetailsActivity;
+import com.cydedex.tlconnect.associate.module.resource.resourcehome.ResourceActivity;
+import com.cydedex.tlconnect.associate.module.resource.sendemail.SendEmailRequestActivity;
+import com.cydedex.tlconnect.associate.module.resource.srl.SrlFormActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class ResourceTest extends AssociateTestBase {
+
+    private static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static String shown(Activity activity) {
+        return shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    /** Taps the entry with this title in the resources list and returns what it started. */
+    private static Intent tap(ResourceActivity list, String title) {
+        RecyclerView items = list.findViewById(R.id.rv_items);
+        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+            items.scrollToPosition(i);
+            frames();
+            View item = row(items, i);
+            if (text(item, R.id.tv_item_title).equals(title)) {
+                item.findViewById(R.id.resource_module_nav_item).performClick();
+                return shadowOf(list).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no entry " + title);
+    }
+
+    @Test
+    public void theResourceHomeOpensEachDocumentOnceTheListHasCome() {
+        ResourceHomeNewActivity home = open(ResourceHomeNewActivity.class);
+        home.onButtonPayslipClick();
+        Intent payslip = shadowOf(home).getNextStartedActivity();
+        assertEquals(PayslipITSheetActivity.class.getName(), payslip.getComponent().getClassName());
+        assertEquals("Payslip", payslip.getStringExtra("key"));
+        home.onButtonClick();
+        assertEquals(ESICNewActivity.class.getName(), started(home));
+        home.onLayoutSRL();
+        assertEquals(SrlFormActivity.class.getName(), started(home));
+        home.onForm16();
+        assertEquals(Form16Activity.class.getName(), started(home));
+        home.onDownloadOfferLetterClicked();
+        assertEquals(OfferLetterActivity.class.getName(), started(home));
+        home.onButtonDocsAndLettersClick();
+        assertEquals(ResourceActivity.class.getName(), started(home));
+
+        backend.answer("GET", "api/SalaryRelease/GetEmpResources", 200, "{\"EmpMobDoc\":{\"EmpEsic\":[],\"EmpForm16\":[],\"EmpSrl\":[]}}");
+        ResourceHomeNewActivity empty = open(ResourceHomeNewActivity.class);
+        empty.onButtonClick();
+        assertEquals("No document found.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachDocumentScreenShowsItsFile() {
+        assertEquals("ESIC card", text(open(ESICNewActivity.class), R.id.tv_selected_filename));
+        assertTrue(shown(open(SrlFormActivity.class)).contains("salary-revision-2024.pdf"));
+        Form16Activity form16 = open(Form16Activity.class);
+        assertEquals("Form 16 2023-24", text(form16, R.id.tv_selected_filename));
+        assertTrue(shown(open(OfferLetterActivity.class, "url", "https://portal.example/docs/E100245/offer-letter.pdf")).contains("offer-letter.pdf"));
+    }
+
+    @Test
+    public void aPayslipIsFetchedForTheChosenMonth() {
+        PayslipITSheetActivity payslip = open(PayslipITSheetActivity.class, "key", "Payslip");
+        payslip.onMonthYearSelected();
+        idle();
+        String query = sent("GET", "api/EmployeePaySlip/GetEmpITPaySlipForMobile").query;
+        assertEquals("Payslip_E100245.pdf", text(payslip, R.id.tv_selected_filename));
+        assertTrue(shown(payslip).contains("payslip.pdf"));
+        assertTrue(query, query.contains("Key=PaySlip"));
+    }
+
+    @Test
+    public void theResourcesListLeadsToLettersDownloadsMailAndPolicies() {
+        ResourceActivity list = open(ResourceActivity.class);
+        Intent letters = tap(list, "Documents and Letters");
+        assertEquals(DocsAndLettersActivity.class.getName(), letters.getComponent().getClassName());
+        open(DocsAndLettersActivity.class, letters);
+
+        Intent idCard = tap(list, "ID Card");
+        assertEquals(ResourceDownloadActivity.class.getName(), idCard.getComponent().getClassName());
+        assertEquals("https://portal.example/docs/E100245/id-card.pdf", idCard.getStringExtra("IMG_URL"));
+        open(ResourceDownloadActivity.class, idCard);
+
+        assertEquals(SendEmailRequestActivity.class.getName(), tap(list, "Send Mail Request").getComponent().getClassName());
+        assertEquals(HandbookActivity.class.getName(), tap(list, "HR Policy Documents").getComponent().getClassName());
+    }
+
+    @Test
+    public void aLetterIsMailedAfterConfirming() {
+        SendEmailRequestActivity mail = open(SendEmailRequestActivity.class);
+        RecyclerView types = mail.findViewById(R.id.rv_items);
+        assertEquals("Employment certificate", text(row(types, 1), R.id.tv_item_title));
+        row(types, 1).findViewById(R.id.resource_module_nav_item).performClick();
+        confirm();
+        assertTrue(sent("GET", "api/DocumentStatusMobile/SendMailwithLetters").query.contains("doc_type=EC"));
+        assertEquals("Mail sent successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPolicyOpensFromTheHandbook() {
+        HandbookActivity handbook = open(HandbookActivity.class);
+        RecyclerView policies = handbook.findViewById(R.id.recyclerview);
+        row(policies, 0).performClick();
+        Intent view = shadowOf(handbook).getNextStartedActivity();
+        assertEquals("https://portal.example/policies/leave-policy.pdf", view.getStringExtra("HANDBOOK_URL"));
+        open(HandbookViewActivity.class, view);
+    }
+
+    @Test
+    public void incentivesNeedAMonthAndAYear() {
+        IncentiveDetailsActivity incentives = open(IncentiveDetailsActivity.class);
+        incentives.onClickBtnContinue();
+        assertEquals("Please select Month", ShadowToast.getTextOfLatestToast());
+        ((Spinner) incentives.findViewById(R.id.spinner_month)).setSelection(5);
+        ((Spinner) incentives.findViewById(R.id.spinner_year)).setSelection(1);
+        frames();
+        incentives.onClickBtnContinue();
+        idle();
+        assertEquals("2,250", text(incentives, R.id.tv_individual_incentive));
+    }
+}

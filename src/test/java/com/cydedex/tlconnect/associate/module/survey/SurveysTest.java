@@ -1,0 +1,122 @@
+package com.cydedex.tlconnect.associate.module.survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.navigation.NavigationActivity;
+import com.cydedex.tlconnect.associate.module.survey.bajajsurvey.BajajEducationSurveyActivity;
+import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSurveyActivity;
+import com.cydedex.tlconnect.associate.module.survey.surveyform.SurveyFormActivity;
+import com.cydedex.tlconnect.associate.module.survey.swiggyfraud.SwiggyFraudActivity;
+import com.cydedex.tlconnect.associate.module.survey.swiggyfraud.SwiggyFraudWebViewActivity;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.QuestionsActivity;
+import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.NPSSurveySwiggyActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class SurveysTest extends AssociateTestBase {
+
+    @Test
+    public void theChecklistIsSentOnceEveryQuestionIsAnswered() {
+        QuestionsActivity survey = open(QuestionsActivity.class);
+        RecyclerView list = survey.findViewById(R.id.rv_items);
+        assertEquals("1. How many deliveries did you make today?", text(row(list, 0), R.id.tv_question));
+        ((EditText) row(list, 0).findViewById(R.id.et_answer)).setText("14");
+
+        survey.saveAnwsers();
+        assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
+        list.scrollToPosition(1);
+        row(list, 1);
+        survey.saveAnwsers();
+        assertEquals("Please select yes or no", ShadowToast.getTextOfLatestToast());
+        row(list, 1).findViewById(R.id.rb_yes).performClick();
+        survey.saveAnwsers();
+        idle();
+        String body = sent("POST", "api/CheckList/SaveCheckListDataAssociateWise").body;
+        assertTrue(body, body.contains("\"14\"") && body.contains("\"Yes\""));
+        assertEquals("Submitted Succssfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRatingPicksItsQuestionAndThreeReasonsAreSent() {
+        NPSSurveySwiggyActivity survey = open(NPSSurveySwiggyActivity.class);
+        survey.submitAnswers();
+        assertEquals("Please select 0 to 10", ShadowToast.getTextOfLatestToast());
+        survey.findViewById(R.id.rb_nine).performClick();
+        assertEquals("What do you like most about working here?", text(survey, R.id.tv_subquestion));
+        RecyclerView reasons = survey.findViewById(R.id.rv_items);
+        frames();
+        for (int i = 0; i < 2; i++) ((CheckBox) row(reasons, i).findViewById(R.id.cb_reason)).performClick();
+        survey.submitAnswers();
+        assertEquals("Please select 3 reasons.", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) row(reasons, 3).findViewById(R.id.cb_reason)).performClick();
+        survey.submitAnswers();
+        confirm();
+        assertEquals("partnerId=100245&rangeId=1&answer=9", sent("POST", "api/CheckList/SaveNPS").query);
+        assertEquals("[\"11\",\"12\",\"14\"]", sent("POST", "api/CheckList/SaveNPS").body);
+        assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAcknowledgementNeedsTheBoxAndThePlace() {
+        config.getProfileInfo().setAckSurvey(true);
+        PramericaSurveyActivity survey = open(PramericaSurveyActivity.class);
+        assertEquals("file:///android_asset/pramerica_survey_text.html", shadowOf((WebView) survey.findViewById(R.id.web_view)).getLastLoadedUrl());
+        survey.onBackPressed();
+        assertEquals("Please click on Submit", ShadowToast.getTextOfLatestToast());
+        survey.onSubmitButtonClick();
+        assertEquals("Please acknowledge that you accept terms, by checking checkbox", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) survey.findViewById(R.id.checkbox)).setChecked(true);
+        survey.onSubmitButtonClick();
+        assertEquals("Please enter place name", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/AcknowledgementReport/AcknoledgementDocumentUpload"));
+
+        ((EditText) survey.findViewById(R.id.et_city_name)).setText("Pune");
+        survey.onSubmitButtonClick();
+        idle();
+        assertEquals("FullName=Asha K&Place=Pune&Flag=1", sent("POST", "api/AcknowledgementReport/AcknoledgementDocumentUpload").query);
+        // the reloaded config no longer asks for the acknowledgement, so the screen leads home
+        assertEquals(NavigationActivity.class.getName(), shadowOf(survey).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void fraudIsReportedOnTheFormOrByPhone() {
+        SwiggyFraudActivity fraud = open(SwiggyFraudActivity.class);
+        fraud.onReportAFraud();
+        SwiggyFraudWebViewActivity form = open(SwiggyFraudWebViewActivity.class, shadowOf(fraud).getNextStartedActivity());
+        assertTrue(shadowOf((WebView) form.findViewById(R.id.web_view)).getLastLoadedUrl().startsWith("https://docs.google.com/forms/"));
+        fraud.onMakeACall();
+        assertEquals("tel:000-0000-0000", shadowOf(fraud).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aSurveyFormNeedsAComment() {
+        SurveyFormActivity form = open(SurveyFormActivity.class);
+        form.onSaveClick();
+        assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_comment)).setText("Counter display is empty");
+        form.onSaveClick();
+        idle();
+        assertTrue(sent("POST", "api/Sales/BeatServeySave").body.contains("Counter display is empty"));
+        assertEquals("Survey details submitted.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEducationSurveyNeedsTheHighestQualification() {
+        BajajEducationSurveyActivity survey = open(BajajEducationSurveyActivity.class);
+        survey.onProceedClick();
+        assertEquals("Please select highest qualification !", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/EOnboarding/CandidateEducationalInformationUploadBajaj"));
+    }
+}

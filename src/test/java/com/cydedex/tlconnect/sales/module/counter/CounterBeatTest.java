@@ -1,0 +1,53 @@
+package com.cydedex.tlconnect.sales.module.counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.sales.R;
+import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CountersActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class CounterBeatTest extends SalesTestBase {
+
+    @Test
+    public void aCounterPickedFromTheStoresIsAddedToTodaysCounterBeat() {
+        CountersActivity counters = open(CountersActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(requests().stream().anyMatch(r -> ("Date=" + today).equals(r.query)));
+
+        click(counters.findViewById(R.id.fab_add_counter));
+        AddCountersActivity add = next(counters, AddCountersActivity.class);
+        RecyclerView list = add.findViewById(R.id.rv_counters_list);
+        assertEquals("Girias BTM", ((TextView) row(list, 1).findViewById(R.id.tv_counter_name)).getText().toString());
+        click(row(list, 1));
+        assertTrue(add.isFinishing());
+        deliver(add, counters);
+
+        assertEquals("CounterId=412&Date=" + today, sent("POST", "api/Sales/CounterBeatSave").query);
+    }
+
+    @Test
+    public void aRefusedCounterIsTold() {
+        backend.answer("POST", "api/Sales/CounterBeatSave", 200, "{\"error\":{\"code\":409,\"userMessage\":\"Counter already planned\"}}");
+        CountersActivity counters = open(CountersActivity.class);
+        click(counters.findViewById(R.id.fab_add_counter));
+        Intent pick = shadowOf(counters).peekNextStartedActivityForResult().intent;
+        shadowOf(counters).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("counterId", "411"));
+        idle();
+        assertEquals("Counter already planned", ShadowToast.getTextOfLatestToast());
+    }
+}

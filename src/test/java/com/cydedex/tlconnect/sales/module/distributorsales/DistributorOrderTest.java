@@ -1,0 +1,68 @@
+package com.cydedex.tlconnect.sales.module.distributorsales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.sales.R;
+import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.DistributorRetailerActivity;
+import com.cydedex.tlconnect.sales.module.distributorsales.order.request.OrderActivity;
+import com.cydedex.tlconnect.sales.module.distributorsales.submenu.DSSubMenuActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+public class DistributorOrderTest extends SalesTestBase {
+
+    private OrderActivity openOrder() {
+        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
+        assertEquals("PartnerId=RC1MB&ModuleId=1006&Id=0", sent("GET", "api/Sales/FetchSubMenus").query);
+        click(row(menu.findViewById(R.id.rv_items), 0));
+        return next(menu, OrderActivity.class);
+    }
+
+    @Test
+    public void anOrderForTheChosenDistributorIsSentForTheTickedProducts() {
+        OrderActivity order = openOrder();
+        click(order.findViewById(R.id.tv_distributor));
+        DistributorRetailerActivity picker = next(order, DistributorRetailerActivity.class);
+        RecyclerView distributors = picker.findViewById(R.id.rv_items);
+        assertEquals("City Wholesale", ((TextView) row(distributors, 1).findViewById(R.id.tv_distributor_name)).getText().toString());
+        click(row(distributors, 1));
+        assertTrue(picker.isFinishing());
+        deliver(picker, order);
+        assertEquals("City Wholesale", ((TextView) order.findViewById(R.id.tv_distributor)).getText().toString());
+
+        RecyclerView products = order.findViewById(R.id.rv_items);
+        ((EditText) row(products, 0).findViewById(R.id.et_qty)).setText("4");
+        ((EditText) row(products, 0).findViewById(R.id.et_amount)).setText("480");
+        click(row(products, 0).findViewById(R.id.checkbox));
+        click(order.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/OrderRequestDistributor");
+        assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("\"DistributorId\":\"62\"")
+                && save.body.contains("\"RetailerId\":\"0\"") && save.body.contains("\"Quantity\":\"4\""));
+        assertTrue(save.body, !save.body.contains("702"));
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nothingIsSentWithoutADistributorOrATickedProduct() {
+        OrderActivity order = openOrder();
+        click(order.findViewById(R.id.btn_submit));
+        assertEquals("Select distributor", ShadowToast.getTextOfLatestToast());
+        click(order.findViewById(R.id.tv_retailer));
+        assertEquals("Please select distributor details", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/OrderRequestDistributor"));
+    }
+}
