@@ -1,0 +1,96 @@
+package com.cydedex.tlconnect.associate.module.resource.itdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.resource.itdf.compare.CompareActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.home.ItdDetailsActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.home.ItdDetailsDashboardActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.incomeothethansalary.IncomeExceptSalaryActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.investments.InvestmentActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.otherdeductions.OtherDeductionsActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.otherdeductions.OtherDeductionsActivityNew;
+import com.cydedex.tlconnect.associate.module.resource.itdf.outsourcereimbursment.OutsourceReimbursementActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.perquisites.PerquisitesActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.previousemployment.PreviousEmpSalaryActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.reimbursment.ReimbursementActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.rentpaid.RentPaidActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.selecttaxsystem.SelectTaxSystemActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class ItdfTest extends AssociateTestBase {
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void theDashboardShowsTheDeclarationAndOpensItsParts() {
+        ItdDetailsDashboardActivity dashboard = open(ItdDetailsDashboardActivity.class);
+        assertEquals("Declaration-2024-2025", text(dashboard, R.id.tv_type_year));
+        assertEquals("ABCDE1234F", text(dashboard, R.id.tv_pan_no));
+
+        dashboard.onCompareClicked();
+        Intent compare = next(dashboard);
+        assertEquals(CompareActivity.class.getName(), compare.getComponent().getClassName());
+        open(CompareActivity.class, compare);
+        assertEquals("api/IncomeTaxDeclaration/GetTaxDetails", requests().get(requests().size() - 1).path);
+
+        dashboard.onSelectTaxSystemClicked();
+        Intent select = next(dashboard);
+        assertEquals(SelectTaxSystemActivity.class.getName(), select.getComponent().getClassName());
+        assertEquals("O", select.getStringExtra("taxSystem"));
+        assertNotNull(open(SelectTaxSystemActivity.class, select));
+
+        dashboard.onEnterDetailsClicked();
+        Intent details = next(dashboard);
+        assertEquals(18000.0, details.getDoubleExtra("basicSalaryandDa", 0), 0);
+        ItdDetailsActivity sections = open(ItdDetailsActivity.class, details);
+        sections.onInvestmentsClicked();
+        assertEquals(InvestmentActivity.class.getName(), next(sections).getComponent().getClassName());
+        sections.onPermittedDeductionsClicked();
+        assertEquals(OtherDeductionsActivity.class.getName(), next(sections).getComponent().getClassName());
+        sections.onRentPaidDetailsClicked();
+        assertEquals(RentPaidActivity.class.getName(), next(sections).getComponent().getClassName());
+        sections.onIncomeOtherSalaryClicked();
+        assertEquals(IncomeExceptSalaryActivity.class.getName(), next(sections).getComponent().getClassName());
+    }
+
+    @Test
+    public void investmentsShowTheDeclaredAmountsAndAreSaved() {
+        InvestmentActivity investments = open(InvestmentActivity.class, intent(InvestmentActivity.class, "Year", "2024-2025", "Type", "D",
+                "taxSystem", "O", "isFinallySubmitted", "D").putExtra("isSubmitEnabled", true));
+        assertEquals("50000", text(investments, R.id.et_ppf));
+        ((EditText) investments.findViewById(R.id.et_ppf)).setText("60000");
+        investments.onSubmitClick();
+        confirm();
+        String body = sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_Investment").body;
+        assertTrue(body, body.contains("60000"));
+    }
+
+    @Test
+    public void everyOtherPartLoadsWhatWasDeclared() {
+        Class<?>[] parts = {OtherDeductionsActivity.class, OtherDeductionsActivityNew.class, RentPaidActivity.class, IncomeExceptSalaryActivity.class,
+                PreviousEmpSalaryActivity.class, PerquisitesActivity.class, ReimbursementActivity.class, OutsourceReimbursementActivity.class};
+        String[] fetched = {"GetTaxDeclaration_OtherPermittedDeductions", "GetTaxDeclaration_OtherPermittedDeductions", "GetTaxDeclaration_RentPaid",
+                "GetTaxDeclaration_IncomeOtherThanSalary", "GetTaxDeclaration_PreviousEMployementSalary", "GetTaxDeclaration_Perquisites",
+                "GetTaxDeclaration_Reimbursment", "GetSection10Configuration"};
+        for (int i = 0; i < parts.length; i++) {
+            Intent intent = intent(parts[i], "Year", "2024-2025", "Type", "D", "taxSystem", "O", "isFinallySubmitted", "D", "isLandLordPANMandatory", "Y")
+                    .putExtra("isSubmitEnabled", true).putExtra("basicSalaryandDa", 18000.0);
+            open(parts[i].asSubclass(Activity.class), intent);
+            assertNotNull(parts[i].getSimpleName(), sent("GET", "api/IncomeTaxDeclaration/" + fetched[i]));
+        }
+    }
+}
