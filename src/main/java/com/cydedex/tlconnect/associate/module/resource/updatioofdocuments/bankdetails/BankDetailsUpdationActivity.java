@@ -1,7 +1,6 @@
 package com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankdetails;
 
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsViewListener;
-import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsController;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadedCancelledChequeResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.PostChequeImageDetailsResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.PostChequeExtractDetailsResponse;

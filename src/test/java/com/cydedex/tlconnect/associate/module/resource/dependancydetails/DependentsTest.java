@@ -1,0 +1,47 @@
+package com.cydedex.tlconnect.associate.module.resource.dependancydetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class DependentsTest extends AssociateTestBase {
+
+    @Test
+    public void eachPolicyOpensItsDependents() {
+        DependancyDetailsHomeActivity home = open(DependancyDetailsHomeActivity.class);
+        home.OnClickInsurance();
+        Intent insurance = shadowOf(home).getNextStartedActivity();
+        assertEquals("I", insurance.getStringExtra("selectedType"));
+        open(DependancyDetailsActivity.class, insurance);
+        assertEquals(1, requests().stream().filter(r -> r.path.equals("api/AssociateMaster/GetEmployeeDependentDetails")).count());
+    }
+
+    @Test
+    public void theSharesMustMakeAHundredBeforeTheyAreSaved() {
+        DependancyDetailsActivity details = open(DependancyDetailsActivity.class, "selectedType", "M");
+        assertEquals("Father\n", text(details, R.id.tv_relationship));
+        details.onProceedClick();
+        confirm();
+        String body = sent("POST", "api/AssociateMaster/EmployeeDependentDetailsInsert").body;
+        assertTrue(body, body.contains("K Raman"));
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) details.findViewById(R.id.et_insurance_percentage)).setText("120");
+        assertEquals("Insurance Allocation must be less than 100", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEarlierDependentsScreenStillLoads() {
+        DependancyDetailsOldActivity old = open(DependancyDetailsOldActivity.class);
+        assertEquals("GET", requests().stream().filter(r -> r.path.equals("api/AssociateMaster/GetEmployeeDependentDetails")).findFirst().get().method);
+    }
+}
