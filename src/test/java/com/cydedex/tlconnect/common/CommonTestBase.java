@@ -30,21 +30,13 @@ import java.time.Duration;
 import java.util.Map;
 
 import backend.Backend;
-import butterknife.internal.DebouncingOnClickListener;
 
 /** Opens common's screens as the signed-in user and reads their rows, dialogs and requests. */
 public abstract class CommonTestBase extends AppTestBase {
 
-    /**
-     * Library state that outlives a test: Butterknife lets one click through until the main looper
-     * next runs (a test ending right after a click would leave it shut for the next test, whose
-     * looper starts empty), and FileProvider keeps the folders of the first test's sandbox.
-     */
+    /** Library state that outlives a test: FileProvider keeps the folders of the first test's sandbox. */
     @Before
     public void resetLibraryState() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         Field folders = FileProvider.class.getDeclaredField("sCache");
         folders.setAccessible(true);
         ((Map<?, ?>) folders.get(null)).clear();

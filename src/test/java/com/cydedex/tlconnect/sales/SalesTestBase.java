@@ -12,38 +12,21 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.testsupport.AppTestBase;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import backend.Backend;
-import butterknife.internal.DebouncingOnClickListener;
 
 /** Opens sales screens as the signed-in user, follows the screens they start and reads requests. */
 public abstract class SalesTestBase extends AppTestBase {
 
     private final Map<Activity, Intent> pending = new HashMap<>();
-
-    /**
-     * Picasso's provider, which the app's manifest declares and Robolectric does not create; and
-     * Butterknife's click debounce, whose re-enabling post a previous test's looper may have
-     * dropped, so that its static flag would swallow every later click.
-     */
-    @Before
-    public void setUpLibraries() throws ReflectiveOperationException {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cydedex.associate.com.squareup.picasso");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     protected <T extends Activity> T open(Class<T> type, String... extras) {
         logIn();

@@ -26,11 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import backend.Backend;
 
 import com.squareup.picasso.PicassoProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Base of the app's Robolectric tests and of the start: runs the backend stand-in, points
@@ -43,7 +46,7 @@ public abstract class AppTestBase {
     protected Backend backend;
 
     @Before
-    public void startBackend() throws IOException {
+    public void startBackend() throws IOException, ReflectiveOperationException {
         // Retrofit delivers callbacks on the main looper only on "Dalvik", as on a device.
         System.setProperty("java.vm.name", "Dalvik");
         backend = new Backend().start();
@@ -56,6 +59,11 @@ public abstract class AppTestBase {
         Config.API_BASE_URL_PIN_DETAILS_API = backend.url("pincode/");
         // The manifest's provider through which Picasso.get() finds the app's context
         Robolectric.setupContentProvider(PicassoProvider.class, "com.cydedex.associate.com.squareup.picasso");
+        // Butterknife lets one click through until the main looper next runs; a test ending right
+        // after a click would leave its static gate shut for every later test.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
