@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * from stubs/backend/data, on the class path under backend/:
  *
  *   backend/METHOD/PATH.json               e.g. backend/GET/api/InboxMessage/GetMessage.json
- *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query has NAME=VALUE
+ *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query, or a form body, has NAME=VALUE
  *
  * PATH is the request's path without its leading slash; the query is ignored otherwise. The
  * harness (testsupport.AppTestBase) serves each base URL of Config under its own prefix:
@@ -85,11 +85,16 @@ public class Backend extends Dispatcher {
     public MockResponse dispatch(RecordedRequest r) {
         HttpUrl url = r.getRequestUrl();
         String path = url.encodedPath().substring(1);
-        requests.add(new Request(r.getMethod(), path, url.query(), r.getBody().readUtf8(), r.getHeaders()));
+        String body = r.getBody().readUtf8();
+        requests.add(new Request(r.getMethod(), path, url.query(), body, r.getHeaders()));
         MockResponse answer = answers.get(r.getMethod() + " " + path);
         if (answer != null) return answer;
-        for (int i = 0; i < url.querySize(); i++) {
-            String file = file(r.getMethod() + "/" + path + "@" + url.queryParameterName(i) + "=" + url.queryParameterValue(i));
+        // A form's fields (e.g. the login's user id) select a file as the query's do.
+        String type = r.getHeader("Content-Type");
+        HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
+                ? url.newBuilder().encodedQuery(url.encodedQuery() == null ? body : url.encodedQuery() + "&" + body).build() : url;
+        for (int i = 0; i < fields.querySize(); i++) {
+            String file = file(r.getMethod() + "/" + path + "@" + fields.queryParameterName(i) + "=" + fields.queryParameterValue(i));
             if (file != null) return json(200, file);
         }
         String file = file(r.getMethod() + "/" + path);

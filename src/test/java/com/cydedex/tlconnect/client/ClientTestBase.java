@@ -1,11 +1,13 @@
 package com.cydedex.tlconnect.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,17 +24,8 @@ import backend.Backend;
 /** Opens client screens as a signed-in client manager and reads their lists and requests. */
 public abstract class ClientTestBase extends AppTestBase {
 
-    /** A client manager's login answer, saved as a login saves it. */
-    protected static final String CLIENT_LOGIN = "{\"Status\":1,\"LoginAs\":\"Client\",\"userId\":\"ravi.m\","
-            + "\"CNM_ID\":\"200310\",\"ProfileId\":\"200310\",\"EmpNo\":\"C200310\",\"Name\":\"Ravi M\","
-            + "\"Email\":\"ravi.m@retail.example\",\"CorpName\":\"Retail Client Ltd\",\"CBM_Client_ID\":\"RC1MB\","
-            + "\"CBM_MGR_ID\":\"M77\",\"GrpName\":\"Retail\",\"Designation\":\"Store Manager\",\"Business\":\"T\","
-            + "\"Role\":\"APPR\",\"auth_key\":\"stand-in-auth-key\",\"UserStatus\":\"A\",\"VersionCode\":1,"
-            + "\"AccessDetails\":{\"Leave_access\":\"Y\",\"Attendance_access\":\"Y\",\"Reimbursement_access\":\"Y\","
-            + "\"EOnboarding_access\":\"N\",\"ESICard_access\":\"N\"},"
-            + "\"LoginClient\":{\"Name\":\"Ravi M\",\"Designation\":\"Store Manager\",\"ClientInfo\":[{\"ClientId\":\"RC1MB\","
-            + "\"CompanyName\":\"Retail Client Ltd\",\"Address\":\"12 Park Road, Pune\",\"OfficeNumber\":\"02040000000\","
-            + "\"ContractFrom\":\"01/04/2022\",\"ContractTo\":\"31/03/2027\",\"RulezBookAccess\":\"Y\"}]}}";
+    /** A client manager's login answer: the stand-in's answer to the user id ravi.m. */
+    protected static final String CLIENT_LOGIN = Backend.file("POST/api/Login/TLLoginApp@Loginid=ravi.m");
 
     protected LoginResponse logInClient(String json) {
         LoginResponse user = ApiCreator.instance().getGson().fromJson(json, LoginResponse.class);
@@ -46,6 +39,19 @@ public abstract class ClientTestBase extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The activity that this one started last, of this type, opened with the intent it was given. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent == null ? null : intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;

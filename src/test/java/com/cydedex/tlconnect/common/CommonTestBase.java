@@ -13,34 +13,22 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.testsupport.AppTestBase;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import backend.Backend;
 
 /** Opens common's screens as the signed-in user and reads their rows, dialogs and requests. */
 public abstract class CommonTestBase extends AppTestBase {
-
-    /** Library state that outlives a test: FileProvider keeps the folders of the first test's sandbox. */
-    @Before
-    public void resetLibraryState() throws ReflectiveOperationException {
-        Field folders = FileProvider.class.getDeclaredField("sCache");
-        folders.setAccessible(true);
-        ((Map<?, ?>) folders.get(null)).clear();
-    }
 
     /** Lets the next frames draw, as a spinner needs to apply a selection or new items. */
     protected static void frames() {

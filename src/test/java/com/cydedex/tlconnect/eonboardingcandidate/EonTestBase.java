@@ -4,20 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
+
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.eonboardingcandidate.module.aadhaar.ValidateAadhaarNumberResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.signzyhome.SignzyVerificationResponse;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 import com.cydedex.tlconnect.testsupport.AppTestBase;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -76,6 +85,28 @@ public abstract class EonTestBase extends AppTestBase {
         Backend.Request found = null;
         for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
         return found;
+    }
+
+    /**
+     * Taps this view, which opens the image picker, and picks a small PNG from the app's cache as
+     * the gallery hands it back; where the screen then opens the cropper, its picture goes back too.
+     */
+    protected static void pickImage(Activity activity, int id) throws IOException {
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity screen = shadowOf(activity);
+        screen.clearNextStartedActivities();
+        click(activity, id);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        ShadowActivity.IntentForResult crop = screen.getNextStartedActivityForResult();
+        if (crop != null && crop.intent.getComponent().getClassName().equals(CropImageActivity.class.getName())) {
+            CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+            screen.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+            idle();
+        }
     }
 
     protected static void click(Activity activity, int id) {

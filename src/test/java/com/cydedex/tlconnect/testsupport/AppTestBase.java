@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.cydedex.tlconnect.common.Config;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import backend.Backend;
 
@@ -64,6 +67,11 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // FileProvider, which names the camera's file in the image pickers, keeps the folders of
+        // the first test's sandbox.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @After
@@ -101,8 +109,19 @@ public abstract class AppTestBase {
         }
     }
 
-    /** OkHttp names a thread after the URL while it runs a call, up to Retrofit's callback post. */
+    /**
+     * A call is in flight while the app's OkHttp client has it queued or running, and while OkHttp
+     * names a thread after its URL, up to Retrofit's callback post.
+     */
     private static boolean callInFlight() {
+        try {
+            Field field = ApiCreator.class.getDeclaredField("client");
+            field.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) field.get(ApiCreator.instance())).dispatcher();
+            if (calls.queuedCallsCount() + calls.runningCallsCount() > 0) return true;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 

@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,13 +26,16 @@ import backend.Backend;
  * The start: runs the app on Robolectric, its host, against the backend stand-in and prints what
  * the screen shows. Not a test; only the profile "start" runs it:
  *
- *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dextras="KEY=VALUE;KEY=VALUE"] [-Dclick=ID]
+ *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dextras="KEY=VALUE;KEY=VALUE"] [-Dlogin=USER:PASSWORD] [-Dclick=ID]
  *
  * Without -Dactivity it launches the manifest's launcher activity; with it, that activity, after
  * saving the stand-in's login answer as the signed-in user, with the given string extras (as the
  * screen that opens it in the app would pass them). The main looper then runs, with 5 s
- * of app time for splash delays. -Dclick clicks the view with that id name and prints the screen
- * again, or the screen that the click started.
+ * of app time for splash delays. -Dlogin: on the launcher, the user types these credentials and the
+ * captcha shown and taps login, and the screen that the login opens is printed; with -Dactivity,
+ * the stand-in's answer to that user id is saved with the credentials, instead of its default answer.
+ * -Dclick clicks the view with that id name and prints the screen again, or the screen that the
+ * click started.
  */
 public class Start extends AppTestBase {
 
@@ -36,6 +44,7 @@ public class Start extends AppTestBase {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "");
+        String[] login = System.getProperty("login", "").split(":", 2);
         // As on a device, starting a class that is no registered activity throws (a drawer then
         // shows the item as a fragment).
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -49,7 +58,15 @@ public class Start extends AppTestBase {
             intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
             if (intent == null) throw new IllegalStateException("The manifest names no launcher activity yet: give -Dactivity=CLASS");
         } else {
-            logIn();
+            if (login[0].isEmpty()) logIn();
+            else {
+                LoginResponse user = ApiCreator.instance().getGson().fromJson(
+                        Backend.file("POST/api/Login/TLLoginApp@Loginid=" + login[0]), LoginResponse.class);
+                // kept with the answer, as the login keeps them
+                user.setUserId(login[0]);
+                user.setPassword(login.length > 1 ? login[1] : "");
+                new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+            }
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
             for (String extra : System.getProperty("extras", "").split(";")) {
                 if (extra.contains("=")) {
@@ -58,17 +75,36 @@ public class Start extends AppTestBase {
             }
         }
         Activity activity = show(intent);
-        String click = System.getProperty("click", "");
-        if (!click.isEmpty()) {
-            View view = activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
-            if (view == null) throw new IllegalStateException("No view #" + click + " on the screen");
-            System.out.println("click #" + click);
-            view.performClick();
-            idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) print(activity);
-            else show(next);
+        if (name.isEmpty() && !login[0].isEmpty()) {
+            type(activity, "et_userid", login[0]);
+            type(activity, "et_password", login.length > 1 ? login[1] : "");
+            type(activity, "et_enter_catcha", ((TextView) view(activity, "tv_captcha")).getText().toString());
+            activity = click(activity, "btn_login");
         }
+        String click = System.getProperty("click", "");
+        if (!click.isEmpty()) click(activity, click);
+    }
+
+    private static View view(Activity activity, String id) {
+        View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+        if (view == null) throw new IllegalStateException("No view #" + id + " on the screen");
+        return view;
+    }
+
+    private static void type(Activity activity, String id, String text) {
+        System.out.println("type #" + id + " \"" + text + "\"");
+        ((TextView) view(activity, id)).setText(text);
+    }
+
+    /** Clicks the view and prints the screen again, or shows the screen that the click started. */
+    private Activity click(Activity activity, String id) throws ClassNotFoundException {
+        View view = view(activity, id);
+        System.out.println("click #" + id);
+        view.performClick();
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) print(activity);
+        return next == null ? activity : show(next);
     }
 
     private Activity show(Intent intent) throws ClassNotFoundException {

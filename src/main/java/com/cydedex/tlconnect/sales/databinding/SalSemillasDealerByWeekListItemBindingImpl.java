@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cydedex.tlconnect.sales.BR;
 import com.cydedex.tlconnect.sales.R;
 
-public class SalSemillasDealerByWeekListItemBindingImpl extends SalSemillasDealerByWeekListItemBinding {
+public class SalSemillasDealerByWeekListItemBindingImpl extends SalSemillasDealerByWeekListItemBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,6 +22,9 @@ public class SalSemillasDealerByWeekListItemBindingImpl extends SalSemillasDeale
         sViewsWithIds.put(R.id.tv_serial_no, 3);
     }
     // views
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public SalSemillasDealerByWeekListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,6 +39,7 @@ public class SalSemillasDealerByWeekListItemBindingImpl extends SalSemillasDeale
         this.listItem.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,6 +95,16 @@ public class SalSemillasDealerByWeekListItemBindingImpl extends SalSemillasDeale
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.listItem.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.semillas.getdealersforweek.DealersByDateAdapter.ViewHolder handler = mHandler;
+        if (handler != null) {
+            handler.onItemClicked();
         }
     }
     // Listener Stub Implementations

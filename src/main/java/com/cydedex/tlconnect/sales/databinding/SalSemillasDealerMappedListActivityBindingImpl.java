@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cydedex.tlconnect.sales.BR;
 import com.cydedex.tlconnect.sales.R;
 
-public class SalSemillasDealerMappedListActivityBindingImpl extends SalSemillasDealerMappedListActivityBinding {
+public class SalSemillasDealerMappedListActivityBindingImpl extends SalSemillasDealerMappedListActivityBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,9 +25,35 @@ public class SalSemillasDealerMappedListActivityBindingImpl extends SalSemillasD
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // The six buttons, slots 5 to 10, are bound to the handler alone and carry no id.
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
+    @NonNull
+    private final android.widget.Button mboundView8;
+    @NonNull
+    private final android.widget.Button mboundView9;
+    @NonNull
+    private final android.widget.Button mboundView10;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
 
     public SalSemillasDealerMappedListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private SalSemillasDealerMappedListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,8 +64,26 @@ public class SalSemillasDealerMappedListActivityBindingImpl extends SalSemillasD
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.Button) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.Button) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -95,6 +139,41 @@ public class SalSemillasDealerMappedListActivityBindingImpl extends SalSemillasD
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView8.setOnClickListener(mCallback4);
+            this.mboundView9.setOnClickListener(mCallback5);
+            this.mboundView10.setOnClickListener(mCallback6);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.semillas.dealersmapped.DealersMappedActivity handler = mHandler;
+        if (handler == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                handler.onSelectDaykButtonClick();
+                break;
+            case 2:
+                handler.onClearButtonClick();
+                break;
+            case 3:
+                handler.onAddDealerButtonClick();
+                break;
+            case 4:
+                handler.onViewForWeekButtonClick();
+                break;
+            case 5:
+                handler.onSaveButtonClick();
+                break;
+            case 6:
+                handler.onSubmitButtonClick();
+                break;
         }
     }
     // Listener Stub Implementations

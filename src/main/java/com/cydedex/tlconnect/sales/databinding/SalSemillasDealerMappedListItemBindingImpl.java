@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.cydedex.tlconnect.sales.BR;
 import com.cydedex.tlconnect.sales.R;
 
-public class SalSemillasDealerMappedListItemBindingImpl extends SalSemillasDealerMappedListItemBinding {
+public class SalSemillasDealerMappedListItemBindingImpl extends SalSemillasDealerMappedListItemBinding implements com.cydedex.tlconnect.sales.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,13 +17,15 @@ public class SalSemillasDealerMappedListItemBindingImpl extends SalSemillasDeale
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
         sViewsWithIds.put(R.id.tv_dealer_name, 2);
         sViewsWithIds.put(R.id.tv_serial_no, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public SalSemillasDealerMappedListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,8 +38,10 @@ public class SalSemillasDealerMappedListItemBindingImpl extends SalSemillasDeale
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.checkbox.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cydedex.tlconnect.sales.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,6 +97,16 @@ public class SalSemillasDealerMappedListItemBindingImpl extends SalSemillasDeale
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.checkbox.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.cydedex.tlconnect.sales.module.semillas.dealersmapped.DealersMappedAdapter.ViewHolder handler = mHandler;
+        if (handler != null) {
+            handler.onItemClicked(checkbox);
         }
     }
     // Listener Stub Implementations

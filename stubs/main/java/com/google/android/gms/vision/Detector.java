@@ -18,17 +18,6 @@ public abstract class Detector<T> {
     /** Whether the detector can run on this device: its native model must be installed. */
     public abstract boolean isOperational();
 
-    /** Hands one frame's findings to the processor, if one is set. */
-    public void receiveFrameDetections(SparseArray<T> items) {
-        if (processor != null) {
-            processor.receiveDetections(new Detections<>(items));
-        }
-    }
-
-    public void release() {
-        setProcessor(null);
-    }
-
     public interface Processor<T> {
         void release();
 

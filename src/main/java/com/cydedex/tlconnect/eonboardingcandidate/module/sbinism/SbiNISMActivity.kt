@@ -326,9 +326,10 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
         }
         try {
             // Quality shrinks as the bitmap grows: a 1000x1000 ARGB_8888 bitmap has 4,000,000
-            // bytes, giving 102400000 / 4000000 = 25. A zero byte count throws
-            // ArithmeticException, which the catch below turns into returning imageUri unchanged.
-            var compressRate = 102400000 / bitmap.byteCount
+            // bytes, giving 102400000 / 4000000 = 25; bitmaps under 1,024,000 bytes keep 100. A
+            // zero byte count throws ArithmeticException, which the catch below turns into
+            // returning imageUri unchanged.
+            var compressRate = minOf(100, 102400000 / bitmap.byteCount)
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()

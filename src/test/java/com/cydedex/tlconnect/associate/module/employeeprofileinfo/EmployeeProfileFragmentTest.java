@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import com.cydedex.tlconnect.associate.R;
@@ -14,12 +18,13 @@ import com.cydedex.tlconnect.common.CommonTestBase;
 import com.cydedex.tlconnect.common.module.navigation.FragmentHolderActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class EmployeeProfileFragmentTest extends CommonTestBase {
 
     @Test
-    public void theProfileFragmentShowsTheDetailsAndOpensTheEditScreen() {
+    public void theProfileFragmentShowsTheDetailsOpensTheEditScreenAndUploadsAPicture() {
         FragmentHolderActivity holder = open(FragmentHolderActivity.class,
                 FragmentHolderActivity.FRAGMENT_CLASS, EmployeeProfileFragment.class.getName());
         assertEquals("Asha K", text(holder, R.id.tv_associate_first_name));
@@ -28,6 +33,22 @@ public class EmployeeProfileFragmentTest extends CommonTestBase {
         Intent edit = shadowOf(holder).getNextStartedActivity();
         assertEquals(EmployeeProfileEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("Asha K", edit.getStringExtra("NAME"));
+
+        // the screen opens the picker only once the user has allowed the camera and storage
+        idle();
+        holder.findViewById(R.id.iv_employee_photo).performClick();
+        assertEquals("Please provide required permissions on settings", ShadowToast.getTextOfLatestToast());
+        shadowOf(holder.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        idle();
+        holder.findViewById(R.id.iv_employee_photo).performClick();
+        ShadowActivity.IntentForResult asked;
+        do asked = shadowOf(holder).getNextStartedActivityForResult();
+        while (asked.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()));
+        shadowOf(holder).receiveResult(asked.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        idle();
+        String body = sent("POST", "api/FileUpload/UploadFile").body;
+        assertTrue(body, body.contains("filename=") && body.contains("E100245"));
     }
 
     @Test

@@ -6,13 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.exit.idcardclearance.IdCardClearanceActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ExitTest extends CommonTestBase {
 
@@ -42,5 +59,62 @@ public class ExitTest extends CommonTestBase {
         screen.findViewById(R.id.btn_submit_exit_request).performClick();
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(sent("POST", "api/ExitProcess/ResignationInitiate"));
+    }
+
+    /** The view of the tab's page, once the tab is selected. */
+    private static View page(ExitHomeActivity screen, int tab) {
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        idle();
+        return ((FragmentStatePagerAdapter) ((ViewPager) screen.findViewById(R.id.pager)).getAdapter()).getItem(tab).getView();
+    }
+
+    @Test
+    public void theReportShowsTheRequestAndARevokeNeedsRemarks() {
+        View report = page(openExit(), 1);
+        assertEquals("Pending", text(report, R.id.tv_status));
+        assertEquals("Higher studies", text(report, R.id.tv_reason));
+        report.findViewById(R.id.btn_revoke).performClick();
+        confirm();
+        assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/ExitProcess/RevokeResignationInitiate"));
+
+        report.findViewById(R.id.btn_revoke).performClick();
+        ViewGroup remarks = ShadowDialog.getLatestDialog().findViewById(android.R.id.custom);
+        ((EditText) remarks.getChildAt(0)).setText("Got a counter offer");
+        confirm();
+        String query = sent("POST", "api/ExitProcess/RevokeResignationInitiate").query;
+        assertTrue(query, query.contains("ResignationId=31&Remarks=Got a counter offer"));
+        assertEquals("Revoke request submitted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRevokeTabShowsTheRevokeStatus() {
+        View revoke = page(openExit(), 2);
+        assertEquals("12-12-2026", text(revoke, R.id.tv_revoke_date));
+        assertEquals("Pending", text(revoke, R.id.tv_revoke_status));
+    }
+
+    @Test
+    public void anIdCardPhotoIsCroppedThenUploaded() throws IOException {
+        ExitHomeActivity home = openExit();
+        home.findViewById(R.id.tv_id_card_clearance).performClick();
+        IdCardClearanceActivity screen = open(IdCardClearanceActivity.class, shadowOf(home).getNextStartedActivity());
+        assertTrue(sent("GET", "api/IDCardClearance/GetIDCardClearanceImage") != null);
+
+        File photo = new File(screen.getCacheDir(), "card.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.findViewById(R.id.iv_image).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals("Please crop the image", ShadowToast.getTextOfLatestToast());
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
+        idle();
+        String body = sent("POST", "api/IDCardClearance/UploadFilenewimage").body;
+        assertTrue(body, body.contains("name=\"FileFront\"; filename=\"card.png\""));
+        assertEquals("Image uploaded successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
     }
 }

@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.associate.module.leave;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.leave.tour.TourActivity;
+import com.cydedex.tlconnect.associate.module.leave.tour.history.remarks.TourRemarksActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
 import com.google.android.material.tabs.TabLayout;
 
@@ -52,5 +54,16 @@ public class TourTest extends CommonTestBase {
         frames();
         RecyclerView history = screen.findViewById(R.id.rv_history_items);
         assertEquals("Pune", text(row(history, 0), R.id.tv_to));
+    }
+
+    @Test
+    public void theApproversRemarksOfATourAreListed() {
+        TourActivity screen = open(TourActivity.class);
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        row(screen.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_remarks).performClick();
+        TourRemarksActivity remarks = open(TourRemarksActivity.class, shadowOf(screen).getNextStartedActivity());
+        assertTrue(sent("GET", "api/Attendance/FetchApproverRemarksTR").query.contains("TR_ID=551"));
+        assertEquals("Budget approved", text(row(remarks.findViewById(R.id.rv_remarks_items), 0), R.id.tv_remarks));
     }
 }

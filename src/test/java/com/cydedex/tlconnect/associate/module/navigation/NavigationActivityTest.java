@@ -1,20 +1,35 @@
 package com.cydedex.tlconnect.associate.module.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.EmployeeProfileActivity;
 import com.cydedex.tlconnect.associate.module.resource.ResourceHomeNewActivity;
-import com.cydedex.tlconnect.common.CommonTestBase;
+import com.cydedex.tlconnect.associate.util.AssociatePreference;
+import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSurveyActivity;
+import com.cydedex.tlconnect.common.Config;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.dashboard.model.DashboardConfig;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class NavigationActivityTest extends CommonTestBase {
+public class NavigationActivityTest extends AssociateTestBase {
 
     @Before
     public void itemsThatAreNoActivitiesLoadAsFragments() {
@@ -36,6 +51,56 @@ public class NavigationActivityTest extends CommonTestBase {
         assertEquals("Help", text(row(tiles, 7), R.id.tv_nav_title));
         row(tiles, 0).performClick();
         assertEquals(ResourceHomeNewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aScreenTheProfileStillRequiresOpensInsteadOfTheHome() {
+        DashboardConfig survey = config();
+        survey.getProfileInfo().setAckSurvey(true);
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 200, ApiCreator.instance().getGson().toJson(survey));
+        NavigationActivity activity = open(NavigationActivity.class);
+        assertEquals(PramericaSurveyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCodeOfConductIsAcceptedAndTheConsentGivenOnTheHome() {
+        DashboardConfig asks = config();
+        asks.getProfileInfo().setShowCoc(true);
+        asks.getProfileInfo().setShowAckConsent(true);
+        asks.getProfileInfo().setShowAckConsentMessage("I agree that my details are shared with the client.");
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 200, ApiCreator.instance().getGson().toJson(asks));
+        open(NavigationActivity.class);
+        // the code of conduct comes from the backend after the consent was asked
+        confirm();
+        assertEquals("Code of conduct accepted", ShadowToast.getTextOfLatestToast());
+        Dialog consent = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).findFirst().get();
+        ((AlertDialog) consent).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Flag=Y", sent("POST", "api/DashboardMobile/SaveAckConsent").query);
+    }
+
+    @Test
+    public void theHomeHeaderShowsThePictureOpensTheProfileAndSwitchesNotificationsOff() {
+        NavigationActivity activity = open(NavigationActivity.class);
+        ImageView avatar = activity.findViewById(R.id.iv_header_avatar);
+        assertEquals(2, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
+        avatar.performClick();
+        assertEquals(EmployeeProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        idle();
+        activity.findViewById(R.id.iv_notification).performClick();
+        idle();
+        String query = sent("POST", "api/DashboardMobile/UpdateNotificationInfo").query;
+        assertTrue(query, query.contains("IsNotificationEnabled=N"));
+        assertFalse(new AssociatePreference(activity).readNotificationEnable());
+    }
+
+    @Test
+    public void signingOutFromTheDrawerAsksFirst() {
+        NavigationActivity activity = open(NavigationActivity.class);
+        activity.findViewById(R.id.tv_signout).performClick();
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().stream().noneMatch(i -> Config.ACTION_LOGOUT.equals(i.getAction())));
+        confirm();
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().stream().anyMatch(i -> Config.ACTION_LOGOUT.equals(i.getAction())));
     }
 
     @Test

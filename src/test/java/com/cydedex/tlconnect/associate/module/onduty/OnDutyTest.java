@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Spinner;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -73,5 +76,22 @@ public class OnDutyTest extends AttendanceTestBase {
         idle();
         assertEquals("On Duty request already exist for the selected dates/period", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/OndutyRequest/InsertOnduty"));
+    }
+
+    @Test
+    public void aPendingRequestShowsItsApproversRemarksAndIsCancelledOnceConfirmed() {
+        OnDutyRequestActivity activity = open(OnDutyRequestActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_onduty_reports_list);
+        row(list, 0).findViewById(R.id.tv_approver_remarks).performClick();
+        idle();
+        assertEquals("Id=301&Type=OD&ENC=Y", sent("GET", "api/OndutyRequest/GetApproverRemarks").query);
+        AlertDialog remarks = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Send the audit sheet first", ((TextView) remarks.findViewById(android.R.id.message)).getText().toString());
+
+        row(list, 0).findViewById(R.id.iv_cancel_request).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Id=301", sent("POST", "api/OndutyRequest/CancelOnDutyV1").query);
+        assertEquals("Cancelled Successfully", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.profile.employeeprofile.EmployeeProfileActivity;
@@ -32,6 +34,17 @@ public class ProfileTest extends CommonTestBase {
         assertEquals(EmployeeProfileEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("123412341234", edit.getStringExtra("AADHAAR"));
         assertEquals("Graduate", edit.getStringExtra("HIGHEST_EDU"));
+    }
+
+    @Test
+    public void aNewPictureIsUploadedAndTheStoredOneShown() {
+        EmployeeProfileActivity profile = open(EmployeeProfileActivity.class);
+        takePhoto(profile, profile.findViewById(R.id.iv_employee_photo));
+        idle();
+        String body = sent("POST", "api/FileUpload/UploadFile").body;
+        assertTrue(body, body.contains("name=\"option\"") && body.contains("filename=") && body.contains("E100245"));
+        // the 4x4 photo is replaced by the stored 2x2 picture, fetched back after the upload
+        assertEquals(2, ((BitmapDrawable) ((ImageView) profile.findViewById(R.id.iv_employee_photo)).getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -2,42 +2,139 @@ package com.cydedex.tlconnect.associate.module.reimbursement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.reimbursement.advanceclaim.AdvanceTravelActivity;
+import com.cydedex.tlconnect.associate.module.reimbursement.advanceclaim.history.AdvanceTravelHistoryFragment;
+import com.cydedex.tlconnect.associate.module.reimbursement.advanceclaim.request.AdvanceTravelRequestFragment;
 import com.cydedex.tlconnect.associate.module.reimbursement.conveyance.ConveyanceActivity;
-import com.cydedex.tlconnect.common.CommonTestBase;
+import com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.ConveyanceActivityLum;
+import com.cydedex.tlconnect.associate.module.reimbursement.expense.ExpenseActivity;
+import com.cydedex.tlconnect.associate.module.reimbursement.expense.history.ExpenseReimbursementHistoryFragment;
+import com.cydedex.tlconnect.associate.module.reimbursement.expense.request.ExpenseReimbursementRequestFragment;
+import com.cydedex.tlconnect.associate.module.reimbursement.lodging.LodgingActivity;
+import com.cydedex.tlconnect.associate.module.reimbursement.localoutstation.OutStationLocalClaimActivity;
+import com.cydedex.tlconnect.associate.module.reimbursement.lodging.history.LodgingBoardingHistoryFragment;
+import com.cydedex.tlconnect.associate.module.reimbursement.lodging.history.remarks.LodgingBoardingRemarksActivity;
+import com.cydedex.tlconnect.associate.module.reimbursement.lodging.request.LodgingBoardingRequestFragment;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.AssociateLoginInfo;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class ReimbursementTest extends CommonTestBase {
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ReimbursementTest extends AssociateTestBase {
+
+    /** The signed-in associate's company group. */
+    private String group = "Retail";
+
+    @Before
+    public void grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 
     /** An associate's login carries the associate's client. */
     @Override
     protected LoginResponse logIn() {
         LoginResponse user = super.logIn();
         user.setAssociateLoginInfo(ApiCreator.instance().getGson().fromJson("{\"ClientId\":\"RC1MB\"}", AssociateLoginInfo.class));
+        user.setGroupName(group);
         new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
         return user;
     }
 
+    /** The reimbursement sub menu lists these codes, encrypted as the backend sends it. */
+    private void menu(String... codes) throws Exception {
+        StringBuilder json = new StringBuilder("{\"SubMenus\":[");
+        for (String code : codes) json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"SubMenuCode\":\"").append(code).append("\"}");
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
+                new GCMParameterSpec(128, new byte[12]));
+        backend.answer("GET", "api/LoadMenu/GetSubMenuMobile", 200, "{\"encReseponse\":\""
+                + Base64.encodeToString(cipher.doFinal(json.append("]}").toString().getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}");
+    }
+
+    /** Opens the sub menu, taps this entry and opens the screen it starts. */
+    private <T extends Activity> T fromMenu(int entry, Class<T> type) {
+        ReimbursementActivity menu = open(ReimbursementActivity.class);
+        menu.findViewById(entry).performClick();
+        return open(type, shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** Taps this entry of the sub menu, picks this claim type in its dialog and returns what that started. */
+    private Intent pickType(int entry, int position) {
+        ReimbursementActivity menu = open(ReimbursementActivity.class);
+        menu.findViewById(entry).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(position);
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    /** The view of the tab that shows this fragment. */
+    private static View tab(Activity screen, Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.requireView();
+        }
+        throw new AssertionError(type.getName() + " not shown");
+    }
+
+    private static void type(View form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static void select(View form, int id, int position) {
+        ((Spinner) form.findViewById(id)).setSelection(position);
+        frames();
+    }
+
+    private static void submit(View form, String expectedToast) {
+        form.findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals(expectedToast, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String firstRow(View history, int id) {
+        return text(row(history.findViewById(R.id.rv_history_items), 0), id);
+    }
+
+    /** Taps the remarks of the history's first row and reads the first remark on the screen that opens. */
+    private <T extends Activity> String firstRemark(Activity screen, View history, Class<T> type) {
+        row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_remarks).performClick();
+        T remarks = open(type, shadowOf(screen).getNextStartedActivity());
+        return text(row(remarks.findViewById(R.id.rv_remarks_items), 0), R.id.tv_remarks);
+    }
+
     @Test
-    public void conveyanceClaimsAreCheckedThenListedInTheHistory() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    public void conveyanceClaimIsCheckedThenSentAndListed() {
         ReimbursementActivity menu = open(ReimbursementActivity.class);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.layout_conveyance_reimbursement).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.layout_local_claim_reimbursement).getVisibility());
@@ -52,11 +149,181 @@ public class ReimbursementTest extends CommonTestBase {
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please enter Travel Date information", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Reimbursement/SubmitConveyanceRequest"));
+        View form = screen.findViewById(R.id.et_travel_date).getRootView();
+        type(form, R.id.et_travel_date, "3-12-2026");
+        type(form, R.id.et_from, "Andheri");
+        type(form, R.id.et_to, "Powai");
+        type(form, R.id.et_kms, "12");
+        type(form, R.id.et_remarks, "Client visit");
+        form.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequest").body;
+        assertTrue(body, body.contains("BIKE") && body.contains("Powai"));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
 
         TabLayout tabs = screen.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         frames();
-        RecyclerView history = screen.findViewById(R.id.rv_history_items);
-        assertEquals("Andheri", text(row(history, 0), R.id.tv_from));
+        View history = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.ReimbursementHistoryFragment.class);
+        assertEquals("Andheri", firstRow(history, R.id.tv_from));
+        assertEquals("Distance looks high", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.remarks.RemarksActivity.class));
+    }
+
+    @Test
+    public void lumpSumConveyanceIsPricedByDistanceThenSentAndListed() throws Exception {
+        menu("CONVCLAIMREIMB");
+        ConveyanceActivityLum screen = fromMenu(R.id.layout_conveyance_reimbursement_lum, ConveyanceActivityLum.class);
+        View form = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.request.ConveyanceReimbursementRequestFragment.class);
+        submit(form, "Please select the travel dates");
+
+        type(form, R.id.et_from_date, "04/12/2026");
+        type(form, R.id.et_to_date, "04/12/2026");
+        select(form, R.id.spinner_mode_of_travel, 1);
+        type(form, R.id.et_from, "Thane");
+        type(form, R.id.et_to, "Vashi");
+        type(form, R.id.et_kms, "20");
+        assertEquals("70.0", text(form, R.id.et_paid_amount));
+        submit(form, "Submitted successfully");
+        String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequestWithInterimCities").body;
+        assertTrue(body, body.contains("BIKE") && body.contains("Vashi"));
+
+        View history = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.history.ReimbursementHistoryFragment.class);
+        assertEquals("Thane", firstRow(history, R.id.tv_from));
+        assertEquals("Distance looks high", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.history.remarks.RemarksActivity.class));
+    }
+
+    @Test
+    public void expenseClaimIsCheckedThenSentAndListed() {
+        ExpenseActivity screen = fromMenu(R.id.layout_expense_reimbursement, ExpenseActivity.class);
+        View form = tab(screen, ExpenseReimbursementRequestFragment.class);
+        submit(form, "Please select Expense type");
+
+        select(form, R.id.spinner_expense_type, 1);
+        type(form, R.id.et_expense_date, "2-12-2026");
+        type(form, R.id.et_expense_amount, "300");
+        type(form, R.id.et_claim_amount, "350");
+        submit(form, "Claim amount must be less than or equal to Expense amount");
+        assertNull(sent("POST", "api/Reimbursement/SubmitExpenseRequest"));
+
+        type(form, R.id.et_claim_amount, "300");
+        form.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String body = sent("POST", "api/Reimbursement/SubmitExpenseRequest").body;
+        assertTrue(body, body.contains("FOOD") && body.contains("2-12-2026"));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
+
+        View history = tab(screen, ExpenseReimbursementHistoryFragment.class);
+        assertEquals("B-17", firstRow(history, R.id.tv_bill_number));
+        row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_cancel_request).performClick();
+        confirm();
+        assertEquals("ExpenseId=88&DetailsExpenseId=881", sent("POST", "api/Reimbursement/Cancelrequest").query);
+        assertEquals("Bill date unclear", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.expense.history.remarks.RemarksActivity.class));
+    }
+
+    @Test
+    public void lodgingClaimIsHeldToTheEligibleAmountThenSentAndListed() {
+        LodgingActivity screen = fromMenu(R.id.layout_lodging_reimbursement, LodgingActivity.class);
+        View form = tab(screen, LodgingBoardingRequestFragment.class);
+        submit(form, "Select Lodging type");
+
+        select(form, R.id.spinner_types, 1);
+        select(form, R.id.spinner_city, 1);
+        type(form, R.id.et_from_date, "01-12-2026");
+        type(form, R.id.et_to_date, "03-12-2026");
+        assertEquals("3000", text(form, R.id.et_eligible_amount));
+        type(form, R.id.et_amount, "4000");
+        type(form, R.id.et_remarks, "Client visit");
+        submit(form, "Amount should not exceed the Eligible Amount");
+
+        type(form, R.id.et_amount, "2400");
+        form.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String body = sent("POST", "api/LodgingBoarding/SaveLodgingBoardingRequest").body;
+        assertTrue(body, body.contains("HOTEL") && body.contains("Mumbai Metro") && body.contains("2400"));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
+
+        View history = tab(screen, LodgingBoardingHistoryFragment.class);
+        assertEquals("Pune", firstRow(history, R.id.tv_city));
+        row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_cancel_request).performClick();
+        confirm();
+        assertEquals("RequestId=501", sent("POST", "api/LodgingBoarding/CancelLodgingBoardingRequest").query);
+        assertEquals("Request cancelled successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Attach the hotel bill", firstRemark(screen, history, LodgingBoardingRemarksActivity.class));
+    }
+
+    @Test
+    public void withoutALodgingPolicyTheFormIsHidden() {
+        backend.answer("GET", "api/LodgingBoarding/GetLogingBoardingSetup", 200, "{\"error\":{\"userMessage\":\"No data found\"}}");
+        LodgingActivity screen = open(LodgingActivity.class);
+        assertEquals("Your Department is not eligible to raise the claim", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, tab(screen, LodgingBoardingRequestFragment.class).findViewById(R.id.layout_container).getVisibility());
+    }
+
+    @Test
+    public void advanceTravelNeedsAModeThenIsSentAndListed() {
+        AdvanceTravelActivity screen = fromMenu(R.id.layout_advance_travel_reimbursement, AdvanceTravelActivity.class);
+        View form = tab(screen, AdvanceTravelRequestFragment.class);
+        submit(form, "Select Mode of Travel");
+
+        select(form, R.id.spinner_mode_of_travel, 2);
+        select(form, R.id.spinner_mode_of_payment, 1);
+        type(form, R.id.et_from, "Pune");
+        type(form, R.id.et_to, "Nagpur");
+        type(form, R.id.et_paid_amount, "2500");
+        form.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String body = sent("POST", "api/Reimbursement/SubmitAdvanceClaimRequest").body;
+        assertTrue(body, body.contains("\"ModeofTravel\":\"Train\"") && body.contains("\"ModeofPayment\":\"UPI\""));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
+
+        View history = tab(screen, AdvanceTravelHistoryFragment.class);
+        assertEquals("Nagpur", firstRow(history, R.id.tv_to));
+        assertEquals("Book the earlier train", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.advanceclaim.history.remarks.RemarksActivity.class));
+    }
+
+    @Test
+    public void aLocalClaimTypeOpensItsExpenseForm() throws Exception {
+        group = "Bajaj";
+        menu("LOCREIMB");
+        Intent next = pickType(R.id.layout_local_claim_reimbursement, 1);
+        assertEquals("62", next.getStringExtra("id"));
+        ExpenseActivity screen = open(ExpenseActivity.class, next);
+        assertEquals("Local Claim", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
+        Spinner types = tab(screen, ExpenseReimbursementRequestFragment.class).findViewById(R.id.spinner_expense_type);
+        assertEquals("Local meals", types.getItemAtPosition(1).toString());
+        assertTrue(sent("GET", "api/OutStationLocalClaim/SubTypefetch").query.contains("Paycode=62"));
+    }
+
+    @Test
+    public void anOutstationClaimTypeOpensItsLodgingForm() throws Exception {
+        group = "Bajaj";
+        menu("OUTREIMB");
+        Intent next = pickType(R.id.layout_out_station_reimbursement, 0);
+        LodgingActivity screen = open(LodgingActivity.class, next);
+        assertEquals("Outstation Claim", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
+        Spinner types = tab(screen, LodgingBoardingRequestFragment.class).findViewById(R.id.spinner_types);
+        assertEquals("Outstation hotel", types.getItemAtPosition(1).toString());
+    }
+
+    @Test
+    public void withoutClaimTypesNoLocalClaimOpens() throws Exception {
+        menu("LOCREIMB");
+        backend.answer("GET", "api/OutStationLocalClaim/SubTypefetch", 500, "{\"error\":{\"userMessage\":\"No data found\"}}");
+        ReimbursementActivity menu = open(ReimbursementActivity.class);
+        menu.findViewById(R.id.layout_local_claim_reimbursement).performClick();
+        assertEquals("Your Department is not eligible to raise the claim", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void theClaimTypeScreenOpensTheFormOfTheChosenSubType() {
+        group = "Bajaj";
+        OutStationLocalClaimActivity screen = open(OutStationLocalClaimActivity.class, "from", "LOCREIMB");
+        assertEquals(View.GONE, screen.findViewById(R.id.spinner_types).getVisibility());
+        select(screen.findViewById(android.R.id.content), R.id.spinner_sub_types, 2);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ExpenseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("62", next.getStringExtra("id"));
+        assertEquals("OutStation Claim", next.getStringExtra("from"));
     }
 }

@@ -43,8 +43,8 @@ public class NavigationActivityTest extends ClientTestBase {
 
     @Test
     public void outsourcingManagerWithoutAttendanceAccessGetsNeitherCalendarNorAttendance() {
-        logInClient(CLIENT_LOGIN.replace("\"Business\":\"T\"", "\"Business\":\"O\"")
-                .replace("\"Attendance_access\":\"Y\"", "\"Attendance_access\":\"N\"").replace("\"Role\":\"APPR\"", "\"Role\":\"X\""));
+        logInClient(CLIENT_LOGIN.replace("\"Business\": \"T\"", "\"Business\": \"O\"")
+                .replace("\"Attendance_access\": \"Y\"", "\"Attendance_access\": \"N\"").replace("\"Role\": \"APPR\"", "\"Role\": \"X\""));
         NavigationActivity activity = org.robolectric.Robolectric.buildActivity(NavigationActivity.class).setup().get();
         idle();
         assertTrue(titles(activity), titles(activity).startsWith("Home|Live Tracking|Approval|"));

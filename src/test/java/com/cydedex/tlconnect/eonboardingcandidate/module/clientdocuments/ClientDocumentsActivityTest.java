@@ -16,6 +16,19 @@ import org.junit.Test;
 public class ClientDocumentsActivityTest extends EonTestBase {
 
     @Test
+    public void aPickedImageIsUploadedForTheClientsDocumentThenOnboardingGoesOn() throws Exception {
+        candidate();
+        ClientDocumentsActivity.IS_FILE_UPLOADED = false;
+        ClientDocumentsActivity activity = open(ClientDocumentsActivity.class);
+        pickImage(activity, R.id.iv_doc_attach);
+        String body = sent("POST", "api/EOnboarding/CandidateCustomDocumentsUpload").body;
+        assertTrue(body, body.contains("name=\"FileFront\"; filename=") && body.contains("image/"));
+        assertEquals("Police Verification Uploaded successfully", toast());
+        click(activity, R.id.btn_continue);
+        assertEquals("Terms and Conditions", next(activity));
+    }
+
+    @Test
     public void theClientsDocumentsAreListedAndOneMustBeUploaded() {
         candidate();
         ClientDocumentsActivity.IS_FILE_UPLOADED = false;

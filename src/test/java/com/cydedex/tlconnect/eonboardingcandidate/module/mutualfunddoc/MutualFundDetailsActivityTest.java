@@ -12,6 +12,20 @@ import org.junit.Test;
 public class MutualFundDetailsActivityTest extends EonTestBase {
 
     @Test
+    public void aCertificateImageIsUploadedWithItsDatesThenUploadsFollow() throws Exception {
+        candidate();
+        MutualFundDetailsActivity activity = open(MutualFundDetailsActivity.class);
+        type(activity, R.id.et_certification_done_date, "10/05/2023");
+        type(activity, R.id.et_certification_expiry_date, "09/05/2026");
+        pickImage(activity, R.id.iv_mutual_fund_image);
+        click(activity, R.id.btn_continue);
+        String body = sent("POST", "api/EOnboarding/MutualFundCertificateUpload").body;
+        assertTrue(body, body.contains("10/05/2023") && body.contains("name=\"File\"; filename=") && body.contains("image/"));
+        assertEquals("Uploaded Successfully", toast());
+        assertEquals("Upload Details", next(activity));
+    }
+
+    @Test
     public void theCertificateNeedsDatesInOrderAndAnImage() {
         candidate();
         MutualFundDetailsActivity activity = open(MutualFundDetailsActivity.class);

@@ -24,6 +24,21 @@ public class SbiNISMActivityTest extends EonTestBase {
     }
 
     @Test
+    public void aCertificateImageIsUploadedWithItsDates() throws Exception {
+        candidate();
+        SbiNISMActivity activity = open(SbiNISMActivity.class);
+        click(activity, R.id.radio_eligible_yes);
+        type(activity, R.id.tv_start_date, "10/5/2023");
+        type(activity, R.id.tv_end_date, "9/5/2026");
+        pickImage(activity, R.id.iv_nism_certificate);
+        click(activity, R.id.btn_continue);
+        String body = sent("POST", "api/EOnboarding/NISMUpload").body;
+        assertTrue(body, body.contains("10/5/2023") && body.contains("name=\"File\"; filename=") && body.contains("image/"));
+        assertEquals("Uploaded Successfully", toast());
+        assertEquals("Upload Details", next(activity));
+    }
+
+    @Test
     public void aCertificateNeedsItsDates() {
         candidate();
         SbiNISMActivity activity = open(SbiNISMActivity.class);

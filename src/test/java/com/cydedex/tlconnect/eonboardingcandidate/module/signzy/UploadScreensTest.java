@@ -16,8 +16,10 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.uploadadhaardoc.
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybankwithpennydrop.BankDetailsVerificationPennyDropActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifypan.UploadPanCardActivity;
+import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,20 +27,58 @@ import static org.robolectric.Shadows.shadowOf;
 public class UploadScreensTest extends EonTestBase {
 
     @Test
-    public void digiLockerOpensThePageTheBackendGave() {
+    public void digiLockerOpensThePageTheBackendGaveThenReadsTheAadhaar() {
         signzyCandidate();
         DigiLockerWebViewActivity activity = open(DigiLockerWebViewActivity.class);
         assertEquals("https://digilocker.example/authorize?request=R7001",
                 shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl());
+        click(activity, R.id.btn_continue);
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/GetDigiLockerEAadhaarDetails").body.contains("R7001"));
+        assertEquals("Ravi Kumar", new EonboardingPreference(activity).readSignzyMasterDetailsResponse().getSignzyMasterDetails().getAadhaarName());
+        pressOk();
+        assertEquals(".module.personal.PersonalDetailsActivity", next(activity).replaceAll("^.*eonboardingcandidate", ""));
     }
 
     @Test
-    public void theAadhaarNeedsBothSidesBeforeItIsRead() {
+    public void theAadhaarNeedsBothSidesBeforeItIsRead() throws Exception {
         signzyCandidate();
         UploadAadhaarCardActivity activity = open(UploadAadhaarCardActivity.class);
         click(activity, R.id.btn_continue);
         assertEquals("Please upload Adhaar Front and Back photos", toast());
+        click(activity, R.id.iv_aadhaar_proof_back);
+        assertEquals("Please Upload Front Side", toast());
+        backend.answer("POST", "api/EOnboardingSignzyVerification/GenerateImageURLV2", 500,
+                "{\"error\":{\"code\":500,\"userMessage\":\"Image service unavailable\"}}");
+        pickImage(activity, R.id.iv_aadhaar_proof_front);
+        assertEquals("Image service unavailable", toast());
+        assertEquals("Uploading Aadhaar card image is failed!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(sent("POST", "api/EOnboardingSignzyVerification/AadhaarExtractionV2"));
+    }
+
+    @Test
+    public void bothAadhaarSidesAreUploadedThenReadIntoTheCandidatesDetails() throws Exception {
+        signzyCandidate();
+        UploadAadhaarCardActivity activity = open(UploadAadhaarCardActivity.class);
+        pickImage(activity, R.id.iv_aadhaar_proof_front);
+        assertEquals("Uploaded AADHAAR FRONT Image Successfully.", toast());
+        pickImage(activity, R.id.iv_aadhaar_proof_back);
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/GenerateImageURLV2").body.contains("\"documentType\":\"AADHAAR_BACK\""));
+        click(activity, R.id.btn_continue);
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/AadhaarExtractionV2").body.contains("upload-7001"));
+        assertEquals("Ravi Kumar", new EonboardingPreference(activity).readSignzyMasterDetailsResponse().getSignzyMasterDetails().getAadhaarName());
+        pressOk();
+        assertEquals(".module.personal.PersonalDetailsActivity", next(activity).replaceAll("^.*eonboardingcandidate", ""));
+    }
+
+    @Test
+    public void aChequePhotoIsUploadedAndReadIntoTheBankDetails() throws Exception {
+        signzyCandidate();
+        UploadBankDetailsActivity activity = open(UploadBankDetailsActivity.class);
+        pickImage(activity, R.id.iv_cancelled_cheque);
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/GenerateImageURLV2").body.contains("\"documentType\":\"CHEQUE_LEAF\""));
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/ChequeLeafExtractionV2").body.contains("upload-7001"));
+        assertEquals("123456789012", text(activity, R.id.et_bank_acc_number));
+        assertEquals("SBIN0005778", text(activity, R.id.et_ifsc_code));
     }
 
     @Test
@@ -58,6 +98,22 @@ public class UploadScreensTest extends EonTestBase {
         assertTrue(sent("POST", "api/EOnboardingSignzyVerification/BankAccountVerification").body.contains("123456789012"));
         pressOk();
         assertEquals("Signzy Bank Verification", next(activity));
+    }
+
+    @Test
+    public void aPanPhotoIsUploadedAndReadThenTheDetailsAreSaved() throws Exception {
+        signzyCandidate();
+        UploadPanCardActivity activity = open(UploadPanCardActivity.class);
+        click(activity, R.id.rb_yes);
+        pickImage(activity, R.id.iv_pan);
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/GenerateImageURLV2").body.contains("\"documentType\":\"PAN\""));
+        assertEquals("ABCPK1234F", text(activity, R.id.et_pan_number));
+        assertEquals("MOHAN KUMAR", text(activity, R.id.et_father_name));
+        click(activity, R.id.btn_continue);
+        pressOk();
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/ProceedPANDetailsVerification").body.contains("ABCPK1234F"));
+        pressOk();
+        assertEquals("Signzy Bank Details", next(activity));
     }
 
     @Test

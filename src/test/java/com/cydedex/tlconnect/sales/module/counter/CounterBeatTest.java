@@ -50,4 +50,24 @@ public class CounterBeatTest extends SalesTestBase {
         idle();
         assertEquals("Counter already planned", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aCounterDroppedFromTheBeatIsDroppedForTodayAndTheListReloads() {
+        CountersActivity counters = open(CountersActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        click(row(counters.findViewById(R.id.rv_items), 0).findViewById(R.id.iv_delete));
+        int before = requests().size();
+        confirm();
+        assertEquals("CounterId=801&Date=" + today, sent("POST", "api/Sales/CounterDehighlighting").query);
+        assertTrue(requests().subList(before, requests().size()).stream().anyMatch(r -> r.path.equals("api/Sales/FetchBaetCounters")));
+    }
+
+    @Test
+    public void aRefusedDropIsTold() {
+        backend.answer("POST", "api/Sales/CounterDehighlighting", 200, "{\"Result\":0,\"error\":{\"code\":409,\"userMessage\":\"Counter already visited\"}}");
+        CountersActivity counters = open(CountersActivity.class);
+        click(row(counters.findViewById(R.id.rv_items), 0).findViewById(R.id.iv_delete));
+        confirm();
+        assertEquals("Dehighlighting failed", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -63,4 +63,21 @@ public class CustomersTest extends SalesTestBase {
         assertEquals("Please enter valid email id", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SaveCustomer"));
     }
+
+    @Test
+    public void aListedKeyCustomerIsEditedUnderItsIdOrPickedForTheCaller() {
+        FetchCustomersActivity customers = open(FetchCustomersActivity.class);
+        RecyclerView list = customers.findViewById(R.id.rv_items);
+        click(row(list, 0).findViewById(R.id.list_item));
+        CreateCustomerActivity form = next(customers, CreateCustomerActivity.class);
+        assertEquals("Ravi Electronics", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
+        click(form.findViewById(R.id.btn_submit));
+        confirm();
+        Backend.Request save = sent("POST", "api/Sales/SaveCustomer");
+        assertTrue(save.body, save.body.contains("101") && save.body.contains("Gold") && save.body.contains("Premium"));
+
+        click(row(list, 1).findViewById(R.id.tv_select_customer));
+        assertTrue(customers.isFinishing());
+        assertEquals("102", org.robolectric.Shadows.shadowOf(customers).getResultIntent().getStringExtra("customerId"));
+    }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.distributorsales.collections.request.CollectionActivity;
 import com.cydedex.tlconnect.sales.module.distributorsales.distributorandretailer.DistributorRetailerActivity;
 import com.cydedex.tlconnect.sales.module.distributorsales.order.request.OrderActivity;
 import com.cydedex.tlconnect.sales.module.distributorsales.submenu.DSSubMenuActivity;
@@ -64,5 +65,30 @@ public class DistributorOrderTest extends SalesTestBase {
         click(order.findViewById(R.id.tv_retailer));
         assertEquals("Please select distributor details", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/OrderRequestDistributor"));
+    }
+
+    @Test
+    public void aCollectionIsSentOnceItsDistributorAndEachFieldAreGiven() {
+        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
+        click(row(menu.findViewById(R.id.rv_items), 1));
+        CollectionActivity collection = next(menu, CollectionActivity.class);
+        click(collection.findViewById(R.id.tv_distributor));
+        DistributorRetailerActivity picker = next(collection, DistributorRetailerActivity.class);
+        click(row(picker.findViewById(R.id.rv_items), 1));
+        deliver(picker, collection);
+        ((EditText) collection.findViewById(R.id.et_amount)).setText("2500");
+        ((EditText) collection.findViewById(R.id.et_mode)).setText("Cheque");
+        click(collection.findViewById(R.id.btn_submit));
+        assertEquals("Please enter Bank name", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/PaymentCollection"));
+
+        ((EditText) collection.findViewById(R.id.et_bank_name)).setText("Canara Bank");
+        ((EditText) collection.findViewById(R.id.et_reference_number)).setText("CHQ-4471");
+        click(collection.findViewById(R.id.btn_submit));
+        confirm();
+        Backend.Request save = sent("POST", "api/Sales/PaymentCollection");
+        assertTrue(save.body, save.body.contains("DistributorId=62") && save.body.contains("RetailerId=0")
+                && save.body.contains("RefNo=CHQ-4471") && save.body.contains("Amount=2500"));
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
     }
 }

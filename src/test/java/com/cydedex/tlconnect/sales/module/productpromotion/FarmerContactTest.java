@@ -9,6 +9,7 @@ import android.widget.Spinner;
 
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.productpromotion.complainthandling.request.ComplaintHandlingActivity;
 import com.cydedex.tlconnect.sales.module.productpromotion.farmercontact.request.FarmerContactActivity;
 import com.cydedex.tlconnect.sales.module.productpromotion.submenu.PPSubMenuActivity;
 
@@ -66,5 +67,29 @@ public class FarmerContactTest extends SalesTestBase {
         click(contact.findViewById(R.id.btn_submit));
         assertEquals("Please enter No of meeting", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SavePromotion"));
+    }
+
+    @Test
+    public void aComplaintIsSentWithItsCropGroupAndLevelOnceItsFieldsAreGiven() {
+        PPSubMenuActivity menu = open(PPSubMenuActivity.class);
+        click(row(menu.findViewById(R.id.rv_items), 2));
+        ComplaintHandlingActivity complaint = next(menu, ComplaintHandlingActivity.class);
+        click(complaint.findViewById(R.id.btn_submit));
+        assertEquals("Please select Crop", ShadowToast.getTextOfLatestToast());
+        ((Spinner) complaint.findViewById(R.id.spinner_crop_group)).setSelection(2);
+        idle();
+        ((EditText) complaint.findViewById(R.id.et_product)).setText("Fan regulator");
+        EditText type = complaint.findViewById(R.id.et_type_of_complaint);
+        click(complaint.findViewById(R.id.btn_submit));
+        assertEquals("Please enter " + type.getHint(), ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/ComplaintHandling"));
+
+        type.setText("Humming noise");
+        click(complaint.findViewById(R.id.rb_farmer_level));
+        click(complaint.findViewById(R.id.btn_submit));
+        confirm();
+        Backend.Request save = sent("POST", "api/Sales/ComplaintHandling");
+        assertTrue(save.body, save.body.contains("C102") && save.body.contains("Farmer") && save.body.contains("Humming"));
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
 import com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.activityform.ActivityFormActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.enquiryform.SurveyFormActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.orders.ProductOrdersActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.returns.ProductReturnsActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.stock.StockCaptureActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
 import org.junit.Test;
@@ -20,10 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** A store visit as the program runs it: today's beat plan, the store's menu, then an order. */
+/** A store visit as the program runs it: today's beat plan, the store's menu, then an order, stock or return. */
 public class StoreBeatOrderTest extends SalesTestBase {
 
-    private ProductOrdersActivity openOrders() {
+    private <T extends Activity> T openMenu(int position, Class<T> type) {
         BeatplansActivity plans = open(BeatplansActivity.class);
         RecyclerView today = plans.findViewById(R.id.recycler_beat_plans);
         assertEquals("Anand Stores", ((TextView) row(today, 0).findViewById(R.id.tv_store_name)).getText().toString());
@@ -31,9 +38,12 @@ public class StoreBeatOrderTest extends SalesTestBase {
         SalesSummaryActivity summary = next(plans, SalesSummaryActivity.class);
         assertEquals("PartnerId=RC1MB&ModuleId=1001&Id=5001", sent("GET", "api/Sales/FetchSubMenus").query);
         RecyclerView menus = summary.findViewById(R.id.rv_items);
-        assertEquals("Order", ((TextView) row(menus, 0).findViewById(R.id.tv_label)).getText().toString());
-        click(row(menus, 0));
-        return next(summary, ProductOrdersActivity.class);
+        click(row(menus, position));
+        return next(summary, type);
+    }
+
+    private ProductOrdersActivity openOrders() {
+        return openMenu(0, ProductOrdersActivity.class);
     }
 
     @Test
@@ -57,5 +67,71 @@ public class StoreBeatOrderTest extends SalesTestBase {
         click(orders.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/OrderRequestSave"));
+    }
+
+    @Test
+    public void stockCountedAtTheStoreIsSentForTheCountedProducts() {
+        StockCaptureActivity stock = openMenu(1, StockCaptureActivity.class);
+        RecyclerView products = stock.findViewById(R.id.recycler_stock_capture);
+        click(stock.findViewById(R.id.btn_submit));
+        assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/BeatStockSave"));
+
+        ((EditText) row(products, 1).findViewById(R.id.et_product_units)).setText("7");
+        click(stock.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/BeatStockSave");
+        assertTrue(save.query, save.query.startsWith("Id=5001&Type=B"));
+        assertTrue(save.body, save.body.contains("\"ProductId\":\"702\"") && save.body.contains("\"Stock\":\"7\"") && !save.body.contains("701"));
+        assertEquals("Stocks added successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReturnNeedsAReasonBeforeItIsSent() {
+        ProductReturnsActivity returns = openMenu(2, ProductReturnsActivity.class);
+        RecyclerView products = returns.findViewById(R.id.recycler_product_returns);
+        ((EditText) row(products, 0).findViewById(R.id.et_product_units)).setText("2");
+        ((EditText) row(products, 0).findViewById(R.id.et_product_price)).setText("90");
+        click(returns.findViewById(R.id.btn_submit));
+        assertEquals("Please select a reason for LED Bulb 9W", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/ReturnRequestSave"));
+
+        ((Spinner) row(products, 0).findViewById(R.id.spn_reasons)).setSelection(1);
+        idle();
+        click(returns.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/ReturnRequestSave");
+        assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("Damaged") && save.body.contains("\"Quantity\":\"2\""));
+        assertEquals("Returns added successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFreeTextEnquiryNeedsItsCommentAndSendsTheHiddenFieldsBlank() {
+        SurveyFormActivity survey = openMenu(3, SurveyFormActivity.class);
+        EditText comment = survey.findViewById(R.id.et_comment);
+        assertEquals("New enquiry A", comment.getText().toString());
+        assertEquals(View.GONE, survey.findViewById(R.id.et_email).getVisibility());
+        comment.setText("");
+        click(survey.findViewById(R.id.btn_submit));
+        assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/BeatSurveySave"));
+
+        comment.setText("Wants a demo of the ceiling fan");
+        click(survey.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/BeatSurveySave");
+        assertTrue(save.toString(), save.toString().contains("Wants a demo of the ceiling fan") && !save.toString().contains("ravi@example.com"));
+        assertEquals("Surveys added successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(survey.isFinishing());
+    }
+
+    @Test
+    public void anActivityIsSavedWithItsRemarks() {
+        ActivityFormActivity activity = openMenu(4, ActivityFormActivity.class);
+        EditText remarks = activity.findViewById(R.id.et_remarks);
+        assertEquals("Displayed at the front counter", remarks.getText().toString());
+        remarks.setText("New shelf display set up");
+        click(activity.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/BeatActivitySave");
+        assertTrue(save.toString(), save.toString().contains("New shelf display set up"));
+        assertEquals("Activity added successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -54,11 +54,12 @@ public class GpsChangeReceiver extends BroadcastReceiver {
     }
 
     private void sendGpsTurnedOffAlert(){
-        // The result is ignored either way, so a failed alert is not retried.
+        // A failed alert is not retried. Once the server has answered, the user is told of the
+        // automatic punch out.
         api.sendGpsTurnOffAlert(loginResponse.getAuthKey(), loginResponse.getProfileId()).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-
+                startGpsChangeDialogActivity();
             }
 
             @Override

@@ -85,7 +85,7 @@ public class FormSixteenActivity extends BaseActivity implements FormSixteenView
         // For monthYear "Mar-2020" the file is saved as "form16-Mar-2020" with the ".pdf"
         // extension.
         DownloadFileFromUrl downloader = new DownloadFileFromUrl(this, this);
-        downloader.downloadAfterPermissionCheck(formSixteen.getAppPath(), "form16-"+formSixteen.getMonthYear(), ".pdf");
+        downloader.downloadAfterPermissionCheck(formSixteen.getAppPath(), "form16-"+formSixteen.getMonthYear(), "pdf");
     }
 
     public void showProgress(){

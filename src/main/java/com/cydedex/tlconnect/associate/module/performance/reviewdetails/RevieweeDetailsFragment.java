@@ -26,6 +26,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import butterknife.ButterKnife;
+
 /**
  * Shows the KPI rows of one review and lets the employee rate and comment, then save ("P") or
  * complete ("C").
@@ -73,6 +75,7 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
         // The root view has to be focusable and focused, or its key listener never receives the
         // back key.
         view.setFocusableInTouchMode(true);
@@ -264,6 +267,9 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
 
     private void setupPerformanceRecyclerAdapter() {
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        recyclerAdapter = new RevieweeRecyclerAdapter(getActivity(), kpiInfoList, reviewStatus);
+        rvPerformanceItems.setLayoutManager(llm);
+        rvPerformanceItems.setAdapter(recyclerAdapter);
     }
 
     public void showProgress() {

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.databinding.AsoPerformanceReviewsListItemviewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +50,23 @@ public class RevieweeReviewListAdapter extends RecyclerView.Adapter<RevieweeRevi
     public class DataObjectHolder extends RecyclerView.ViewHolder {
 
         CardView cardViewTracker;
+        private final AsoPerformanceReviewsListItemviewBinding binding;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
+            binding = AsoPerformanceReviewsListItemviewBinding.bind(itemView);
+            cardViewTracker = binding.cardViewTracker;
+            binding.tvEmployeeName.setOnClickListener(v -> onNameClick());
         }
 
         private void bindata(int i) {
+            GetRevieweeHomeResponse.ReviewDetails review = reviewDetailsList.get(i);
+            binding.tvEmployeeName.setText(review.getEmployeeID());
+            binding.tvDueDate.setText(review.getDueDate());
+            binding.tvJobTitle.setText(review.getJobTitle());
+            binding.tvReviewPeriod.setText(review.getReviewPeriod());
+            binding.tvStatus.setText(review.getStatusID());
+            binding.tvEvaluationStatus.setText(review.getAction());
         }
 
         void onNameClick() {

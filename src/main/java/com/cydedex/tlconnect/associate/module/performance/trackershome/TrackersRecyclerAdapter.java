@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.databinding.AsoPerformanceTrackershomeListItemviewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +51,13 @@ public class TrackersRecyclerAdapter extends RecyclerView.Adapter<TrackersRecycl
     public class DataObjectHolder extends RecyclerView.ViewHolder {
 
         CardView cardViewTracker;
+        private final AsoPerformanceTrackershomeListItemviewBinding binding;
 
         public DataObjectHolder(View itemView) {
             super(itemView);
+            binding = AsoPerformanceTrackershomeListItemviewBinding.bind(itemView);
+            cardViewTracker = binding.cardViewTracker;
+            binding.tvEmployeeName.setOnClickListener(v -> onItemClick());
         }
 
         /**
@@ -64,7 +69,11 @@ public class TrackersRecyclerAdapter extends RecyclerView.Adapter<TrackersRecycl
         }
 
         private void bindata(int position) {
-
+            GetTrackersHomeInfo.TrackerDetails tracker = trackersHomeInfos.get(position);
+            binding.tvEmployeeName.setText(tracker.getEmployeeName());
+            binding.tvTrackerName.setText(tracker.getTrackerName());
+            binding.tvAddedDate.setText(tracker.getAddedDate());
+            binding.tvModifiedDate.setText(tracker.getModifiedDate());
         }
 
     }

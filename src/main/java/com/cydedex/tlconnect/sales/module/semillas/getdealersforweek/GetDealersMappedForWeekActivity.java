@@ -343,22 +343,22 @@ public class GetDealersMappedForWeekActivity extends AppCompatActivity implement
         for(int i = 0;i < details.size(); i++) {
             switch (i) {
                 case 0:
-                    binding.btnMon.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnMon.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
                 case 1:
-                    binding.btnTue.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnTue.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
                 case 2:
-                    binding.btnWed.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnWed.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
                 case 3:
-                    binding.btnThu.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnThu.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
                 case 4:
-                    binding.btnFri.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnFri.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
                 case 5:
-                    binding.btnSat.setBackgroundColor(ContextCompat.getColor(this,details.get(0).getBackgroundColor(false)));
+                    binding.btnSat.setBackgroundColor(ContextCompat.getColor(this,details.get(i).getBackgroundColor(false)));
                     break;
             }
         }

@@ -1,14 +1,22 @@
 package com.cydedex.tlconnect.associate.module.attendance.overtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.OverTimePunchActivity;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.history.OverTimeRegularizationHistoryActivity;
+import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.OverTimeRegularizationActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class OverTimePunchTest extends AttendanceTestBase {
 
@@ -22,9 +30,49 @@ public class OverTimePunchTest extends AttendanceTestBase {
     }
 
     @Test
+    public void anOvertimePunchInIsSentOnceConfirmedAndTheScreenReloadsOrToldTheServersRefusal() {
+        OverTimePunchActivity activity = open(OverTimePunchActivity.class);
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String body = sent("POST", "api/Attendance/OT_AttendanceCapture_Swiggy").body;
+        assertTrue(body, body.contains("\"IN\""));
+        assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Attendance/OT_Config_Swiggy")).count());
+
+        backend.answer("POST", "api/Attendance/OT_AttendanceCapture_Swiggy", 200, "{\"error\":{\"code\":400,\"userMessage\":\"OT window closed\"}}");
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("OT window closed", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Attendance/OT_Config_Swiggy")).count());
+    }
+
+    @Test
     public void theOvertimeRegularizationHistoryListsTheRequests() {
         OverTimeRegularizationHistoryActivity activity = open(OverTimeRegularizationHistoryActivity.class);
         assertTrue(sent("GET", "api/SingleEmployeeAttendance/GetEmployeeOverTimeDetails").query.endsWith("Type=R"));
         assertTrue(screen(activity).contains("12/12/2026 : 09:00 PM"));
+    }
+
+    @Test
+    public void aNewOvertimeRegularizationNeedsAReasonAndGoesOutWithTheDefaultHours() {
+        OverTimeRegularizationHistoryActivity history = open(OverTimeRegularizationHistoryActivity.class);
+        history.findViewById(R.id.fab_new_request).performClick();
+        OverTimeRegularizationActivity activity = next(history, OverTimeRegularizationActivity.class);
+        ((EditText) activity.findViewById(R.id.et_attendance_in_date)).setText("12-12-2026");
+        ((EditText) activity.findViewById(R.id.et_attendance_out_date)).setText("12-12-2026");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please enter the reason.", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        ((EditText) activity.findViewById(R.id.et_reason)).setText("Stock count after closing");
+        activity.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String body = sent("POST", "api/SingleEmployeeAttendance/InsertEmployeeOverTimeDetails").body;
+        assertTrue(body, body.contains("\"date\":\"12-12-2026\"") && body.contains("06:00 PM") && body.contains("10:00 PM")
+                && body.contains("Stock count after closing"));
+        assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -2,17 +2,24 @@ package com.cydedex.tlconnect.associate.module.attendance.punch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
+import com.cydedex.tlconnect.associate.module.attendance.model.AttendancePreference;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -71,6 +78,43 @@ public class PunchHomeTest extends AttendanceTestBase {
         idle();
         assertEquals("Outside your shift", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
+    }
+
+    @Test
+    public void aPunchInWaitsForTheHarassmentPolicyToBeAcceptedAndConfirmedOnTheServer() throws Exception {
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":true,"
+                + "\"PunchOutFlag\":false,\"Sign_Out_Auto\":\"N\",\"MinimumHoursForPunchOut\":\"04:00\",\"LastPunchInDateTime\":\"\","
+                + "\"LastPunchOutDateTime\":\"\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\","
+                + "\"SexualHarassmentMessage\":\"Report any harassment to the committee\"}"));
+        backend.answer("POST", "api/Attendance/SHConfirmed", 200, "{\"error\":{\"code\":400,\"userMessage\":\"Try again\"}}");
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the permission requests of the screen's start
+        }
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        assertTrue(screen(activity).contains("Report any harassment to the committee"));
+        accept();
+        assertEquals("Source=M", sent("POST", "api/Attendance/SHConfirmed").query);
+        assertEquals("Try again", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        backend.answer("POST", "api/Attendance/SHConfirmed", 200, "{}");
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        accept();
+        next(activity, PunchDialogActivity.class);
+    }
+
+    @Test
+    public void thePunchHostStoresTheServersAttendanceConfig() {
+        open(PunchActivity.class);
+        assertEquals("Y", query(sent("GET", "api/Attendance/Config_V1").query));
+        assertNotNull(new AttendancePreference(RuntimeEnvironment.getApplication()).readConfig());
+    }
+
+    private static void accept() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static String query(String query) {

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
@@ -23,39 +30,79 @@ import com.cydedex.tlconnect.associate.module.resource.visitingcard.VisitingCard
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 public class CardsAndInductionTest extends AssociateTestBase {
 
     @Test
-    public void theIdCardPhotoShowsAndANewOneNeedsAFile() {
+    public void theIdCardPhotoShowsAndANewOneIsUploadedOncePicked() {
         PhotoIdCardActivity photo = open(PhotoIdCardActivity.class);
         assertEquals("E100245", text(photo, R.id.tv_emp_no));
         assertTrue(((ImageView) photo.findViewById(R.id.iv_image)).getDrawable() instanceof BitmapDrawable);
         photo.onSaveDetails();
         assertEquals("Please attach file", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/IDCard/IDCardImageSaveMobile"));
+
+        takePhoto(photo, photo.findViewById(R.id.iv_image));
+        idle();
+        String body = sent("POST", "api/IDCard/IDCardImageSaveMobile").body;
+        assertTrue(body, body.contains("name=\"IDPic\"; filename=") && body.contains(".jpg"));
+        assertEquals("Uploaded Successfully.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theTraineeCardShowsTheDetailsAndWantsAPhoto() {
+    public void theTraineeCardShowsTheDetailsAndIsSavedWithAPhoto() {
         TraineeIdCardActivity card = open(TraineeIdCardActivity.class);
         assertEquals("Staffing Services Ltd", text(card, R.id.tv_emp_comapny_name));
         assertEquals("9876500000", text(card, R.id.et_emp_emergency_no));
         card.onSaveDetails();
         assertEquals("Please attach file !", ShadowToast.getTextOfLatestToast());
+
+        takePhoto(card, card.findViewById(R.id.iv_image));
+        ((EditText) card.findViewById(R.id.et_residential_address)).setText("4 Lake View, Pune");
+        card.onSaveDetails();
+        idle();
+        String body = sent("POST", "api/IDCard/InsertIDCardDetails").body;
+        assertTrue(body, body.contains("4 Lake View, Pune") && body.contains("\"PhotoBase64Image\":\"/9j/"));
+        assertEquals("Id card saved !", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theVisitingCardAndTheNismCertificateShowTheAssociate() {
+    public void theVisitingCardShowsTheAssociate() {
         assertEquals("asha.k@staffing.example", text(open(VisitingCardActivity.class), R.id.tv_email));
+    }
+
+    @Test
+    public void theNismDatesAreSentWithTheirCertificate() throws Exception {
         SbiNISMActivity nism = open(SbiNISMActivity.class);
         assertEquals("31/12/2026", text(nism, R.id.tv_end_date));
+        nism.onProceedClick();
+        assertEquals("Certificate image is mandatory", ShadowToast.getTextOfLatestToast());
+
+        File certificate = new File(nism.getCacheDir(), "nism.png");
+        try (FileOutputStream out = new FileOutputStream(certificate)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        nism.findViewById(R.id.iv_nism_certificate).performClick();
+        Intent picker = shadowOf(nism).getNextStartedActivityForResult().intent;
+        shadowOf(nism).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(certificate)));
+        nism.onProceedClick();
+        idle();
+        String body = sent("POST", "api/EmpBasicDetails/NISMUploadEmp").body;
+        assertTrue(body, body.contains("31/12/2026") && body.contains("name=\"File\"; filename="));
+        assertEquals("Uploaded Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void inductionDecksAndVideosOpen() {
         EInductionActivity induction = open(EInductionActivity.class, "URL", "https://portal.example/docs/induction.pdf", "From", "eInduction");
         assertTrue(shadowOf((WebView) induction.findViewById(R.id.web_view)).getLastLoadedUrl().contains("induction.pdf"));
-        open(FreemiumAndPremiumActivity.class);
+        FreemiumAndPremiumActivity videos = open(FreemiumAndPremiumActivity.class, "From", "Pre");
+        RecyclerView list = videos.findViewById(R.id.recyclerview);
+        assertEquals("Attendance and Leave", text(row(list, 0), R.id.tv_item_title));
+        row(list, 0).findViewById(R.id.list_item).performClick();
+        assertEquals("video/*", shadowOf(videos).getNextStartedActivity().getType());
         assertTrue(shadowOf((WebView) open(NewAssociateInductionActivity.class).findViewById(R.id.web_view)).getLastLoadedUrl() != null);
         assertTrue(shadowOf((WebView) open(BajajNewAssociateInductionActivity.class).findViewById(R.id.web_view)).getLastLoadedUrl() != null);
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -26,6 +28,9 @@ import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docsho
 import com.cydedex.tlconnect.associate.util.AssociatePreference;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import org.robolectric.shadows.ShadowToast;
 
 public class DocumentUpdatesTest extends AssociateTestBase {
@@ -46,7 +51,7 @@ public class DocumentUpdatesTest extends AssociateTestBase {
     }
 
     @Test
-    public void aNewPanNeedsAValidNumberAndAProof() {
+    public void aNewPanNeedsAValidNumberAndIsSentWithItsProof() {
         UpdateBasicDetailsActivity pan = open(UpdateBasicDetailsActivity.class, "updateType", "PAN");
         ((EditText) pan.findViewById(R.id.et_details)).setText("ABC12");
         pan.onSaveDetails();
@@ -54,6 +59,79 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         ((EditText) pan.findViewById(R.id.et_details)).setText("ABCPK1234F");
         pan.onSaveDetails();
         assertEquals("Please attach file", ShadowToast.getTextOfLatestToast());
+
+        takePhoto(pan, pan.findViewById(R.id.iv_document_attach));
+        pan.onSaveDetails();
+        idle();
+        String body = sent("POST", "api/EmployeeInformation/UpdateEmployeeStatutoryInformationwithfileMobile").body;
+        assertTrue(body, body.contains("ABCPK1234F") && body.contains("filename="));
+        assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChequePaymodeIsSentWithThePhotoOfTheCheque() {
+        UpdateBankDetailsActivity bank = open(UpdateBankDetailsActivity.class);
+        bank.onSaveDetails();
+        assertEquals("Select Payment mode", ShadowToast.getTextOfLatestToast());
+        ((Spinner) bank.findViewById(R.id.spinner_paymode)).setSelection(1);
+        frames();
+        takePhoto(bank, bank.findViewById(R.id.iv_document_attach));
+        assertEquals(View.VISIBLE, bank.findViewById(R.id.tv_attached).getVisibility());
+        bank.onSaveDetails();
+        idle();
+        String body = sent("POST", "api/EmployeeInformation/UpdateEmployeeBankInformationwithfile").body;
+        assertTrue(body, body.contains("Cheque") && body.contains("name=\"File\"; filename="));
+        assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(bank.isFinishing());
+    }
+
+    @Test
+    public void aNewAxisAccountIsSentWithItsProof() throws Exception {
+        backend.answer("GET", "api/EmployeeStatutory/Get_Bank_Details_For_Axis_Employee", 200, "{\"Status\": \"1\", \"lstDetails\": []}");
+        UpdateBankDetailsAxisActivity axis = open(UpdateBankDetailsAxisActivity.class);
+        ((EditText) axis.findViewById(R.id.et_bank_branch_name)).setText("FC Road");
+        ((EditText) axis.findViewById(R.id.et_account_number)).setText("917010012345678");
+        ((EditText) axis.findViewById(R.id.et_bank_ifsc_code)).setText("UTIB0000123");
+        axis.onSaveDetails();
+        assertEquals("Please attach file to upload", ShadowToast.getTextOfLatestToast());
+
+        axis.findViewById(R.id.iv_document_attach).performClick();
+        Intent picker = shadowOf(axis).getNextStartedActivityForResult().intent;
+        shadowOf(axis).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(axis))));
+        axis.onSaveDetails();
+        idle();
+        String body = sent("POST", "api/EmployeeStatutory/Add_Bank_Details_For_Axis_Employee").body;
+        assertTrue(body, body.contains("917010012345678") && body.contains("UTIB0000123") && body.contains("filename="));
+        assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A 4x4 picture in the app's cache, as a gallery pick hands back. */
+    private static File picture(Activity activity) throws Exception {
+        File picture = new File(activity.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    @Test
+    public void aCroppedChequeIsUploadedAndItsDetailsFillTheForm() throws Exception {
+        open(UploadDocumentsHomeActivity.class);
+        BankDetailsUpdationActivity bank = open(BankDetailsUpdationActivity.class);
+        File cheque = picture(bank);
+        bank.findViewById(R.id.iv_cancelled_cheque).performClick();
+        Intent picker = shadowOf(bank).getNextStartedActivityForResult().intent;
+        shadowOf(bank).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cheque)));
+        assertEquals("Please crop the image", ShadowToast.getTextOfLatestToast());
+        Intent crop = shadowOf(bank).getNextStartedActivityForResult().intent;
+        shadowOf(bank).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
+        idle();
+        String upload = sent("POST", "api/EOnboardingSignzyVerification/GenerateImageURLUpdation").body;
+        assertTrue(upload, upload.contains("CHEQUE_LEAF"));
+        String extract = sent("POST", "api/EOnboardingSignzyVerification/ChequeLeafExtractionUpdation").body;
+        assertTrue(extract, extract.contains("https://files.example/signzy/cheque-100245.jpg"));
+        assertEquals("50100012345678", text(bank, R.id.et_bank_acc_number));
+        assertEquals("HDFC0000123", text(bank, R.id.et_ifsc_code));
     }
 
     @Test
@@ -79,13 +157,23 @@ public class DocumentUpdatesTest extends AssociateTestBase {
     }
 
     @Test
-    public void aJoiningKitDocumentNeedsAFile() {
+    public void aJoiningKitDocumentIsSentWithItsFile() {
         JoiningKitDetailsActivity kit = open(JoiningKitDetailsActivity.class);
         Spinner types = kit.findViewById(R.id.spinner_doctypes);
         assertTrue(types.getAdapter().getCount() >= 3);
         kit.onSaveDetails();
         assertEquals("Please attach file", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/EmployeeInformation/UpdateJoiningKitwithfile"));
+
+        types.setSelection(2);
+        frames();
+        assertEquals(View.VISIBLE, kit.findViewById(R.id.layout_upload).getVisibility());
+        takePhoto(kit, kit.findViewById(R.id.iv_document_attach));
+        kit.onSaveDetails();
+        confirm();
+        String body = sent("POST", "api/EmployeeInformation/UpdateJoiningKitwithfile").body;
+        assertTrue(body, body.contains("filename=") && body.contains("name=\"DocType\""));
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -27,6 +28,7 @@ import com.cydedex.tlconnect.associate.module.resource.itdf.rentpaid.RentPaidAct
 import com.cydedex.tlconnect.associate.module.resource.itdf.selecttaxsystem.SelectTaxSystemActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ItdfTest extends AssociateTestBase {
@@ -80,17 +82,51 @@ public class ItdfTest extends AssociateTestBase {
     }
 
     @Test
-    public void everyOtherPartLoadsWhatWasDeclared() {
+    public void everyOtherPartLoadsWhatWasDeclaredAndSavesIt() throws Exception {
         Class<?>[] parts = {OtherDeductionsActivity.class, OtherDeductionsActivityNew.class, RentPaidActivity.class, IncomeExceptSalaryActivity.class,
                 PreviousEmpSalaryActivity.class, PerquisitesActivity.class, ReimbursementActivity.class, OutsourceReimbursementActivity.class};
         String[] fetched = {"GetTaxDeclaration_OtherPermittedDeductions", "GetTaxDeclaration_OtherPermittedDeductions", "GetTaxDeclaration_RentPaid",
                 "GetTaxDeclaration_IncomeOtherThanSalary", "GetTaxDeclaration_PreviousEMployementSalary", "GetTaxDeclaration_Perquisites",
                 "GetTaxDeclaration_Reimbursment", "GetSection10Configuration"};
+        String[] saves = {"onClickSave", "onClickSave", "onSaveClick", "onSubmitClick", "onSaveClick", "onSubmitClick", "onSubmitClick", "onSubmitClick"};
+        String[] saved = {"OtherPermittedDeduction", "OtherPermittedDeduction", "RentPaid", "IncomeOtherThanSalary", "PreviousEMployementSalary",
+                "Perquisites", "Reimbursment", "Section10"};
         for (int i = 0; i < parts.length; i++) {
             Intent intent = intent(parts[i], "Year", "2024-2025", "Type", "D", "taxSystem", "O", "isFinallySubmitted", "D", "isLandLordPANMandatory", "Y")
                     .putExtra("isSubmitEnabled", true).putExtra("basicSalaryandDa", 18000.0);
-            open(parts[i].asSubclass(Activity.class), intent);
+            Activity part = open(parts[i].asSubclass(Activity.class), intent);
             assertNotNull(parts[i].getSimpleName(), sent("GET", "api/IncomeTaxDeclaration/" + fetched[i]));
+            if (part instanceof RentPaidActivity) {
+                // the landlord's PAN is asked for (isLandLordPANMandatory)
+                part.getClass().getMethod(saves[i]).invoke(part);
+                assertEquals("Provide PAN No", ShadowToast.getTextOfLatestToast());
+                ((EditText) part.findViewById(R.id.et_pan_no)).setText("ABCPK1234F");
+            }
+            Dialog before = ShadowDialog.getLatestDialog();
+            parts[i].getMethod(saves[i]).invoke(part);
+            if (ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()) confirm();
+            idle();
+            assertNotNull(parts[i].getSimpleName() + " " + ShadowToast.getTextOfLatestToast(),
+                    sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_" + saved[i]));
         }
+    }
+
+    @Test
+    public void aTaxSchemeMustBeChosenBeforeItIsSaved() {
+        SelectTaxSystemActivity select = open(SelectTaxSystemActivity.class, intent(SelectTaxSystemActivity.class, "Year", "2024-2025", "Type", "D",
+                "isFinallySubmitted", "D").putExtra("isSubmitEnabled", true));
+        Spinner schemes = select.findViewById(R.id.spinner_select_tax_system);
+        schemes.setSelection(0);
+        frames();
+        select.onSaveClicked();
+        assertEquals("Please select tax scheme", ShadowToast.getTextOfLatestToast());
+        schemes.setSelection(1);
+        frames();
+        select.onSaveClicked();
+        confirm();
+        String body = sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_TaxType").body;
+        assertTrue(body, body.contains("TaxType=O") && body.contains("Year=2024-2025"));
+        assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(select.isFinishing());
     }
 }

@@ -58,6 +58,7 @@ public class BottomSheetNewRequestDialogFragment extends BottomSheetDialogFragme
         View rootView;
         bakery = new Bakery(getContext());
         binding = DataBindingUtil.inflate(inflater, R.layout.aso_attendance_regularization_bottom_sheet_new_request, container, false);
+        binding.setHandler(this);
         rootView = binding.getRoot();
         return rootView;
     }

@@ -555,7 +555,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         }
     }
 
-    override fun onGetLodgingSetupResponseFailure(s: String, throwable: Throwable) {
+    override fun onGetLodgingSetupResponseFailure(s: String, throwable: Throwable?) {
         hideProgress()
         // The server's "no data found" is shown as an eligibility message. On any setup failure
         // the whole form is hidden, since nothing can be claimed without a policy list.
@@ -580,7 +580,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         setupLocationsSpinner()
     }
 
-    override fun onGetLodgingBoardingLocationFailure(s: String, throwable: Throwable) {
+    override fun onGetLodgingBoardingLocationFailure(s: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort("locationList failed")
     }
@@ -601,7 +601,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         }
     }
 
-    override fun onSubmitRequestFailure(s: String, throwable: Throwable) {
+    override fun onSubmitRequestFailure(s: String, throwable: Throwable?) {
         setButtonEnable(true)
         hideProgress()
         // Matched against this exact server text, case ignored; only then is the typed amount
@@ -624,7 +624,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         }
     }
 
-    override fun onGetLoggingExistFailed(s: String, throwable: Throwable) {
+    override fun onGetLoggingExistFailed(s: String, throwable: Throwable?) {
         hideProgress()
         showAlertMessage(s)
     }
@@ -641,7 +641,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         setupProjectCode(response.projectCodeList)
     }
 
-    override fun onGetProjectCodesFailed(s: String?, throwable: Throwable) {
+    override fun onGetProjectCodesFailed(s: String?, throwable: Throwable?) {
         hideProgress()
         Timber.w(throwable)
     }
@@ -653,7 +653,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         setupAdvanceIdSpinner(response.details)
     }
 
-    override fun onFetchAdvanceIdsFailed(s: String?, throwable: Throwable) {
+    override fun onFetchAdvanceIdsFailed(s: String?, throwable: Throwable?) {
         binding.spinnerAdvanceId.visibility = View.GONE
         hideProgress()
         Timber.w(throwable)
@@ -1143,7 +1143,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         setupTourIdSpinner(response.details)
     }
 
-    override fun onFetchTourIdsFailed(s: String, throwable: Throwable) {
+    override fun onFetchTourIdsFailed(s: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(s)
         Timber.w(throwable)
@@ -1163,7 +1163,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         binding.etToDate.isEnabled = false
     }
 
-    override fun onFetchTourIdDetailsFailed(s: String, throwable: Throwable) {
+    override fun onFetchTourIdDetailsFailed(s: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(s)
         Timber.w(throwable)
@@ -1179,7 +1179,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         binding.etEligibleAmount.setText(response.eligibleAmount)
     }
 
-    override fun onFetchEligibleAmountFailed(s: String, throwable: Throwable) {
+    override fun onFetchEligibleAmountFailed(s: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(s)
         Timber.w(throwable)

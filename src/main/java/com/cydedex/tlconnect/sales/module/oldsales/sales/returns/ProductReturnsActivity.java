@@ -19,6 +19,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+
+import butterknife.ButterKnife;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cydedex.tlconnect.common.base.BaseActivity;
@@ -72,6 +74,9 @@ public class ProductReturnsActivity extends BaseActivity implements ProductRetur
 		super.onCreate(savedInstanceState);
 		binding = DataBindingUtil.setContentView(this, R.layout.sal_storebeat_returns_activity);
 		binding.setHandler(this);
+		// The layout's binding wires no listeners; the save, date, month and search handlers are
+		// attached by the screen's _ViewBinding.
+		ButterKnife.bind(this);
 
 		beatOrCounterId = getIntent().getStringExtra("beatId");
 		type = getIntent().getStringExtra("type");

@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import java.util.List;
+import java.util.Objects;
 
 public class FetchWarehousesResponse {
     @Expose
@@ -58,6 +59,17 @@ public class FetchWarehousesResponse {
         @Override
         public String toString() {
             return name;
+        }
+
+        /** One warehouse per ID: the store forms find a store's warehouse in the list by its ID. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof WarehouseItem && Objects.equals(iD, ((WarehouseItem) o).iD);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(iD);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.util.Bakery;
@@ -82,7 +83,10 @@ public class FetchIsdTrainingActivity extends BaseActivity implements FetchIsdTr
 
     private void setupRecyclerAdapter() {
         adapter = new FetchIsdTrainingAdapter(this, isdTrainingList);
-        new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        RecyclerView list = findViewById(R.id.recycler_training_topics);
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        list.setAdapter(adapter);
+        findViewById(R.id.fab_add_isd_training).setOnClickListener(v -> onFabClick());
 
     }
 

@@ -124,7 +124,7 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, Ratin
                 binding.etDemoDetails.setText(workshop.detailsofDemo)
                 binding.etWorkshopTimings.setText(workshop.workshopTimings)
                 binding.etMentorTimings.setText(workshop.mentorTimings)
-                binding.etNoOfParticipants.setText(workshop.noofVedieos)
+                binding.etNoOfVideos.setText(workshop.noofVedieos)
                 binding.cbMarketingCollaterals.isChecked = workshop.markeingCollaterals.toBoolean()
                 binding.cbTimeSetup.isChecked = workshop.ontimeSetupbyAgency.toBoolean()
                 binding.etMentorName.setText(workshop.mentorName)
@@ -272,7 +272,7 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, Ratin
         params["MentorTimings"] = binding.etMentorTimings.text.toString()
         params["MarkeingCollaterals"] =
             if (binding.cbMarketingCollaterals.isChecked) "1" else "0"
-        params["NoofVedieos"] = binding.etNoOfParticipants.text.toString()
+        params["NoofVedieos"] = binding.etNoOfVideos.text.toString()
         params["NoofParticipants"] = binding.etNoOfParticipants.text.toString()
         params["MentorName"] = binding.etMentorName.text.toString()
         params["Feedback"] = binding.etFeedback.text.toString()

@@ -1,0 +1,105 @@
+package com.cydedex.tlconnect.associate.module.leave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.leave.leavehome.LeaveHomeActivity;
+import com.cydedex.tlconnect.associate.module.leave.statusandreport.StatusAndReportActivity;
+import com.cydedex.tlconnect.common.CommonTestBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class LeaveClaimsTest extends CommonTestBase {
+
+    /** Opens the leave menu's entry at this row, as the leave home does. */
+    private LeaveItemActivity openLeaveItem(int row) {
+        LeaveHomeActivity home = open(LeaveHomeActivity.class);
+        row(home.findViewById(R.id.rv_nav_items), row).performClick();
+        return open(LeaveItemActivity.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCompOffIsClaimedForAChosenDate() {
+        LeaveItemActivity screen = openLeaveItem(3);
+        assertEquals("Stock count", text(row(screen.findViewById(R.id.rv_items), 0), R.id.tv_reason));
+        screen.findViewById(R.id.btn_submit_comp_off).performClick();
+        assertEquals("Please select valid date", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/CompOffRequest/SaveCompOffRequest"));
+
+        ((Spinner) screen.findViewById(R.id.spinner_date)).setSelection(1);
+        frames();
+        screen.findViewById(R.id.btn_submit_comp_off).performClick();
+        confirm();
+        String query = sent("POST", "api/CompOffRequest/SaveCompOffRequest").query;
+        assertTrue(query, query.contains("Date=06-12-2026") && query.contains("Type=CO"));
+        assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void holidayWorkNeedsADatePickedFromTheListAndAReason() {
+        LeaveItemActivity screen = openLeaveItem(2);
+        assertEquals("Inventory", text(row(screen.findViewById(R.id.rv_items), 0), R.id.tv_reason));
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please select valid date", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.spinner_date).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        row(dates.findViewById(R.id.recyclerView), 1).performClick();
+        assertEquals("01-01-2027", text(screen, R.id.spinner_date));
+        screen.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please enter reason", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.et_reason)).setText("Year end stock");
+        screen.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        String query = sent("POST", "api/CompOffRequest/SaveWorkOnHolidayRequest").query;
+        assertTrue(query, query.contains("Date=01-01-2027") && query.contains("Reason=year end stock"));
+        assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOptionalHolidayIsAskedForByDateAndName() {
+        LeaveItemActivity screen = openLeaveItem(4);
+        assertEquals("Onam", text(row(screen.findViewById(R.id.rv_optional_holiday_items), 0), R.id.tv_holiday_name));
+        ((Spinner) screen.findViewById(R.id.spinner_holiday_date)).setSelection(2);
+        frames();
+        screen.findViewById(R.id.btn_submit_holiday).performClick();
+        assertEquals("Provide reason", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.et_reason)).setText("Parade");
+        screen.findViewById(R.id.btn_submit_holiday).performClick();
+        confirm();
+        String query = sent("POST", "api/OptionalHolidayRequest/SaveOptionalHolidayRequest").query;
+        assertTrue(query, query.contains("Date=26-01-2027&Reason=Parade&Holiday=Republic Day"));
+        assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theStatusReportListsTheLeavesOfTheChosenMonth() {
+        LeaveItemActivity host = openLeaveItem(5);
+        StatusAndReportActivity report = open(StatusAndReportActivity.class, shadowOf(host).getNextStartedActivity());
+        report.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please select type", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("GET", "api/CompOffRequest/GetLeaveRequestsWithRange"));
+
+        ((Spinner) report.findViewById(R.id.spinner_type)).setSelection(1);
+        frames();
+        report.findViewById(R.id.btn_submit).performClick();
+        idle();
+        String query = sent("GET", "api/CompOffRequest/GetLeaveRequestsWithRange").query;
+        assertTrue(query, query.contains("offset=0&limit=15"));
+        assertEquals("No of records found: 1", text(report, R.id.tv_showing_items_info));
+        assertEquals("CL", text(row(report.findViewById(R.id.rv_items), 0), R.id.tv_type));
+    }
+}

@@ -1,0 +1,57 @@
+package com.cydedex.tlconnect.client.module.performance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cydedex.tlconnect.client.ClientTestBase;
+import com.cydedex.tlconnect.client.R;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+public class ReviewerPerformanceTest extends ClientTestBase {
+
+    @Test
+    public void ratesAReviewedEmployeeAndSavesTheDraft() {
+        // the login keeps the password typed, which the performance service's own login sends
+        LoginResponse user = ApiCreator.instance().getGson().fromJson(CLIENT_LOGIN, LoginResponse.class);
+        user.setPassword("secret");
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+        ReviewerPerformanceActivity activity = Robolectric.buildActivity(ReviewerPerformanceActivity.class).setup().get();
+        idle();
+        assertEquals("Weekly sales", ((TextView) row(activity.findViewById(R.id.rv_tracker_list), 0).findViewById(R.id.tv_tracker_name)).getText().toString());
+        View review = row(activity.findViewById(R.id.rv_reviews_list), 0);
+        assertEquals("Asha K/101", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
+
+        review.findViewById(R.id.tv_employee_name).performClick();
+        idle();
+        assertEquals("R301", param(sent("GET", "api/Performance/GetEvaluationCommetsDetails"), "ReviewId"));
+        assertEquals("Asha K", text(activity, R.id.tv_emp_name));
+        EditText rating = row(activity.findViewById(R.id.rv_performance_items_supervisor), 0).findViewById(R.id.et_rating);
+        rating.setText("7");
+        rating.performClick();
+        activity.findViewById(R.id.btn_save).performClick();
+        assertEquals("Enter Valid Rating", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Performance/SavePerformanceReviewEvalation"));
+
+        rating.setText("4");
+        rating.performClick();
+        activity.findViewById(R.id.btn_save).performClick();
+        idle();
+        Backend.Request save = sent("POST", "api/Performance/SavePerformanceReviewEvalation");
+        assertTrue(save.body, save.body.contains("\"KPIId\":\"K1\"") && save.body.contains("\"Rating\":\"4\""));
+        assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,148 @@
+package com.cydedex.tlconnect.sales.module.counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.sales.R;
+import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreateCounterActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.FetchDemoStocksActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraining.CreateTrainingActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.training.fetchtraining.FetchTrainingsActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.createworkshop.CreateWorkshopActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.fetchworkshopflow.FetchWorkshopsActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** The forms that a counter visit's menu opens: demo stock, trainings, workshops, a new counter. */
+public class CounterFormsTest extends SalesTestBase {
+
+    private static final String[] COUNTER = {"beatId", "411", "counterId", "411", "type", "C"};
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void select(Activity screen, int id, int position) {
+        ((Spinner) screen.findViewById(id)).setSelection(position);
+        idle();
+    }
+
+    /** The value of one form field of a multipart body. */
+    private static String part(String body, String name) {
+        int at = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
+        return body.substring(at, body.indexOf("\r\n", at));
+    }
+
+    @Test
+    public void theConfirmedDemoStockOfACategoryIsSaved() {
+        FetchDemoStocksActivity stocks = open(FetchDemoStocksActivity.class, COUNTER);
+        select(stocks, R.id.spinner_category, 1);
+        assertTrue(sent("GET", "api/Sales/FetchDemoStock").query, sent("GET", "api/Sales/FetchDemoStock").query.contains("411"));
+        assertEquals("No of records found: 2", ((TextView) stocks.findViewById(R.id.tv_showing_items_info)).getText().toString());
+        click(stocks.findViewById(R.id.btn_submit));
+        assertEquals("Please confirm", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView list = stocks.findViewById(R.id.rv_items);
+        ((EditText) row(list, 1).findViewById(R.id.et_product_qty)).setText("5");
+        click(row(list, 1).findViewById(R.id.checkbox));
+        click(stocks.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/SaveDemoStock");
+        assertEquals("411", part(save.body, "counterId"));
+        assertEquals("{\"StockList\":[{\"ProductId\":\"101\",\"Stock\":\"5\"}]}", part(save.body, "DemoStock"));
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTrainingIsCreatedForTheTickedCategories() {
+        FetchTrainingsActivity trainings = open(FetchTrainingsActivity.class, COUNTER);
+        click(trainings.findViewById(R.id.fab_add_training));
+        CreateTrainingActivity form = next(trainings, CreateTrainingActivity.class);
+        click(form.findViewById(R.id.btn_submit));
+        assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
+
+        click(form.findViewById(R.id.tv_selected_training_categories));
+        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+        categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
+        confirm();
+        select(form, R.id.spinner_product_category, 1);
+        type(form, R.id.et_topic, "Fan range walkthrough");
+        click(form.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/TrainingCreation");
+        assertEquals("102", part(save.body, "TrainingCategoryIDs"));
+        assertEquals("Fan range walkthrough", part(save.body, "TrainingTopic"));
+        assertEquals("Training created successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void anEditedWorkshopKeepsItsVideoAndParticipantCountsApart() {
+        FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
+        click(row(workshops.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));
+        CreateWorkshopActivity form = next(workshops, CreateWorkshopActivity.class);
+        assertEquals("4", ((EditText) form.findViewById(R.id.et_no_of_videos)).getText().toString());
+        assertEquals("12", ((EditText) form.findViewById(R.id.et_no_of_participants)).getText().toString());
+        select(form, R.id.spinner_workshop_type, 1);
+        select(form, R.id.spinner_source_of_videos, 1);
+        click(form.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/WorkshopCreation");
+        assertEquals("101", part(save.body, "WorkShopId"));
+        assertEquals("4", part(save.body, "NoofVedieos"));
+        assertEquals("12", part(save.body, "NoofParticipants"));
+        assertEquals("Workshop created successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewWorkshopNeedsItsTypeFirst() {
+        FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
+        click(workshops.findViewById(R.id.fab_add_workshop));
+        CreateWorkshopActivity form = next(workshops, CreateWorkshopActivity.class);
+        click(form.findViewById(R.id.btn_submit));
+        assertEquals("Please select product category", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/WorkshopCreation"));
+    }
+
+    @Test
+    public void aNewCounterIsSentForTheDefaultStoreAndHandedBack() {
+        AddCountersActivity add = open(AddCountersActivity.class);
+        click(add.findViewById(R.id.fab_add_counter));
+        CreateCounterActivity form = next(add, CreateCounterActivity.class);
+        select(form, R.id.spinner_category, 2);
+        type(form, R.id.et_counter_name, "Girias Jayanagar");
+        type(form, R.id.et_counter_location, "Jayanagar");
+        type(form, R.id.et_counter_address, "11th Main, 4th Block");
+        type(form, R.id.et_counter_email, "jayanagar@girias");
+        click(form.findViewById(R.id.btn_submit));
+        assertEquals("Please enter valid email id", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_counter_email, "jayanagar@girias.example");
+        click(form.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/StoreCounterSave");
+        assertEquals("Girias Jayanagar", part(save.body, "CounterName"));
+        assertEquals("101", part(save.body, "StoreId"));
+        assertEquals("102", part(save.body, "CategiryId"));
+        assertEquals("Counter created successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(form).getResultCode());
+    }
+}

@@ -1,0 +1,95 @@
+package com.cydedex.tlconnect.sales.module.counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.sales.R;
+import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.countercheck.CounterCheckActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.financefacility.FinanceFacilityActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.IsdCheckActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubResponseActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** The counter's question screens, as the counter beat's menu opens them. */
+public class CounterQaTest extends SalesTestBase {
+
+    /** Ticks "yes" on the second sub-question of the first question. */
+    private static void answerYes(Activity screen, int list) {
+        RecyclerView questions = screen.findViewById(list);
+        RecyclerView sub = row(questions, 0).findViewById(R.id.recycler_child_view_sub_questions);
+        click(row(sub, 1).findViewById(R.id.rb_yes));
+    }
+
+    @Test
+    public void theIsdCheckIsSavedWithTheTickedAnswer() {
+        IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
+        answerYes(isd, R.id.recycler_questions);
+        click(isd.findViewById(R.id.btn_submit));
+
+        Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
+        assertTrue(save.body, save.body.contains("\"QuestionId\":102,\"AnswerId\":1000"));
+        assertEquals("Save Success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aYesThatAsksMoreSendsTheFollowUpAnswersToo() {
+        IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
+        RecyclerView sub = row(isd.findViewById(R.id.recycler_questions), 0).findViewById(R.id.recycler_child_view_sub_questions);
+        android.view.View yes = row(sub, 0).findViewById(R.id.rb_yes);
+        yes.setPressed(true);
+        click(yes);
+        SubResponseActivity more = next(isd, SubResponseActivity.class);
+        assertEquals("QuestionId=101&OptionId=1000", sent("GET", "api/Sales/SalesSubResponceQuestionsFetch").query);
+        click(more.findViewById(R.id.btn_submit));
+        assertTrue(more.isFinishing());
+        deliver(more, isd);
+        click(isd.findViewById(R.id.btn_submit));
+
+        Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
+        assertTrue(save.body, save.body.contains("\"QuestionId\":101,\"AnswerId\":1000,\"ResponceAnswers\":[{\"ResponceQuestionId\":101,\"ResponceAnswerId\":5}"));
+    }
+
+    @Test
+    public void theFinanceFacilityAnswersAreSaved() {
+        FinanceFacilityActivity finance = open(FinanceFacilityActivity.class, "counterId", "411", "type", "C");
+        assertEquals("QuestionId=1000&PartnerId=RC1MB", sent("GET", "api/Sales/SalesSubQuestionsFetch").query);
+        answerYes(finance, R.id.recycler_finance_facility);
+        click(finance.findViewById(R.id.btn_submit));
+
+        Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
+        assertTrue(save.body, save.body.contains("\"QuestionId\":102,\"AnswerId\":1000"));
+        assertEquals("Save Success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCounterCheckSendsItsRemarksOnceTheAnswersAreSaved() {
+        CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");
+        click(check.findViewById(R.id.btn_submit));
+
+        assertNotNull(sent("POST", "api/Sales/SalesAnswersSave"));
+        Backend.Request remarks = sent("POST", "api/Sales/SaveSalesCounterInRemarks");
+        assertTrue(remarks.body, remarks.body.contains("Displayed at the front counter"));
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void aRefusedAnswerSaveSendsNoRemarks() {
+        backend.answer("POST", "api/Sales/SalesAnswersSave", 200, "{\"Result\":0}");
+        CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");
+        click(check.findViewById(R.id.btn_submit));
+        assertEquals("Save Failure", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/SaveSalesCounterInRemarks"));
+    }
+}
