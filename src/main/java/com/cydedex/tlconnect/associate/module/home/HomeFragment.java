@@ -38,6 +38,7 @@ import com.cydedex.tlconnect.associate.module.idcarddiscrepancy.IdCardDiscrepanc
 import com.cydedex.tlconnect.associate.module.mediclaim.MediclaimActivity;
 import com.cydedex.tlconnect.associate.module.poshwhistleblowerpolicy.PoshWhistleblowerPolicyActivity;
 import com.cydedex.tlconnect.associate.module.profile.employeeprofile.EmployeeProfileActivity;
+import com.cydedex.tlconnect.associate.module.survey.bajajsurvey.BajajEducationSurveyActivity;
 import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSurveyActivity;
 import com.cydedex.tlconnect.associate.util.AssociatePreference;
 import com.cydedex.tlconnect.associate.util.NavigationUtil;
@@ -259,6 +260,9 @@ public class HomeFragment extends Fragment implements HomeModuleRecyclerAdapter.
             intent = new Intent(activity, AxisDeclarationActivity.class);
         } else if (Boolean.TRUE.equals(profileInfo.getAckSurvey())) {
             intent = new Intent(activity, PramericaSurveyActivity.class);
+        } else if ("Y".equalsIgnoreCase(profileInfo.getIsSurveyEnabled())) {
+            intent = new Intent(activity, BajajEducationSurveyActivity.class)
+                    .putExtra("aadhaarNo", profileInfo.getAadhaarNo()).putExtra("mobileNo", profileInfo.getMobileNo());
         } else if (profileInfo.isMedClaimRequired()) {
             intent = new Intent(activity, MediclaimActivity.class);
         }

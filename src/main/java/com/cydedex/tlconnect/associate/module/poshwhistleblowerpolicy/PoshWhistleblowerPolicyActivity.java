@@ -436,6 +436,7 @@ public class PoshWhistleblowerPolicyActivity extends BaseActivity implements Pos
 
     @Override
     public void onDashboardConfigLoadFailed(String message, Throwable error) {
-
+        hideProgress();
+        bakery.toastShort(message);
     }
 }

@@ -279,6 +279,7 @@ public class PreAssociateHomeActivity extends BaseActivity implements PreAssocia
 
     @Override
     public void onRemarkOfferLetterAxisFailed(String message, Throwable error, String status) {
+        bakery.toastShort(message);
     }
 
     @Override

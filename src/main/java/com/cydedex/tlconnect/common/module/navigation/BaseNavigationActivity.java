@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.common.module.navigation;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -214,6 +215,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     }
 
     private void launchSafetyAlert(String message) {
+        new AlertDialog.Builder(this, R.style.com_AlertDialogStyle).setTitle("Safety Alert")
+                .setMessage(message).setPositiveButton("OK", null).show();
     }
 
     @Override

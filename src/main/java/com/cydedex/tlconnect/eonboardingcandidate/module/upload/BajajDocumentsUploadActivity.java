@@ -637,11 +637,12 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
 
     @Override
     public void onShowUploadedDocumentsFailure(String failureMessage, Throwable t) {
-
+        bakery.toastShort(failureMessage);
     }
 
     @Override
     public void onShowUploadedDocumentsSuccess(UploadedDocumentsListResponse uploadedDocumentsListResponse) {
+        populateData(uploadedDocumentsListResponse);
     }
 
     @Override

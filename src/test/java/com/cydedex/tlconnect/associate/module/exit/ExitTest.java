@@ -117,4 +117,17 @@ public class ExitTest extends CommonTestBase {
         assertEquals("Image uploaded successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theRevokeRemarksOpenInADialogOrTheFailureIsTold() {
+        View revoke = page(openExit(), 2);
+        revoke.findViewById(R.id.iv_exit_revoke_remarks).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        backend.answer("GET", "api/ExitProcess/RevokeApprovalCommentsFetch", 500, "{}");
+        revoke.findViewById(R.id.iv_exit_revoke_remarks).performClick();
+        idle();
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.util.Base64;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -15,12 +18,31 @@ import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.leave.leavehome.LeaveHomeActivity;
 import com.cydedex.tlconnect.associate.module.leave.statusandreport.StatusAndReportActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 public class LeaveClaimsTest extends CommonTestBase {
+
+    private String group = "Retail";
+
+    @Override
+    protected LoginResponse logIn() {
+        LoginResponse user = super.logIn();
+        user.setGroupName(group);
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+        return user;
+    }
 
     /** Opens the leave menu's entry at this row, as the leave home does. */
     private LeaveItemActivity openLeaveItem(int row) {
@@ -101,5 +123,65 @@ public class LeaveClaimsTest extends CommonTestBase {
         assertTrue(query, query.contains("offset=0&limit=15"));
         assertEquals("No of records found: 1", text(report, R.id.tv_showing_items_info));
         assertEquals("CL", text(row(report.findViewById(R.id.rv_items), 0), R.id.tv_type));
+    }
+
+    @Test
+    public void aFailedTypeLookupIsToldAndFreesTheScreen() {
+        group = "VGUARD";
+        backend.answer("GET", "api/CompOffRequest/GetDatesForCompOff_Vguard", 500, "{\"error\":{\"userMessage\":\"No dates for this type\"}}");
+        LeaveItemActivity screen = openLeaveItem(3);
+        ((Spinner) screen.findViewById(R.id.spinner_type)).setSelection(1);
+        frames();
+        assertTrue(sent("GET", "api/CompOffRequest/GetDatesForCompOff_Vguard").query.startsWith("Type=CO"));
+        assertEquals("No dates for this type", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    @Test
+    public void aPendingCompOffIsCancelledAndAFailedCancelIsTold() {
+        LeaveItemActivity screen = openLeaveItem(3);
+        cancelFirstPending(screen, R.id.iv_cancel);
+        assertTrue(sent("POST", "api/CompOffRequest/CancelCompOffApply").query.startsWith("Id="));
+        assertEquals("Success", ShadowToast.getTextOfLatestToast());
+
+        backend.answer("POST", "api/CompOffRequest/CancelCompOffApply", 200, "not json");
+        cancelFirstPending(screen, R.id.iv_cancel);
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPendingHolidayWorkIsCancelledAndAFailedCancelIsTold() throws Exception {
+        backend.answer("GET", "api/CompOffRequest/GetWorkOnHolidayRequestsHistory", 200, encrypted(
+                "{\"WorkOnHolidayHistory\":[{\"Lcr_ID\":\"77\",\"Date\":\"01-01-2027\",\"Reason\":\"Stock\",\"Status\":\"Pending\"}]}"));
+        LeaveItemActivity screen = openLeaveItem(2);
+        cancelFirstPending(screen, R.id.img_cancel);
+        assertEquals("Id=77", sent("POST", "api/CompOffRequest/CancelWorkOnHoliday").query);
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+
+        backend.answer("POST", "api/CompOffRequest/CancelWorkOnHoliday", 200, "not json");
+        cancelFirstPending(screen, R.id.img_cancel);
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the cancel icon of the first row that shows one. */
+    private static void cancelFirstPending(LeaveItemActivity screen, int cancel) {
+        RecyclerView rows = screen.findViewById(R.id.rv_items);
+        for (int i = 0; ; i++) {
+            View icon = row(rows, i).findViewById(cancel);
+            if (icon.getVisibility() == View.VISIBLE) {
+                icon.performClick();
+                idle();
+                return;
+            }
+        }
+    }
+
+    /** A reply as the backend encrypts it for a GET that asks for Enc=Y. */
+    private static String encrypted(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
+                new GCMParameterSpec(128, new byte[12]));
+        return "{\"encReseponse\":\"" + Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}";
     }
 }

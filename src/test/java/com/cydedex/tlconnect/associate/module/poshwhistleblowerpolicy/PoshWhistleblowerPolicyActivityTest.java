@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -33,5 +34,17 @@ public class PoshWhistleblowerPolicyActivityTest extends AssociateTestBase {
         idle();
         assertEquals("PartnerId=RC1MB&EmpNo=E100245", sent("POST", "api/EmployeeBasicInformation/SavePoSHAndWhistleblowerPolicy").query);
         assertEquals(NavigationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedReloadOfTheHomeAfterTheAcknowledgementIsTold() {
+        PoshWhistleblowerPolicyActivity activity = open(PoshWhistleblowerPolicyActivity.class);
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Home is being updated\"}}");
+        ((CheckBox) activity.findViewById(R.id.cb_posh_policy)).setChecked(true);
+        activity.onConfirmed();
+        idle();
+        assertEquals("Home is being updated", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -38,4 +38,13 @@ public class PreAssociateHomeActivityTest extends CommonTestBase {
         assertEquals("Please enter remark", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "ol/CandidateOLAcceptance/CandidateOLAcceptance"));
     }
+
+    @Test
+    public void anAnswerThatTheOfferCannotBeTakenIsShown() {
+        PreAssociateHomeActivity activity = open(PreAssociateHomeActivity.class);
+        backend.answer("POST", "ol/CandidateOLAcceptance/CandidateOLAcceptance", 200, "[{\"Error\":\"Offer has expired\"}]");
+        activity.onAcceptOffer(null);
+        idle();
+        assertEquals("Offer has expired", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -42,9 +46,14 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -122,6 +131,26 @@ public class ReimbursementTest extends AssociateTestBase {
         assertEquals(expectedToast, ShadowToast.getTextOfLatestToast());
     }
 
+    /** Taps this attachment slot and picks a small PNG bill from the app's cache in the chooser it opens. */
+    private static void attachBill(Activity screen, View form, int slot) throws IOException {
+        File bill = new File(screen.getCacheDir(), "bill.png");
+        try (OutputStream out = new FileOutputStream(bill)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = shadowOf(screen);
+        shadow.clearNextStartedActivities();
+        form.findViewById(slot).performClick();
+        idle();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
+        idle();
+        assertTrue(((ImageView) form.findViewById(slot)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** How many files the claim's multipart body carries under this part name. */
+    private static int files(String body, String part) {
+        return body.split("name=\"" + part + "\"; filename=").length - 1;
+    }
+
     private static String firstRow(View history, int id) {
         return text(row(history.findViewById(R.id.rv_history_items), 0), id);
     }
@@ -134,7 +163,7 @@ public class ReimbursementTest extends AssociateTestBase {
     }
 
     @Test
-    public void conveyanceClaimIsCheckedThenSentAndListed() {
+    public void conveyanceClaimIsCheckedThenSentAndListed() throws IOException {
         ReimbursementActivity menu = open(ReimbursementActivity.class);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.layout_conveyance_reimbursement).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.layout_local_claim_reimbursement).getVisibility());
@@ -155,9 +184,11 @@ public class ReimbursementTest extends AssociateTestBase {
         type(form, R.id.et_to, "Powai");
         type(form, R.id.et_kms, "12");
         type(form, R.id.et_remarks, "Client visit");
+        attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
         confirm();
         String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequest").body;
+        assertEquals(1, files(body, "BillDoc"));
         assertTrue(body, body.contains("BIKE") && body.contains("Powai"));
         assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
 
@@ -167,6 +198,41 @@ public class ReimbursementTest extends AssociateTestBase {
         View history = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.ReimbursementHistoryFragment.class);
         assertEquals("Andheri", firstRow(history, R.id.tv_from));
         assertEquals("Distance looks high", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.remarks.RemarksActivity.class));
+    }
+
+    /** Cancels the history's first row: the list is fetched again and its progress ends. */
+    private void cancelFirst(View history, String listPath) {
+        long fetched = requests().stream().filter(r -> r.path.equals(listPath)).count();
+        row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_cancel_request).performClick();
+        confirm();
+        assertEquals(fetched + 1, requests().stream().filter(r -> r.path.equals(listPath)).count());
+        assertEquals(View.GONE, history.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void cancellingFromTheConveyanceAndAdvanceHistoriesReloadsThem() {
+        ConveyanceActivity conveyance = open(ConveyanceActivity.class);
+        ((TabLayout) conveyance.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        cancelFirst(tab(conveyance, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.ReimbursementHistoryFragment.class),
+                "api/Reimbursement/GetConveyanceHistory");
+        assertEquals("CR_ID=7781", sent("POST", "api/Reimbursement/CancelRequest").query);
+
+        AdvanceTravelActivity advance = open(AdvanceTravelActivity.class);
+        cancelFirst(tab(advance, AdvanceTravelHistoryFragment.class), "api/Reimbursement/GetAdvanceClaimRequestHistory");
+        assertEquals("CAR_Id=41", sent("POST", "api/Reimbursement/CancelAdvanceCLaimRequest").query);
+    }
+
+    @Test
+    public void aLumpSumCancelTheServerRefusesIsShown() {
+        backend.answer("POST", "api/Reimbursement/CancelRequest", 400, "{\"error\":{\"userMessage\":\"Claim already approved\"}}");
+        ConveyanceActivityLum screen = open(ConveyanceActivityLum.class);
+        View history = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.history.ReimbursementHistoryFragment.class);
+        row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_cancel_request).performClick();
+        confirm();
+        assertEquals("CR_ID=9102", sent("POST", "api/Reimbursement/CancelRequest").query);
+        assertEquals("Claim already approved", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, history.findViewById(R.id.progress).getVisibility());
     }
 
     @Test
@@ -193,7 +259,26 @@ public class ReimbursementTest extends AssociateTestBase {
     }
 
     @Test
-    public void expenseClaimIsCheckedThenSentAndListed() {
+    public void aLumpSumClaimLinkedToATourTakesItsPlaces() {
+        backend.answer("GET", "api/Reimbursement/ConveyanceRequestfetch", 200,
+                "{\"TourIDLink\":\"Y\",\"ConveyanceTypes\":[{\"Code\":\"CAB\",\"Name\":\"Cab\",\"Type\":\"A\"}]}");
+        ConveyanceActivityLum screen = open(ConveyanceActivityLum.class);
+        View form = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.request.ConveyanceReimbursementRequestFragment.class);
+        type(form, R.id.et_from_date, "05/12/2026");
+        type(form, R.id.et_to_date, "06/12/2026");
+        select(form, R.id.spinner_mode_of_travel, 1);
+        submit(form, "Please select Tour Id");
+
+        select(form, R.id.spinner_tour_id, 1);
+        assertEquals("TransID=T-31", sent("GET", "api/Reimbursement/FetchTourDetails").query);
+        assertEquals("Nashik", text(form, R.id.et_to));
+        type(form, R.id.et_paid_amount, "900");
+        submit(form, "Submitted successfully");
+        assertTrue(sent("POST", "api/Reimbursement/SubmitConveyanceRequestWithInterimCities").body.contains("T-31"));
+    }
+
+    @Test
+    public void expenseClaimNeedsItsBillThenIsSentAndListed() throws IOException {
         ExpenseActivity screen = fromMenu(R.id.layout_expense_reimbursement, ExpenseActivity.class);
         View form = tab(screen, ExpenseReimbursementRequestFragment.class);
         submit(form, "Please select Expense type");
@@ -206,9 +291,12 @@ public class ReimbursementTest extends AssociateTestBase {
         assertNull(sent("POST", "api/Reimbursement/SubmitExpenseRequest"));
 
         type(form, R.id.et_claim_amount, "300");
+        submit(form, "Please attach copy of the bill");
+        attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
         confirm();
         String body = sent("POST", "api/Reimbursement/SubmitExpenseRequest").body;
+        assertEquals(1, files(body, "BillDoc"));
         assertTrue(body, body.contains("FOOD") && body.contains("2-12-2026"));
         assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
 
@@ -221,7 +309,7 @@ public class ReimbursementTest extends AssociateTestBase {
     }
 
     @Test
-    public void lodgingClaimIsHeldToTheEligibleAmountThenSentAndListed() {
+    public void lodgingClaimIsHeldToTheEligibleAmountThenSentAndListed() throws IOException {
         LodgingActivity screen = fromMenu(R.id.layout_lodging_reimbursement, LodgingActivity.class);
         View form = tab(screen, LodgingBoardingRequestFragment.class);
         submit(form, "Select Lodging type");
@@ -236,9 +324,11 @@ public class ReimbursementTest extends AssociateTestBase {
         submit(form, "Amount should not exceed the Eligible Amount");
 
         type(form, R.id.et_amount, "2400");
+        attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
         confirm();
         String body = sent("POST", "api/LodgingBoarding/SaveLodgingBoardingRequest").body;
+        assertEquals(1, files(body, "BillUpload"));
         assertTrue(body, body.contains("HOTEL") && body.contains("Mumbai Metro") && body.contains("2400"));
         assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,7 @@ import com.cydedex.tlconnect.associate.module.resource.sendemail.SendEmailReques
 import com.cydedex.tlconnect.associate.module.resource.srl.SrlFormActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 public class ResourceTest extends AssociateTestBase {
@@ -147,5 +151,40 @@ public class ResourceTest extends AssociateTestBase {
         incentives.onClickBtnContinue();
         idle();
         assertEquals("2,250", text(incentives, R.id.tv_individual_incentive));
+
+        backend.answer("GET", "api/SalaryRelease/GetBataIncentiveDataMobile", 204, "");
+        incentives.onClickBtnContinue();
+        idle();
+        assertEquals("Information not available.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOfferLetterIsDownloadedOnceTheViewerHasLoadedIt() {
+        String url = "https://portal.example/docs/E100245/offer-letter.pdf";
+        OfferLetterActivity letter = open(OfferLetterActivity.class, "url", url);
+        View download = letter.findViewById(R.id.tv_download);
+        assertEquals(View.INVISIBLE, download.getVisibility());
+        WebView page = letter.findViewById(R.id.web_view);
+        WebViewClient viewer = shadowOf(page).getWebViewClient();
+        viewer.onPageStarted(page, shown(letter), null);
+        viewer.onPageFinished(page, shown(letter));
+        assertEquals(View.VISIBLE, download.getVisibility());
+        assertEquals("Download", text(letter, R.id.tv_download));
+
+        download.performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) letter.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(url, shadowOf(downloads.getRequest(0)).getUri().toString());
+        assertEquals("Offer_Letter.pdf", shadowOf(downloads.getRequest(0)).getTitle().toString());
+    }
+
+    @Test
+    public void aFailedFetchOfTheDocumentsIsTold() {
+        backend.answer("GET", "api/SalaryRelease/GetEmpResources", 500, "{}");
+        SrlFormActivity srl = open(SrlFormActivity.class);
+        assertEquals("500: Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, srl.findViewById(R.id.progress).getVisibility());
+        ShadowToast.reset();
+        open(Form16Activity.class);
+        assertEquals("500: Server Error", ShadowToast.getTextOfLatestToast());
     }
 }

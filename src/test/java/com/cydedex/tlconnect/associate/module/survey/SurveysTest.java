@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +27,16 @@ import com.cydedex.tlconnect.associate.module.survey.swiggyfraud.SwiggyFraudActi
 import com.cydedex.tlconnect.associate.module.survey.swiggyfraud.SwiggyFraudWebViewActivity;
 import com.cydedex.tlconnect.associate.module.survey.swiggysurvey.QuestionsActivity;
 import com.cydedex.tlconnect.associate.module.survey.swiggysurveyenps.NPSSurveySwiggyActivity;
+import com.cydedex.tlconnect.common.api.ApiCreator;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Backend;
 
 public class SurveysTest extends AssociateTestBase {
 
@@ -118,5 +131,52 @@ public class SurveysTest extends AssociateTestBase {
         survey.onProceedClick();
         assertEquals("Please select highest qualification !", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/EOnboarding/CandidateEducationalInformationUploadBajaj"));
+    }
+
+    @Test
+    public void theEducationSurveyUploadsItsProofAndIsSent() throws Exception {
+        config.getProfileInfo().setIsSurveyEnabled("Y");
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 200, ApiCreator.instance().getGson().toJson(config));
+        // On a device, starting a class that is no registered activity throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        NavigationActivity home = open(NavigationActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        BajajEducationSurveyActivity survey = open(BajajEducationSurveyActivity.class, shadowOf(home).getNextStartedActivity());
+        assertEquals("AadharNo=123412341234&MobileNo=9876543210&SkipAadharOTP=true", sent("POST", "api/EOnboarding/ValidateAdhar").query);
+        ((Spinner) survey.findViewById(R.id.spinner_highest_qualification)).setSelection(1);
+        frames();
+        ((EditText) survey.findViewById(R.id.et_institute_name)).setText("City School");
+        ((EditText) survey.findViewById(R.id.et_university_name)).setText("State Board");
+        ((EditText) survey.findViewById(R.id.et_percentage_obtained)).setText("78");
+        ((Spinner) survey.findViewById(R.id.spinner_year_of_passing)).setSelection(10);
+        frames();
+        survey.onProceedClick();
+        assertEquals("Please upload the supporting document.", ShadowToast.getTextOfLatestToast());
+
+        File proof = new File(survey.getCacheDir(), "marks.png");
+        try (FileOutputStream out = new FileOutputStream(proof)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        survey.onImageClick();
+        Intent picker = shadowOf(survey).getNextStartedActivityForResult().intent;
+        shadowOf(survey).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));
+        Intent crop = shadowOf(survey).getNextStartedActivityForResult().intent;
+        shadowOf(survey).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
+        idle();
+        String upload = sent("POST", "api/EOnboarding/CandidateDocumentsUpload").body;
+        assertTrue(upload, upload.contains("SSLC") && upload.contains("filename="));
+        assertEquals("Uploaded successfully, Please click on Submit", ShadowToast.getTextOfLatestToast());
+
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Home is being updated\"}}");
+        survey.onProceedClick();
+        idle();
+        assertEquals("Home is being updated", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, survey.findViewById(R.id.progress).getVisibility());
+        backend.answer("GET", "api/DashboardMobile/ConfigV1", 200, Backend.file("GET/api/DashboardMobile/ConfigV1"));
+        survey.onProceedClick();
+        idle();
+        String sent = sent("POST", "api/EOnboarding/CandidateEducationalInformationUploadBajaj").body;
+        assertTrue(sent, sent.contains("10 | 10") && sent.contains("City School") && sent.contains("78"));
+        assertEquals(NavigationActivity.class.getName(), shadowOf(survey).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -12,18 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.common.CommonTestBase;
 import com.cydedex.tlconnect.common.R;
+import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.asset.assethome.AssetFragment;
 import com.cydedex.tlconnect.common.module.asset.issue.IssueItemsActivity;
 import com.cydedex.tlconnect.common.module.asset.productreturn.history.ReturnHistoryFragment;
+import com.cydedex.tlconnect.common.module.dashboard.model.DashboardConfig;
 import com.cydedex.tlconnect.common.module.inbox.allmessages.InboxActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+
+import backend.Backend;
 
 public class NavigationTest extends CommonTestBase {
 
@@ -71,6 +76,15 @@ public class NavigationTest extends CommonTestBase {
 
         drawer.onNavigationItemSelected(nav.getMenu().getItem(1));
         assertEquals(InboxActivity.class.getName(), shadowOf(drawer).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSafetyAlertInTheDashboardConfigIsShownOverTheDrawer() {
+        Drawer drawer = open(Drawer.class);
+        DashboardConfig config = ApiCreator.instance().getGson().fromJson(Backend.file("GET/api/DashboardMobile/ConfigV1"), DashboardConfig.class);
+        config.getProfileInfo().setSafetyAlert("Heavy rain: stores close at 4 PM today");
+        drawer.onDashboardConfigUpdate(config);
+        assertEquals("Heavy rain: stores close at 4 PM today", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

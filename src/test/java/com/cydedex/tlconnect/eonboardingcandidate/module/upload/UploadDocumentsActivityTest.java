@@ -130,6 +130,16 @@ public class UploadDocumentsActivityTest extends EonTestBase {
     }
 
     @Test
+    public void theBajajScreenCountsTheDocumentsAlreadyOnRecord() throws Exception {
+        educationGiven();
+        onRecord("SSLC", "PUC");
+        BajajDocumentsUploadActivity activity = open(BajajDocumentsUploadActivity.class);
+        shadowOf(activity).clearNextStartedActivities();
+        click(activity, R.id.btn_continue);
+        assertEquals(toast(), "com.cydedex.associate.module.login.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theBajajScreenAsksForTheSameDocuments() {
         educationGiven();
         BajajDocumentsUploadActivity activity = open(BajajDocumentsUploadActivity.class);

@@ -3,12 +3,19 @@ package com.cydedex.tlconnect.sales.module.counter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.checkin.CounterCheckinActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CountersActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.isdtraining.createisdtraining.CreateIsdTrainingActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.isdtraining.fetchisdtraining.FetchIsdTrainingActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -18,9 +25,28 @@ import backend.Backend;
 public class IsdTrainingTest extends SalesTestBase {
 
     @Test
-    public void theTrainingsAreListedAndANewOneIsSentWithItsLabels() {
-        FetchIsdTrainingActivity trainings = open(FetchIsdTrainingActivity.class, "counterId", "411", "type", "C");
-        assertEquals(2, ((RecyclerView) trainings.findViewById(R.id.recycler_training_topics)).getAdapter().getItemCount());
+    public void theCountersMenuListsTheTrainingsAndANewOneIsSentWithItsLabels() {
+        CountersActivity counters = open(CountersActivity.class);
+        click(row(counters.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));
+        CounterCheckinActivity checkin = next(counters, CounterCheckinActivity.class);
+        ((Spinner) checkin.findViewById(R.id.spinner_options)).setSelection(2);
+        click(checkin.findViewById(R.id.btn_checkin));
+        SalesSummaryActivity summary = next(checkin, SalesSummaryActivity.class);
+        assertEquals("PartnerId=RC1MB&ModuleId=1002&Id=801", sent("GET", "api/Sales/FetchSubMenus").query);
+        View menu = row(summary.findViewById(R.id.rv_items), 2);
+        assertEquals("ISD training", text(menu, R.id.tv_label));
+        click(menu);
+
+        FetchIsdTrainingActivity trainings = next(summary, FetchIsdTrainingActivity.class);
+        RecyclerView list = trainings.findViewById(R.id.recycler_training_topics);
+        View first = row(list, 0);
+        assertEquals("Y", text(first, R.id.tv_training_type));
+        assertEquals("Lighting", text(first, R.id.tv_display_name));
+        assertEquals("Front shelf", text(first, R.id.tv_display_name_value));
+        assertEquals("Display set up", text(first, R.id.tv_display_name_two));
+        assertEquals("Yes", text(first, R.id.tv_display_name_value_two));
+        assertEquals("No", text(row(list, 1), R.id.tv_display_name_value_two));
+        assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
         click(trainings.findViewById(R.id.fab_add_isd_training));
         CreateIsdTrainingActivity create = next(trainings, CreateIsdTrainingActivity.class);
         assertEquals("PartnerID=RC1MB&ISDTypeID=101&ISDTrainingID=0", sent("GET", "api/Sales/FetchISDTrainingDetails").query);
@@ -30,5 +56,17 @@ public class IsdTrainingTest extends SalesTestBase {
         assertTrue(save.body, save.body.contains("Window display") && save.body.contains("102"));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadIsToldAndStopsTheProgress() {
+        backend.answer("GET", "api/Sales/FetchISDTraining", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Trainings unavailable\"}}");
+        FetchIsdTrainingActivity trainings = open(FetchIsdTrainingActivity.class);
+        assertEquals("Trainings unavailable", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -111,7 +111,7 @@ public class ExitRevokeFragment extends BaseFragment implements ExitRevokeFragme
 
     @Override
     public void onGetRevokeApprovalsCommentsFailure(String message, Throwable t) {
-
+        bakery.toastShort(message);
     }
 
 

@@ -70,6 +70,7 @@ public class CompOffController extends BaseController<CompOffViewListener> {
 
             @Override
             public void onFailure(Call<VgurdCompoffGetDates> call, Throwable t) {
+                getViewListener().onGetHolidayTypeFailed("Network or Server Error", t);
             }
         });
     }

@@ -189,7 +189,9 @@ public class CompOffFragment extends Fragment implements CompOffViewListener, Co
 
     @Override
     public void onGetHolidayTypeFailed(String error, Throwable throwable) {
-
+        hideProgress();
+        bakery.toastShort(error);
+        Timber.w(throwable);
     }
 
 
@@ -201,7 +203,8 @@ public class CompOffFragment extends Fragment implements CompOffViewListener, Co
 
     @Override
     public void onGetCancelCompOffFailed(String error, Throwable throwable) {
-
+        bakery.toastShort(error);
+        Timber.w(throwable);
     }
 
     /**

@@ -261,7 +261,8 @@ public class HolidayWorkFragment extends Fragment implements HolidayWorkViewList
 
     @Override
     public void onGetWorkOnHolidaysFailed(String message, Throwable t) {
-
+        bakery.toastShort(message);
+        Timber.w(t);
     }
 
     public void showProgress() {

@@ -119,6 +119,7 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
             // "C", the same code onClickComplete sends, marks a completed review and locks the
             // form.
             reviewStatus = kpiComments.getEmployeeEditable();
+            etGeneralComment.setText(kpiComments.getEmployeeCommets());
             if (reviewStatus.equalsIgnoreCase("C")) {
                 disableButtons();
             }
@@ -141,7 +142,24 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
         } else {
             reviewDetailsList.clear();
             reviewDetailsList.addAll(data.getReviewDetails());
+            showReview(reviewDetailsList.get(0));
         }
+    }
+
+    /**
+     * Names arrive as "name/id"; only the name is shown.
+     */
+    private void showReview(GetReviewByReviewIdResponse.ReviewDetails review) {
+        tvEmpName.setText(getName(review.getEmployeeID()));
+        tvJobTitle.setText(review.getJobTitle());
+        tvDepartment.setText(review.getDepartment());
+        tvReviewPeriod.setText(review.getReviewPeriod());
+        tvReviewDueDate.setText(review.getDueDate());
+        tvStatus.setText(review.getStatusID());
+        tvEvalEmployeeName.setText(getName(review.getEmployeeID()));
+        tvEvalReviewerName.setText(getName(review.getReviewerID()));
+        tvEmpStatus.setText(review.getEmployeeStatus());
+        tvReviewerStatus.setText(review.getSuperviserStatus());
     }
 
     @Override
@@ -194,8 +212,7 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
             return;
         }
 
-        new SimpleDateFormat("MM/dd/yyyy");
-        new Date();
+        saveRatings();
     }
 
     /**
@@ -220,8 +237,20 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
             }
         }
 
-        new SimpleDateFormat("MM/dd/yyyy");
-        new Date();
+        saveRatings();
+    }
+
+    /**
+     * Sends the rows and the general comment with today's date; the final comments and rating stay
+     * as the server gave them.
+     */
+    private void saveRatings() {
+        SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
+        Date today = new Date();
+        controller.saveReviewDetails(reviewDetails.getReviewId(), getKpiDetails(), etGeneralComment.getText().toString(),
+                kpiComments.getFinalComments(), kpiComments.getFinalRating(), df.format(today),
+                getReviewerId(reviewDetails.getEmployeeID()), submitType, employeeId);
+        showProgress();
     }
 
     /**
@@ -273,11 +302,11 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
     }
 
     public void showProgress() {
-
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void hideProgress() {
-
+        progressBar.setVisibility(View.GONE);
     }
 
     /**
@@ -288,7 +317,8 @@ public class RevieweeDetailsFragment extends Fragment implements RevieweeDetails
     }
 
     private void disableButtons() {
-
+        btnSave.setEnabled(false);
+        btnComplete.setEnabled(false);
     }
 
     /**

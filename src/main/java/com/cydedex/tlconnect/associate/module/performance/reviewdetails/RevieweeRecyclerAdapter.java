@@ -1,6 +1,8 @@
 package com.cydedex.tlconnect.associate.module.performance.reviewdetails;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.databinding.AsoPerformanceReviewItemviewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +60,14 @@ public class RevieweeRecyclerAdapter extends RecyclerView.Adapter<RevieweeRecycl
 
         public DataObjectHolder(View itemView) {
             super(itemView);
+            AsoPerformanceReviewItemviewBinding binding = AsoPerformanceReviewItemviewBinding.bind(itemView);
+            tvPerformanceIndicatorType = binding.tvPerformanceIndicatorType;
+            tvMin = binding.tvMin;
+            tvMax = binding.tvMax;
+            etRating = binding.etRating;
+            etComments = binding.etComments;
+            etRating.addTextChangedListener(new EditWatcher(this::onRatingProvided));
+            etComments.addTextChangedListener(new EditWatcher(this::onCommentsProvided));
 
             // The status is read once, when each holder is created, and "C" disables both fields
             // for that holder.
@@ -91,6 +102,28 @@ public class RevieweeRecyclerAdapter extends RecyclerView.Adapter<RevieweeRecycl
             if (!etComments.getText().toString().isEmpty()) {
                 kpiInfoList.get(getAdapterPosition()).setEmployeeCommets(etComments.getText().toString());
             }
+        }
+    }
+
+    /** Runs the row's write-back after each change of a field's text. */
+    private static class EditWatcher implements TextWatcher {
+        private final Runnable onChanged;
+
+        EditWatcher(Runnable onChanged) {
+            this.onChanged = onChanged;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            onChanged.run();
         }
     }
 }

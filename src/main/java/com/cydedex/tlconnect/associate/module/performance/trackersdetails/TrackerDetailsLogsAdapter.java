@@ -4,12 +4,14 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.databinding.AsoPerformanceTrackersdetailsLogsItemviewBinding;
 import com.cydedex.tlconnect.associate.module.performance.PerformancePreference;
 
 import java.util.ArrayList;
@@ -66,10 +68,17 @@ public class TrackerDetailsLogsAdapter extends RecyclerView.Adapter<TrackerDetai
 
         public DataObjectHolder(@NonNull View itemView) {
             super(itemView);
+            cardViewTracker = AsoPerformanceTrackersdetailsLogsItemviewBinding.bind(itemView).cardViewTracker;
+            cardViewTracker.setOnClickListener(v -> onLogClick());
         }
 
         private void bindata(int position) {
-
+            TrackerDetailsLogsResponse.TrackerLogDetail logDetail = trackerLogDetails.get(position);
+            ((TextView) itemView.findViewById(R.id.tv_reviewer_name)).setText(logDetail.getEmployeeName());
+            ((TextView) itemView.findViewById(R.id.tv_added_date)).setText(logDetail.getCreatedDate());
+            ((TextView) itemView.findViewById(R.id.tv_logs)).setText(logDetail.getLogInfo());
+            ((TextView) itemView.findViewById(R.id.tv_performance)).setText(logDetail.getPerformanceId());
+            ((TextView) itemView.findViewById(R.id.tv_comments)).setText(logDetail.getComments());
         }
 
         /**

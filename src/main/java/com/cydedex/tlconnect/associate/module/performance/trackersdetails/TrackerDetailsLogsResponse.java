@@ -31,44 +31,51 @@ public class TrackerDetailsLogsResponse {
      */
     public static class TrackerLogDetail {
         @Expose
+        @SerializedName("LogId")
+        private String logId;
+
+        @Expose
         @SerializedName("EmployeeName")
         private String employeeName;
 
         @Expose
-        @SerializedName("Logs")
-        private String logs;
+        @SerializedName("LogInfo")
+        private String logInfo;
 
         @Expose
-        @SerializedName("Comment")
-        private String comment;
+        @SerializedName("Comments")
+        private String comments;
 
         @Expose
-        @SerializedName("Performance")
-        private String performance;
+        @SerializedName("PerformanceId")
+        private String performanceId;
 
         @Expose
-        @SerializedName("AddedDate")
-        private String addedDate;
+        @SerializedName("CreatedDate")
+        private String createdDate;
+
+        public String getLogId() {
+            return logId;
+        }
 
         public String getEmployeeName() {
             return employeeName;
         }
 
-        public String getLogs() {
-            return logs;
+        public String getLogInfo() {
+            return logInfo;
         }
 
-        public String getComment() {
-            return comment;
+        public String getComments() {
+            return comments;
         }
 
-        public String getPerformance() {
-            return performance;
+        public String getPerformanceId() {
+            return performanceId;
         }
 
-        public String getAddedDate() {
-            return addedDate;
+        public String getCreatedDate() {
+            return createdDate;
         }
-
     }
 }

@@ -24,8 +24,11 @@ import com.cydedex.tlconnect.associate.module.performance.trackershome.GetTracke
 import com.cydedex.tlconnect.common.util.Bakery;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import butterknife.ButterKnife;
 
 public class TrackersDetailsFragment extends Fragment implements TrackerDetailsFragmentListener, TrackerDetailsLogsAdapter.OnItemClickListener {
     // Set by TrackersDetailsFragment_ViewBinding.
@@ -82,6 +85,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
         // Back is caught on the root view, and that view needs focus for key events to reach it.
         switchToHomeFragmentOnBackPress(view);
     }
@@ -116,6 +120,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
         // Clearing first stops the re-fetch after a save from duplicating rows in the shown list.
         trackerLogDetails.clear();
         trackerLogDetails.addAll(response.getTrackerLogDetails());
+        trackerLogDetailsCopy.clear();
         trackerLogDetailsCopy.addAll(response.getTrackerLogDetails());
         trackerAdapter.notifyDataSetChanged();
     }
@@ -152,20 +157,36 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     }
 
     public void showProgress() {
-
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     public void hideProgress() {
-
+        progressBar.setVisibility(View.GONE);
     }
 
+    /**
+     * Keeps the logs whose employee name holds the search text, ignoring case.
+     */
     void onSearch() {
+        String searchName = etSearch.getText().toString().toLowerCase();
         trackerLogDetails.clear();
+        for (TrackerDetailsLogsResponse.TrackerLogDetail logDetail : trackerLogDetailsCopy) {
+            if (logDetail.getEmployeeName() != null && logDetail.getEmployeeName().toLowerCase().contains(searchName)) {
+                trackerLogDetails.add(logDetail);
+            }
+        }
         trackerAdapter.notifyDataSetChanged();
     }
 
+    /**
+     * The full list comes back only once the search field is empty.
+     */
     void onSearchCleared() {
-
+        if (etSearch.getText().toString().isEmpty()) {
+            trackerLogDetails.clear();
+            trackerLogDetails.addAll(trackerLogDetailsCopy);
+            trackerAdapter.notifyDataSetChanged();
+        }
     }
 
     void onAddClick() {
@@ -173,16 +194,50 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     }
 
     void onClickCancel() {
-
+        removeAddLogView();
     }
 
+    /**
+     * Logs, comment and a performance other than "Select" are needed. LogId "0" adds a new log.
+     */
     void onClickSave() {
-
+        if (etLogs.getText().toString().isEmpty()) {
+            bakery.toastShort("Please enter Logs");
+            return;
+        }
+        if (etComment.getText().toString().isEmpty()) {
+            bakery.toastShort("Please enter Comment");
+            return;
+        }
+        if (spnPerformance.getSelectedItemPosition() == 0) {
+            bakery.toastShort("Select Performance");
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("LogId", editLog ? employeeLogId : "0");
+        params.put("Clientid", preference.getClientId());
+        params.put("EmployeeId", preference.getEmployeeId());
+        params.put("LogInfo", etLogs.getText().toString());
+        params.put("PerformanceId", spnPerformance.getSelectedItem().toString());
+        params.put("Comments", etComment.getText().toString().trim());
+        params.put("TrackerId", mTrackerDetails.getPTID());
+        params.put("CreatedBy", preference.getEmployeeId());
+        params.put("Type", "E");
+        showConfirmMessage(params);
     }
 
+    /**
+     * Opens the log in the form, so that a save updates it.
+     */
     @Override
     public void onLogItemClick(int position) {
-
+        showAddLogView();
+        editLog = true;
+        TrackerDetailsLogsResponse.TrackerLogDetail logDetail = trackerLogDetails.get(position);
+        employeeLogId = logDetail.getLogId();
+        etLogs.setText(logDetail.getLogInfo());
+        etComment.setText(logDetail.getComments());
+        spnPerformance.setSelection(Math.max(0, ((ArrayAdapter<String>) spnPerformance.getAdapter()).getPosition(logDetail.getPerformanceId())));
     }
 
     /**
@@ -227,6 +282,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
         ArrayAdapter<String> reasonAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_item, reasonList);
         reasonAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spnPerformance.setAdapter(reasonAdapter);
     }
 
     private void setupRecyclerAdapter() {
@@ -235,16 +291,23 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
 
         trackerAdapter = new TrackerDetailsLogsAdapter(getActivity(), trackerLogDetails,
                 this, mTrackerDetails.getEmployeeName());
+        rvTrackerLogs.setLayoutManager(recyclerViewLayoutManager);
+        rvTrackerLogs.setAdapter(trackerAdapter);
     }
 
 
     private void showAddLogView() {
         editLog = false;
-
+        clearLogFields();
+        addLogsLayout.setVisibility(View.VISIBLE);
+        btnAddLogs.setVisibility(View.GONE);
     }
 
     private void removeAddLogView() {
         editLog = false;
+        clearLogFields();
+        addLogsLayout.setVisibility(View.GONE);
+        btnAddLogs.setVisibility(View.VISIBLE);
     }
 
     private void switchToHomeFragmentOnBackPress(View view) {
@@ -265,6 +328,8 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     }
 
     private void clearLogFields() {
-
+        etLogs.setText("");
+        etComment.setText("");
+        spnPerformance.setSelection(0);
     }
 }

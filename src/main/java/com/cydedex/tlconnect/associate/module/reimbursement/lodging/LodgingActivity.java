@@ -1,10 +1,8 @@
 package com.cydedex.tlconnect.associate.module.reimbursement.lodging;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cydedex.tlconnect.associate.R;
@@ -58,19 +56,6 @@ public class LodgingActivity extends BaseActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
-    }
-
-    /** Hands a picked file or photo to the tab that asked for it. */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK) {
-            return;
-        }
-        Fragment fragment = adapter.getItem(binding.tabLayout.getSelectedTabPosition());
-        if (fragment != null) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     /** The claim type chosen on the reimbursement menu, passed as the "id" extra. */

@@ -323,7 +323,10 @@ public class DocsAndLettersActivity extends BaseActivity implements DocAndLetter
     }
 
     @Override
-    public void onGetDocsAndLettersForAxisFailed(String errorMessage, Throwable t) {}
+    public void onGetDocsAndLettersForAxisFailed(String errorMessage, Throwable t) {
+        hideProgress();
+        bakery.toastShort(errorMessage);
+    }
 
     /**
      * The progress indicator is shown only for the Axis fetch.

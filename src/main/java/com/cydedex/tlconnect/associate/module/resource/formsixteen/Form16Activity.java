@@ -136,7 +136,7 @@ public class Form16Activity extends BaseActivity implements DownloadFileViewList
 
     @Override
     public void onGetNewEmpResourcesItemFailed(String msg, Throwable cause) {
-
+        bakery.toastShort(msg);
     }
 
     @Override

@@ -206,7 +206,7 @@ public class IncentiveDetailsActivity extends AppCompatActivity implements Resou
 
     @Override
     public void onGetResourcesItemsFailed(String msg, Throwable t) {
-
+        bakery.toastShort(msg);
     }
 
 

@@ -57,10 +57,10 @@ public class NewEmpResourceController extends BaseController<ResourcesModuleView
         // 204 is checked first because Retrofit gives a null body for it. It gets its own message
         // rather than the generic server error.
         if (response.code() == 204) {
-            getViewListener().onGetResourcesItemsFailed("Information not available.", null);
+            getViewListener().onGetNewEmpResourcesItemFailed("Information not available.", null);
             return true;
         } else if (response.code() != 200) {
-            getViewListener().onGetResourcesItemsFailed(response.code() + ": Server Error", null);
+            getViewListener().onGetNewEmpResourcesItemFailed(response.code() + ": Server Error", null);
             return true;
         }
         return false;

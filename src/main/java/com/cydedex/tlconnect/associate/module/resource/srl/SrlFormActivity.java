@@ -249,7 +249,10 @@ public class SrlFormActivity extends BaseActivity implements DownloadFileViewLis
     public void onGetResourcesItemsFailed(String title, Throwable throwable){}
 
     @Override
-    public void onGetNewEmpResourcesItemFailed(String title, Throwable throwable){}
+    public void onGetNewEmpResourcesItemFailed(String title, Throwable throwable){
+        hideProgress();
+        bakery.toastShort(title);
+    }
 
     @Override
     public void onGetIncentivesItemsSuccess(IncentiveResponse response){}

@@ -378,7 +378,7 @@ public class BajajEducationSurveyActivity extends BaseActivity implements BajajE
 
     /**
      * On success the dashboard config is loaded next; the progress overlay stays until
-     * onDashboardConfigLoadSuccess hides it.
+     * the dashboard config answers, either way.
      */
     @Override
     public void onUpdateEducationDetailsSuccess(UpdateBajajEducationSurveyResponse response) {
@@ -511,7 +511,8 @@ public class BajajEducationSurveyActivity extends BaseActivity implements BajajE
 
     @Override
     public void onDashboardConfigLoadFailed(String message, Throwable t) {
-
+        hideProgress();
+        bakery.toastShort(message);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.OverTimePunchActivity;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.history.OverTimeRegularizationHistoryActivity;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.OverTimeRegularizationActivity;
+import com.cydedex.tlconnect.associate.module.attendance.regularization.remarks.AttendanceRemarksActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,6 +28,15 @@ public class OverTimePunchTest extends AttendanceTestBase {
         assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
         String screen = screen(activity);
         assertTrue(screen, screen.contains("12/12/2026 : 07:00 PM") && screen.contains("Stock count after closing"));
+    }
+
+    @Test
+    public void theApproversRemarksOfAnOvertimePunchOpenFromItsRow() {
+        OverTimePunchActivity activity = open(OverTimePunchActivity.class);
+        row(activity.findViewById(R.id.rv_items), 0).findViewById(R.id.iv_remarks).performClick();
+        AttendanceRemarksActivity remarks = next(activity, AttendanceRemarksActivity.class);
+        assertEquals("ID=801&Type=A&Enc=Y", sent("GET", "api/LeaveRequest/FetchApproverRemarks").query);
+        assertTrue(screen(remarks).contains("Checked with the store, approved"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,5 +59,13 @@ public class AxisLettersTest extends AssociateTestBase {
         idle();
         String sent = sent("POST", "api/DashboardMobile/UpdateAxisDocumentsAsRead").query;
         assertTrue(sent, sent.contains("AL"));
+    }
+
+    @Test
+    public void aFailedFetchOfTheLettersIsToldAndStopsTheProgress() {
+        backend.answer("GET", "api/SalaryRelease/GetAxisLettersFetch", 500, "{}");
+        DocsAndLettersActivity letters = open(DocsAndLettersActivity.class);
+        assertEquals("500: Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, letters.findViewById(R.id.progress).getVisibility());
     }
 }

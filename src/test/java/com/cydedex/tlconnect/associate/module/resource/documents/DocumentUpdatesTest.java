@@ -24,6 +24,7 @@ import com.cydedex.tlconnect.associate.module.resource.documentsubmission.basicd
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.dochome.DocumentsHomeActivity;
 import com.cydedex.tlconnect.associate.module.resource.documentsubmission.joiningkit.JoiningKitDetailsActivity;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankdetails.BankDetailsUpdationActivity;
+import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification.BankDetailsVerificationActivity;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.UploadDocumentsHomeActivity;
 import com.cydedex.tlconnect.associate.util.AssociatePreference;
 
@@ -183,5 +184,33 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         assertEquals("SZ-AUTH-100245", new AssociatePreference(home).readSignzyMasterDetailsResponse().getSignzyMasterDetails().getAuthorizationId());
         assertEquals(View.VISIBLE, home.getWindow().getDecorView().getVisibility());
         open(BankDetailsUpdationActivity.class);
+    }
+
+    @Test
+    public void typedBankDetailsAreSavedAfterTheNameMatchAndThenVerified() {
+        BankDetailsUpdationActivity bank = open(BankDetailsUpdationActivity.class);
+        bank.onSaveClick();
+        assertEquals("Please enter Bank Account number", ShadowToast.getTextOfLatestToast());
+        String[] typed = {"50100012345678", "Asha K", "MG Road", "HDFC Bank", "HDFC000"};
+        int[] fields = {R.id.et_bank_acc_number, R.id.et_acc_holder_name, R.id.et_branch_name, R.id.et_bank_name, R.id.et_ifsc_code};
+        for (int i = 0; i < fields.length; i++) ((EditText) bank.findViewById(fields[i])).setText(typed[i]);
+        bank.onSaveClick();
+        assertEquals("Please enter valid IFSC code", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/EOnboardingSignzyVerification/CheckNameMatchUpdation"));
+
+        ((EditText) bank.findViewById(R.id.et_ifsc_code)).setText("HDFC0000123");
+        bank.onSaveClick();
+        idle();
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/CheckNameMatchUpdation").body.contains("Asha K"));
+        confirm();
+        String saved = sent("POST", "api/EOnboardingSignzyVerification/BankAccountVerificationUpdation").body;
+        assertTrue(saved, saved.contains("50100012345678") && saved.contains("HDFC0000123"));
+        confirm();
+        BankDetailsVerificationActivity verify = open(BankDetailsVerificationActivity.class, shadowOf(bank).getNextStartedActivity());
+        ((EditText) verify.findViewById(R.id.et_bank_received_amt)).setText("1.00");
+        verify.onProceedClick();
+        idle();
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/VerifyBankTransferAmountUpdation").body.contains("1.00"));
+        assertEquals("Bank account verified", ShadowToast.getTextOfLatestToast());
     }
 }

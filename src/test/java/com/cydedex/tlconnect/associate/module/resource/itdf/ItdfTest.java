@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.associate.module.resource.itdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
@@ -128,5 +131,22 @@ public class ItdfTest extends AssociateTestBase {
         assertTrue(body, body.contains("TaxType=O") && body.contains("Year=2024-2025"));
         assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void theComparisonShowsBothSchemesUntilOneIsFinallyChosen() {
+        CompareActivity draft = open(CompareActivity.class, "taxSystem", "O", "isFinallySubmitted", "D");
+        assertEquals("240000", text(draft, R.id.tv_old_total_taxable_income_value));
+        assertEquals("310000", text(draft, R.id.tv_new_total_taxable_income_value));
+        RecyclerView oldScheme = draft.findViewById(R.id.rv_old_items);
+        RecyclerView newScheme = draft.findViewById(R.id.rv_new_items);
+        assertEquals(3, oldScheme.getAdapter().getItemCount());
+        assertEquals("NPS-80CCD(2)", text(row(newScheme, 0), R.id.tv_section));
+        assertEquals("9600", text(row(newScheme, 0), R.id.tv_gap));
+
+        CompareActivity chosen = open(CompareActivity.class, "taxSystem", "N", "isFinallySubmitted", "F");
+        assertFalse(chosen.findViewById(R.id.tv_old_total_taxable_income_value).isShown());
+        assertEquals("310000", text(chosen, R.id.tv_new_total_taxable_income_value));
+        assertEquals(1, ((RecyclerView) chosen.findViewById(R.id.rv_new_items)).getAdapter().getItemCount());
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,6 +20,12 @@ import androidx.fragment.app.Fragment;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.databinding.AsoConveyanceReimbursementRequestFragmentLumBinding;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtourid.FetchTourIdController;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtourid.FetchTourIdResponse;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtourid.FetchTourIdsRequestViewListener;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtouriddetails.FetchTourIdDetailsController;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtouriddetails.FetchTourIdDetailsResponse;
+import com.cydedex.tlconnect.associate.module.reimbursement.fetchtouriddetails.FetchTourIdsDetailsRequestViewListener;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.common.util.DateUtil;
 import com.cydedex.tlconnect.common.util.FileUtils;
@@ -34,7 +41,8 @@ import java.util.Map;
  * the kilometres (which price a distance-based mode), the interim cities on the way, the amount,
  * remarks and up to ten bills.
  */
-public class ConveyanceReimbursementRequestFragment extends Fragment implements ConveyanceReimbursementRequestViewListener {
+public class ConveyanceReimbursementRequestFragment extends Fragment implements ConveyanceReimbursementRequestViewListener,
+        FetchTourIdsRequestViewListener, FetchTourIdsDetailsRequestViewListener {
     // Set by ConveyanceReimbursementRequestFragment_ViewBinding.
     android.widget.Button btnCancel, btnSubmit;
     android.widget.EditText etAmount, etFrom, etFromDate, etKms, etRemarks, etTo, etToDate;
@@ -48,6 +56,10 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
 
     private AsoConveyanceReimbursementRequestFragmentLumBinding binding;
     private ConveyanceReimbursementRequestController controller;
+    private FetchTourIdController tourIdController;
+    private FetchTourIdDetailsController tourDetailsController;
+    /** The tour spinner's items; index 0 is the placeholder, tour id "0". */
+    private final List<FetchTourIdResponse.TourDetail> tours = new ArrayList<>();
     private Bakery bakery;
     private ConveyanceRequestSettingsResponse settings;
     private final List<ConveyanceType> conveyanceTypes = new ArrayList<>();
@@ -68,6 +80,8 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
         super.onActivityCreated(savedInstanceState);
         bakery = new Bakery(getActivity());
         controller = new ConveyanceReimbursementRequestController(getActivity(), this);
+        tourIdController = new FetchTourIdController(getActivity(), this);
+        tourDetailsController = new FetchTourIdDetailsController(getActivity(), this);
         binding.etFromDate.setFocusable(false);
         binding.etToDate.setFocusable(false);
         binding.etFromDate.setOnClickListener(v -> pickDate(binding.etFromDate));
@@ -91,6 +105,54 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
         ArrayAdapter<ConveyanceType> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, conveyanceTypes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerModeOfTravel.setAdapter(adapter);
+        // A claim linked to a tour picks it from the associate's tours.
+        if (response != null && response.isShowTourIdLink()) {
+            tourIdController.getFetchTourIDs();
+        }
+    }
+
+    @Override
+    public void onFetchTourIdsSuccess(FetchTourIdResponse response) {
+        if (response == null || response.getDetails() == null) {
+            return;
+        }
+        tours.clear();
+        tours.add(new FetchTourIdResponse.TourDetail("Please select Tour Id", "0"));
+        tours.addAll(response.getDetails());
+        ArrayAdapter<FetchTourIdResponse.TourDetail> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, tours);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinnerTourId.setAdapter(adapter);
+        binding.spinnerTourId.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                OnConveyanceTourTypeSelected();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        binding.spinnerTourId.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onFetchTourIdsFailed(String message, Throwable throwable) {
+        bakery.toastShort(message);
+    }
+
+    @Override
+    public void onFetchTourIdDetailsSuccess(FetchTourIdDetailsResponse response) {
+        binding.progress.setVisibility(View.GONE);
+        if (response != null && response.getDetails() != null) {
+            binding.etFrom.setText(response.getDetails().getFrom());
+            binding.etTo.setText(response.getDetails().getTo());
+        }
+    }
+
+    @Override
+    public void onFetchTourIdDetailsFailed(String message, Throwable throwable) {
+        binding.progress.setVisibility(View.GONE);
+        bakery.toastShort(message);
     }
 
     @Override
@@ -112,7 +174,13 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
         onKmsChanged(binding.etKms.getText());
     }
 
+    /** A tour (not the placeholder) fills the places travelled from its details. */
     void OnConveyanceTourTypeSelected() {
+        String tourId = tours.get(binding.spinnerTourId.getSelectedItemPosition()).getTourId();
+        if (!"0".equals(tourId)) {
+            binding.progress.setVisibility(View.VISIBLE);
+            tourDetailsController.getFetchTourIDsDetails(tourId);
+        }
     }
 
     /** A distance-based mode prices the kilometres entered at its rate per kilometre. */
@@ -191,6 +259,8 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
             bakery.toastShort("Please select the travel dates");
         } else if (binding.spinnerModeOfTravel.getSelectedItemPosition() <= 0) {
             bakery.toastShort("Please select Conveyance type");
+        } else if (binding.spinnerTourId.getVisibility() == View.VISIBLE && binding.spinnerTourId.getSelectedItemPosition() <= 0) {
+            bakery.toastShort("Please select Tour Id");
         } else if (binding.etFrom.getText().toString().trim().isEmpty() || binding.etTo.getText().toString().trim().isEmpty()) {
             bakery.toastShort("Please enter the places travelled");
         } else if (amount.isEmpty()) {
@@ -218,6 +288,8 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
                 }
             }
             params.put("InterimCities", cities.toString());
+            params.put("TourID", binding.spinnerTourId.getVisibility() == View.VISIBLE
+                    ? tours.get(binding.spinnerTourId.getSelectedItemPosition()).getTourId() : "NA");
             binding.progress.setVisibility(View.VISIBLE);
             binding.btnSubmit.setEnabled(false);
             controller.submitRequest(params, new ArrayList<>(bills.values()));

@@ -2,6 +2,7 @@ package com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.his
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryRecyclerAdapter;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryResponse;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.history.OTHistoryViewListener;
+import com.cydedex.tlconnect.associate.module.attendance.regularization.remarks.AttendanceRemarksActivity;
 import com.cydedex.tlconnect.common.base.BaseActivity;
 import com.cydedex.tlconnect.common.module.logging.ViewLogger;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -163,7 +165,10 @@ public class OverTimePunchActivity extends BaseActivity implements OverTimePunch
 
     @Override
     public void onRemarksRequest(OTHistoryResponse.OvertimePunchItem item) {
-
+        Intent intent = new Intent(this, AttendanceRemarksActivity.class);
+        intent.putExtra("itemId", item.getOtAmId());
+        intent.putExtra("itemType", "A");
+        startActivity(intent);
     }
 
     private void setupRecyclerAdapter() {

@@ -2,6 +2,7 @@ package com.cydedex.tlconnect.sales.module.oldsales.counter.isdtraining.fetchisd
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,12 +46,12 @@ public class FetchIsdTrainingActivity extends BaseActivity implements FetchIsdTr
 
     @Override
     public void showProgress() {
-
+        findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
-
+        findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
 

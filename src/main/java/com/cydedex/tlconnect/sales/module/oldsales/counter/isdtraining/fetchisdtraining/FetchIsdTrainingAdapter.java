@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,8 +60,12 @@ public class FetchIsdTrainingAdapter extends RecyclerView.Adapter<FetchIsdTraini
             // This field is shared by the whole adapter and overwritten on every bind, so it holds
             // the labels of the last bound row only.
             iSDTrainingLabelDatumList= training.getISDTrainingLabelData();
-
-
+            ((TextView) itemView.findViewById(R.id.tv_training_type)).setText(training.getISDTrainingType());
+            ((TextView) itemView.findViewById(R.id.tv_display_name)).setText(iSDTrainingLabelDatumList.get(0).getLabelDisplayName());
+            ((TextView) itemView.findViewById(R.id.tv_display_name_value)).setText(iSDTrainingLabelDatumList.get(0).getLabelValue());
+            ((TextView) itemView.findViewById(R.id.tv_display_name_two)).setText(iSDTrainingLabelDatumList.get(1).getLabelDisplayName());
+            // The second label is a radio answer: "1" reads Yes, anything else No.
+            ((TextView) itemView.findViewById(R.id.tv_display_name_value_two)).setText(iSDTrainingLabelDatumList.get(1).getLabelValue().equalsIgnoreCase("1") ? "Yes" : "No");
         }
 
 
