@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * API_BASE_URL under api/, API_BASE_URL_DIGI under digi/api/, and so on. A route with no file
  * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
  * run. Every request is recorded (method, path, query, body, headers), in order, for a run to
- * read.
+ * read. Under s3/ it stands in for Amazon S3 too: a PUT of an object is accepted (see dispatch).
  */
 public class Backend extends Dispatcher {
 
@@ -85,10 +85,19 @@ public class Backend extends Dispatcher {
     public MockResponse dispatch(RecordedRequest r) {
         HttpUrl url = r.getRequestUrl();
         String path = url.encodedPath().substring(1);
-        String body = r.getBody().readUtf8();
+        byte[] bytes = r.getBody().readByteArray();
+        String body = new String(bytes, StandardCharsets.UTF_8);
         requests.add(new Request(r.getMethod(), path, url.query(), body, r.getHeaders()));
         MockResponse answer = answers.get(r.getMethod() + " " + path);
         if (answer != null) return answer;
+        // Amazon S3 (the photo uploads' bucket) under s3/: a PUT stores nothing beyond the record
+        // above and answers with the object's ETag, the MD5 of its bytes, as S3 does; a signed
+        // streaming body comes in aws-chunked frames ("hex-size;chunk-signature=...\r\n" data "\r\n").
+        if (r.getMethod().equals("PUT") && path.startsWith("s3/")) {
+            String sha = r.getHeader("x-amz-content-sha256");
+            return new MockResponse().setResponseCode(200)
+                    .setHeader("ETag", "\"" + md5(sha != null && sha.startsWith("STREAMING") ? unchunk(bytes) : bytes) + "\"");
+        }
         // A form's fields (e.g. the login's user id) select a file as the query's do.
         String type = r.getHeader("Content-Type");
         HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
@@ -108,6 +117,28 @@ public class Backend extends Dispatcher {
         try (InputStream in = Backend.class.getResourceAsStream("/backend/" + name + ".json")) {
             return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] unchunk(byte[] in) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0, size = -1; i < in.length && size != 0; ) {
+            int eol = i;
+            while (in[eol] != '\r') eol++;
+            size = Integer.parseInt(new String(in, i, eol - i, StandardCharsets.US_ASCII).split(";")[0], 16);
+            out.write(in, eol + 2, size);
+            i = eol + 2 + size + 2;
+        }
+        return out.toByteArray();
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(bytes)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -22,7 +22,10 @@ import com.cydedex.tlconnect.sales.module.oldsales.sales.returns.ProductReturnsA
 import com.cydedex.tlconnect.sales.module.oldsales.sales.stock.StockCaptureActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
+import com.cydedex.tlconnect.sales.util.SalesPreference;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -59,6 +62,17 @@ public class StoreBeatOrderTest extends SalesTestBase {
         assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("\"Quantity\":\"3\""));
         assertTrue(save.body, !save.body.contains("702"));
         assertEquals("Orders added successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePriceColumnsShowOnlyWhereThePartnerShowsPrices() {
+        SalesPreference preference = new SalesPreference(RuntimeEnvironment.getApplication());
+        preference.saveShowPrice("N");
+        assertEquals(View.INVISIBLE, openOrders().findViewById(R.id.tv_price).getVisibility());
+        preference.saveShowPrice("Y");
+        ProductOrdersActivity orders = openOrders();
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.tv_price).getVisibility());
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.tv_discount).getVisibility());
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
@@ -477,9 +478,9 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
     fun initializeAws() {
         val accessKey = preference.readSalesAccessKey()
         val secretKey = preference.readSalesSecretKey()
-        // The mobile client must be initialized before its configuration is read for the
-        // TransferUtility below.
-        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
+        // The mobile client must be initialized, with res/raw/awsconfiguration.json (the bucket),
+        // before its configuration is read for the TransferUtility below.
+        AWSMobileClient.getInstance().InitializeBuilder(this).awsConfiguration(AWSConfiguration(this)).execute()
         // The keys come from SalesPreference, so uploads use whatever credentials were last stored
         // there.
         val credentials = BasicAWSCredentials(accessKey, secretKey)

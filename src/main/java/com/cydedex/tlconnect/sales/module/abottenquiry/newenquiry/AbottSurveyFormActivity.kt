@@ -20,6 +20,7 @@ import android.widget.ProgressBar
 import androidx.databinding.DataBindingUtil
 import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
@@ -522,7 +523,8 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
     fun initializeAws() {
         val accessKey = preference.readSalesAccessKey()
         val secret = preference.readSalesSecretKey()
-        AWSMobileClient.getInstance().InitializeBuilder(this).execute()
+        // res/raw/awsconfiguration.json names the bucket that the TransferUtility below uploads to.
+        AWSMobileClient.getInstance().InitializeBuilder(this).awsConfiguration(AWSConfiguration(this)).execute()
         s3Client = AmazonS3Client(BasicAWSCredentials(accessKey, secret))
         transferUtility = TransferUtility.builder()
             .context(applicationContext)

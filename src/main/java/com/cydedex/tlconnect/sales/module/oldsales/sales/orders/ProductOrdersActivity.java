@@ -286,6 +286,10 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
     }
 
     private void setPriceVisibility(boolean isShow) {
+        if (!isShow) {
+            findViewById(R.id.tv_price).setVisibility(View.INVISIBLE);
+            findViewById(R.id.tv_discount).setVisibility(View.INVISIBLE);
+        }
     }
 
     private void setCompetitorVisibility(boolean isShow) {

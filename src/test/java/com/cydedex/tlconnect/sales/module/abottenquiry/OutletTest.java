@@ -1,0 +1,43 @@
+package com.cydedex.tlconnect.sales.module.abottenquiry;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydedex.tlconnect.sales.R;
+import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.abottenquiry.beatlist.ExecutionEnquiriesActivity;
+import com.cydedex.tlconnect.sales.module.abottenquiry.multipleimages.AbottNewSurveyFormActivity;
+import com.cydedex.tlconnect.sales.module.abottenquiry.outletdetails.OutletActivity;
+import com.cydedex.tlconnect.sales.module.abottenquiry.selectbeat.SelectBeatActivity;
+
+import org.junit.Test;
+
+/** The employee's outlets, reached from a beat of the history, and one opened view-only. */
+public class OutletTest extends SalesTestBase {
+
+    @Test
+    public void anOutletFoundByNameOpensItsSurveyToView() {
+        SelectBeatActivity beats = open(SelectBeatActivity.class);
+        click(row(beats.findViewById(R.id.rv_items), 1));
+        confirm();
+        ExecutionEnquiriesActivity enquiries = next(beats, ExecutionEnquiriesActivity.class);
+        click(enquiries.findViewById(R.id.btn_history));
+        click(row(enquiries.findViewById(R.id.rv_items), 0));
+        OutletActivity outlets = next(enquiries, OutletActivity.class);
+        TextView info = outlets.findViewById(R.id.tv_showing_items_info);
+        assertEquals("There are 2 outlets", info.getText().toString());
+
+        ((EditText) outlets.findViewById(R.id.et_search)).setText("gre");
+        assertEquals("There are 1 outlets", info.getText().toString());
+        RecyclerView list = outlets.findViewById(R.id.rv_items);
+        assertEquals("Green Leaf Pharmacy", ((TextView) row(list, 0).findViewById(R.id.tv_outlet_name)).getText().toString());
+        click(row(list, 0));
+        AbottNewSurveyFormActivity form = next(outlets, AbottNewSurveyFormActivity.class);
+        assertEquals(View.GONE, form.findViewById(R.id.btn_submit).getVisibility());
+    }
+}
