@@ -244,7 +244,8 @@ public class ApiCreator {
                             if (TextUtils.isEmpty(content))
                                 content = "application/json";
 
-                            EncryptedResponse data = ApiCreator.this.getGson().fromJson(response.body().string(), EncryptedResponse.class);
+                            String body = response.body().string();
+                            EncryptedResponse data = ApiCreator.this.getGson().fromJson(body, EncryptedResponse.class);
                             Log.v("vapt-api", url);
                             if (data != null && data.getEncReseponse() != null) {
                                 Log.v("vapt-encryptedResponse", data.getEncReseponse());
@@ -252,7 +253,8 @@ public class ApiCreator {
                                 newBuilder.body(ResponseBody.create(MediaType.parse(content), decryptResult));
                                 return newBuilder.build();
                             }
-                            return response;
+                            // The body was read above: an unencrypted reply is handed on as read.
+                            return newBuilder.body(ResponseBody.create(MediaType.parse(content), body)).build();
                         case "POST":
                             break;
                         default:
@@ -269,7 +271,8 @@ public class ApiCreator {
                             if (TextUtils.isEmpty(content))
                                 content = "application/json";
 
-                            EncryptedResponse data = ApiCreator.this.getGson().fromJson(response.body().string(), EncryptedResponse.class);
+                            String body = response.body().string();
+                            EncryptedResponse data = ApiCreator.this.getGson().fromJson(body, EncryptedResponse.class);
                             Log.v("vapt-api", url);
                             if (data != null && data.getEncReseponse() != null) {
                                 Log.v("vapt-encryptedResponse", data.getEncReseponse());

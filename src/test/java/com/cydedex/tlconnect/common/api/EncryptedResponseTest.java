@@ -43,5 +43,9 @@ public class EncryptedResponseTest extends AppTestBase {
         // Text that does not decrypt leaves an empty body, which the converters report as a failure.
         backend.answer("GET", "api/Attendance/AttendanceDetails_New", 200, "{\"encReseponse\":\"bm90IGVuY3J5cHRlZA==\"}");
         assertEquals("", api.get("Y").execute().body());
+
+        // A reply that is not encrypted, such as an error, reaches the caller as it came.
+        backend.answer("GET", "api/Attendance/AttendanceDetails_New", 400, "{\"error\":{\"userMessage\":\"No record\"}}");
+        assertEquals("{\"error\":{\"userMessage\":\"No record\"}}", api.get("Y").execute().errorBody().string());
     }
 }

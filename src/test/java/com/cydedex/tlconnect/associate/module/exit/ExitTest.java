@@ -128,6 +128,6 @@ public class ExitTest extends CommonTestBase {
         backend.answer("GET", "api/ExitProcess/RevokeApprovalCommentsFetch", 500, "{}");
         revoke.findViewById(R.id.iv_exit_revoke_remarks).performClick();
         idle();
-        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals("Information not available", ShadowToast.getTextOfLatestToast());
     }
 }
