@@ -29,7 +29,7 @@ public class SalesDashboardTest extends SalesTestBase {
         // No target menu came back.
         assertEquals(View.GONE, activity.findViewById(R.id.card_target).getVisibility());
         // The partner's setup is kept for the order screens.
-        assertEquals("1", new SalesPreference(RuntimeEnvironment.getApplication()).readShowPrice());
+        assertEquals("Y", new SalesPreference(RuntimeEnvironment.getApplication()).readShowPrice());
 
         click(activity.findViewById(R.id.layout_beatplans));
         next(activity, com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansActivity.class);
