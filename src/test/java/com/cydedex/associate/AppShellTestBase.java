@@ -10,7 +10,6 @@ import com.cydedex.tlconnect.testsupport.AppTestBase;
 
 import org.robolectric.Robolectric;
 
-import backend.Backend;
 
 /** Opens the app shell's screens and reads what they show, send and start. */
 public abstract class AppShellTestBase extends AppTestBase {
@@ -37,12 +36,5 @@ public abstract class AppShellTestBase extends AppTestBase {
     /** The activity that this one started last, or null. */
     protected static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
     }
 }

@@ -11,7 +11,6 @@ import com.cydedex.tlconnect.testsupport.AppTestBase;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
 
 /** Opens alumni screens as the signed-in alumnus and reads their lists and requests. */
 public abstract class AlumniTestBase extends AppTestBase {
@@ -32,12 +31,5 @@ public abstract class AlumniTestBase extends AppTestBase {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
     }
 }

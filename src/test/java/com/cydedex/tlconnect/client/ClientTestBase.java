@@ -66,13 +66,6 @@ public abstract class ClientTestBase extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
-    }
-
     /** One query parameter of a request, decoded, or null. */
     protected static String param(Backend.Request request, String name) {
         if (request.query == null) return null;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,11 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import backend.Backend;
 
@@ -71,21 +66,6 @@ public abstract class EonTestBase extends AppTestBase {
         return activity;
     }
 
-    /** An answer to a request sent with ENC=Y, encrypted as the stand-in's data files are. */
-    protected static String encrypted(String json) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
-                new GCMParameterSpec(128, new byte[12]));
-        String text = Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
-        return "{\"encReseponse\":\"" + text + "\"}";
-    }
-
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
-    }
 
     /**
      * Taps this view, which opens the image picker, and picks a small PNG from the app's cache as

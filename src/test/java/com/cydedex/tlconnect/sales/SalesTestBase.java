@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.Backend;
 
 /** Opens sales screens as the signed-in user, follows the screens they start and reads requests. */
 public abstract class SalesTestBase extends AppTestBase {
@@ -85,12 +84,5 @@ public abstract class SalesTestBase extends AppTestBase {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
     }
 }

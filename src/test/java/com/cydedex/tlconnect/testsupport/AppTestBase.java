@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -29,8 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import backend.Backend;
 
@@ -89,6 +95,21 @@ public abstract class AppTestBase {
     /** The requests the app has sent to the stand-in, in order. */
     protected List<Backend.Request> requests() {
         return backend.requests();
+    }
+
+    /** The last request sent to this path, or null. */
+    protected Backend.Request sent(String method, String path) {
+        Backend.Request found = null;
+        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
+        return found;
+    }
+
+    /** A reply as the backend encrypts it for a GET flagged Enc=Y (the key EncryUtil holds). */
+    protected static String encrypted(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
+                new GCMParameterSpec(128, new byte[12]));
+        return "{\"encReseponse\":\"" + Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}";
     }
 
     /**

@@ -2,17 +2,12 @@ package com.cydedex.tlconnect.common.api;
 
 import static org.junit.Assert.assertEquals;
 
-import android.util.Base64;
 
 import com.cydedex.tlconnect.testsupport.AppTestBase;
 
 import org.junit.Test;
 
-import java.nio.charset.StandardCharsets;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -25,14 +20,6 @@ public class EncryptedResponseTest extends AppTestBase {
         Call<String> get(@Query("Enc") String enc);
     }
 
-    /** The reply as the backend encrypts it. */
-    private static String encrypted(String json) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
-                new GCMParameterSpec(128, new byte[12]));
-        String text = Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
-        return "{\"encReseponse\":\"" + text.replace("\n", "\\n") + "\"}";
-    }
 
     @Test
     public void encryptedGetRepliesReachTheCallerDecrypted() throws Exception {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +18,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import backend.Backend;
 
@@ -78,18 +73,4 @@ public abstract class AttendanceTestBase extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A reply as the backend encrypts it for a GET that asks for Enc=Y. */
-    protected static String encrypted(String json) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
-                new GCMParameterSpec(128, new byte[12]));
-        return "{\"encReseponse\":\"" + Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}";
-    }
-
-    /** The last request sent to this path, or null. */
-    protected Backend.Request sent(String method, String path) {
-        Backend.Request found = null;
-        for (Backend.Request r : requests()) if (r.method.equals(method) && r.path.equals(path)) found = r;
-        return found;
-    }
 }

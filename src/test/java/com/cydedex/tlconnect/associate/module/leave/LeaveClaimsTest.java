@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.util.Base64;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -26,11 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 public class LeaveClaimsTest extends CommonTestBase {
 
@@ -177,11 +172,4 @@ public class LeaveClaimsTest extends CommonTestBase {
         }
     }
 
-    /** A reply as the backend encrypts it for a GET that asks for Enc=Y. */
-    private static String encrypted(String json) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
-                new GCMParameterSpec(128, new byte[12]));
-        return "{\"encReseponse\":\"" + Base64.encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}";
-    }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,11 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 public class ReimbursementTest extends AssociateTestBase {
 
@@ -85,11 +80,7 @@ public class ReimbursementTest extends AssociateTestBase {
     private void menu(String... codes) throws Exception {
         StringBuilder json = new StringBuilder("{\"SubMenus\":[");
         for (String code : codes) json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"SubMenuCode\":\"").append(code).append("\"}");
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".getBytes(StandardCharsets.UTF_8), "AES"),
-                new GCMParameterSpec(128, new byte[12]));
-        backend.answer("GET", "api/LoadMenu/GetSubMenuMobile", 200, "{\"encReseponse\":\""
-                + Base64.encodeToString(cipher.doFinal(json.append("]}").toString().getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP) + "\"}");
+        backend.answer("GET", "api/LoadMenu/GetSubMenuMobile", 200, encrypted(json.append("]}").toString()));
     }
 
     /** Opens the sub menu, taps this entry and opens the screen it starts. */
