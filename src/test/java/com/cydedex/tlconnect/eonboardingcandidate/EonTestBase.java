@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -23,9 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 
 import backend.Backend;
@@ -72,10 +69,7 @@ public abstract class EonTestBase extends AppTestBase {
      * the gallery hands it back; where the screen then opens the cropper, its picture goes back too.
      */
     protected static void pickImage(Activity activity, int id) throws IOException {
-        File file = new File(activity.getCacheDir(), "picked.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = png(activity, "picked.png");
         ShadowActivity screen = shadowOf(activity);
         screen.clearNextStartedActivities();
         click(activity, id);

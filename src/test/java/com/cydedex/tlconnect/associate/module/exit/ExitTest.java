@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class ExitTest extends CommonTestBase {
@@ -101,10 +99,7 @@ public class ExitTest extends CommonTestBase {
         IdCardClearanceActivity screen = open(IdCardClearanceActivity.class, shadowOf(home).getNextStartedActivity());
         assertTrue(sent("GET", "api/IDCardClearance/GetIDCardClearanceImage") != null);
 
-        File photo = new File(screen.getCacheDir(), "card.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = png(screen, "card.png");
         screen.findViewById(R.id.iv_image).performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

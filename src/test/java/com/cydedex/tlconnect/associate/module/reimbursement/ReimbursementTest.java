@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -50,9 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 
 public class ReimbursementTest extends AssociateTestBase {
@@ -124,10 +121,7 @@ public class ReimbursementTest extends AssociateTestBase {
 
     /** Taps this attachment slot and picks a small PNG bill from the app's cache in the chooser it opens. */
     private static void attachBill(Activity screen, View form, int slot) throws IOException {
-        File bill = new File(screen.getCacheDir(), "bill.png");
-        try (OutputStream out = new FileOutputStream(bill)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File bill = png(screen, "bill.png");
         ShadowActivity shadow = shadowOf(screen);
         shadow.clearNextStartedActivities();
         form.findViewById(slot).performClick();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import backend.Backend;
 
@@ -153,10 +151,7 @@ public class SurveysTest extends AssociateTestBase {
         survey.onProceedClick();
         assertEquals("Please upload the supporting document.", ShadowToast.getTextOfLatestToast());
 
-        File proof = new File(survey.getCacheDir(), "marks.png");
-        try (FileOutputStream out = new FileOutputStream(proof)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File proof = png(survey, "marks.png");
         survey.onImageClick();
         Intent picker = shadowOf(survey).getNextStartedActivityForResult().intent;
         shadowOf(survey).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(proof)));

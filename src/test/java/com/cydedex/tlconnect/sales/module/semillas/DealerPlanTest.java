@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -68,10 +66,7 @@ public class DealerPlanTest extends SalesTestBase {
         assertEquals("Please attach file", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/DealersPlanning/AddDealerActivityPlan"));
 
-        File photo = new File(plan.getCacheDir(), "shop.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = png(plan, "shop.png");
         click(plan.findViewById(R.id.image_view_one));
         Intent picker = shadowOf(plan).getNextStartedActivityForResult().intent;
         shadowOf(plan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 public class CardsAndInductionTest extends AssociateTestBase {
 
@@ -80,10 +78,7 @@ public class CardsAndInductionTest extends AssociateTestBase {
         nism.onProceedClick();
         assertEquals("Certificate image is mandatory", ShadowToast.getTextOfLatestToast());
 
-        File certificate = new File(nism.getCacheDir(), "nism.png");
-        try (FileOutputStream out = new FileOutputStream(certificate)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File certificate = png(nism, "nism.png");
         nism.findViewById(R.id.iv_nism_certificate).performClick();
         Intent picker = shadowOf(nism).getNextStartedActivityForResult().intent;
         shadowOf(nism).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(certificate)));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -31,7 +30,6 @@ import com.cydedex.tlconnect.associate.util.AssociatePreference;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import org.robolectric.shadows.ShadowToast;
 
 public class DocumentUpdatesTest extends AssociateTestBase {
@@ -108,10 +106,7 @@ public class DocumentUpdatesTest extends AssociateTestBase {
 
     /** A 4x4 picture in the app's cache, as a gallery pick hands back. */
     private static File picture(Activity activity) throws Exception {
-        File picture = new File(activity.getCacheDir(), "picture.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File picture = png(activity, "picture.png");
         return picture;
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
@@ -17,7 +16,6 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 public class AddPrevExperienceActivityTest extends EonTestBase {
 
@@ -44,10 +42,7 @@ public class AddPrevExperienceActivityTest extends EonTestBase {
         assertEquals("Please attach exit letter document", toast());
         assertNull(sent("POST", "api/EOnboarding/CandidatePreVExpUpdateSingle"));
 
-        File letter = new File(activity.getCacheDir(), "letter.png");
-        try (FileOutputStream out = new FileOutputStream(letter)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File letter = png(activity, "letter.png");
         CropImage.activity(Uri.fromFile(letter)).start(activity);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(letter)));
