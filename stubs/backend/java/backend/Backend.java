@@ -1,14 +1,18 @@
 package backend;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -25,8 +29,13 @@ import okhttp3.mockwebserver.RecordedRequest;
  *   backend/METHOD/PATH.json               e.g. backend/GET/api/InboxMessage/GetMessage.json
  *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query, or a form body, has NAME=VALUE
  *
- * PATH is the request's path without its leading slash; the query is ignored otherwise. The
- * harness (testsupport.AppTestBase) serves each base URL of Config under its own prefix:
+ * PATH is the request's path without its leading slash; the query is ignored otherwise. A file
+ * answers with status 200; one named with a status before .json answers with that status, for a
+ * route whose callers take only that one as success:
+ *
+ *   backend/METHOD/PATH.STATUS.json        e.g. backend/POST/api/Leave/SaveLeaveRequest.201.json
+ *
+ * The harness (testsupport.AppTestBase) serves each base URL of Config under its own prefix:
  * API_BASE_URL under api/, API_BASE_URL_DIGI under digi/api/, and so on. A route with no file
  * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
  * run. Every request is recorded (method, path, query, body, headers), in order, for a run to
@@ -103,19 +112,50 @@ public class Backend extends Dispatcher {
         HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
                 ? url.newBuilder().encodedQuery(url.encodedQuery() == null ? body : url.encodedQuery() + "&" + body).build() : url;
         for (int i = 0; i < fields.querySize(); i++) {
-            String file = file(r.getMethod() + "/" + path + "@" + fields.queryParameterName(i) + "=" + fields.queryParameterValue(i));
-            if (file != null) return json(200, file);
+            String name = r.getMethod() + "/" + path + "@" + fields.queryParameterName(i) + "=" + fields.queryParameterValue(i);
+            String file = find(name);
+            if (file != null) return json(status(name, file), read(file));
         }
-        String file = file(r.getMethod() + "/" + path);
-        if (file != null) return json(200, file);
+        String file = find(r.getMethod() + "/" + path);
+        if (file != null) return json(status(r.getMethod() + "/" + path, file), read(file));
         return json(404, "{\"error\":{\"code\":\"404\",\"Message\":{\"Value\":\"The backend stand-in has no data for "
                 + r.getMethod() + " /" + path + "\"}}}");
     }
 
-    /** The data file backend/NAME.json, or null. */
+    /** The body of the data file backend/NAME.json or backend/NAME.STATUS.json, or null. */
     public static String file(String name) {
-        try (InputStream in = Backend.class.getResourceAsStream("/backend/" + name + ".json")) {
-            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        String file = find(name);
+        return file == null ? null : read(file);
+    }
+
+    /**
+     * The data file's name for NAME: NAME.STATUS.json, else NAME.json, or null. The status file
+     * comes first, so that a build folder still holding the file under its former name answers as
+     * the data folder does.
+     */
+    private static String find(String name) {
+        String folder = name.substring(0, name.lastIndexOf('/') + 1);
+        URL url = Backend.class.getResource("/backend/" + folder);
+        if (url != null && url.getProtocol().equals("file")) {
+            try {
+                for (String file : new File(url.toURI()).list()) {
+                    if (file.matches(Pattern.quote(name.substring(folder.length())) + "\\.\\d{3}\\.json")) return folder + file;
+                }
+            } catch (URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return Backend.class.getResource("/backend/" + name + ".json") != null ? name + ".json" : null;
+    }
+
+    /** The status that the file found for NAME answers with: 200 for NAME.json, else its STATUS. */
+    private static int status(String name, String file) {
+        return file.equals(name + ".json") ? 200 : Integer.parseInt(file.substring(file.length() - 8, file.length() - 5));
+    }
+
+    private static String read(String file) {
+        try (InputStream in = Backend.class.getResourceAsStream("/backend/" + file)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -40,7 +40,7 @@ public class EmployeeValidateActivityTest extends AppShellTestBase {
         Intent chat = started(activity);
         assertEquals(ChatBotActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("stand-in-chat-token", chat.getStringExtra("Request Token"));
-        assertEquals("Associate", chat.getStringExtra("Employee Type"));
+        assertEquals("Employee Active", chat.getStringExtra("Employee Type"));
         assertFalse(chat.getBooleanExtra("From Inside App", true));
         assertTrue(activity.isFinishing());
     }

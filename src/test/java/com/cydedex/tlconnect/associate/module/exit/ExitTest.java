@@ -42,6 +42,7 @@ public class ExitTest extends CommonTestBase {
         ExitHomeActivity screen = openExit();
         assertEquals("Asha K", text(screen, R.id.tv_employee_name));
         assertEquals("13-01-2027", text(screen, R.id.et_expected_lwd));
+        assertTrue(screen.findViewById(R.id.btn_submit_exit_request).isShown());
         screen.findViewById(R.id.btn_submit_exit_request).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

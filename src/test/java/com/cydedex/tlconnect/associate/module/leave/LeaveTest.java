@@ -39,7 +39,6 @@ public class LeaveTest extends CommonTestBase {
         assertTrue(asked, asked.contains("07/12/2026") && asked.contains("CL"));
 
         ((EditText) screen.findViewById(R.id.text_leave_reason)).setText("Family function");
-        backend.answer("POST", "api/Leave/SaveLeaveRequest", 201, "{\"reqStatus\":\"1\",\"reqStatusMsg\":\"Leave request submitted\"}");
         screen.findViewById(R.id.btn_apply_leave).performClick();
         idle();
         String body = sent("POST", "api/Leave/SaveLeaveRequest").body;

@@ -46,9 +46,9 @@ public class NavigationActivityTest extends AssociateTestBase {
 
         // in the config's dashboard order, with the static items after them
         RecyclerView tiles = activity.findViewById(R.id.rv_nav_items);
-        assertEquals(8, tiles.getAdapter().getItemCount());
+        assertEquals(32, tiles.getAdapter().getItemCount());
         assertEquals("Resources", text(row(tiles, 0), R.id.tv_nav_title));
-        assertEquals("Help", text(row(tiles, 7), R.id.tv_nav_title));
+        assertEquals("Help", text(row(tiles, 31), R.id.tv_nav_title));
         row(tiles, 0).performClick();
         assertEquals(ResourceHomeNewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -168,6 +168,7 @@ public class ReimbursementTest extends AssociateTestBase {
         type(form, R.id.et_from, "Andheri");
         type(form, R.id.et_to, "Powai");
         type(form, R.id.et_kms, "12");
+        assertEquals("42.0", text(form, R.id.et_paid_amount));
         type(form, R.id.et_remarks, "Client visit");
         attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
