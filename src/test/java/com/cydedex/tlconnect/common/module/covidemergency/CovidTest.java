@@ -98,6 +98,32 @@ public class CovidTest extends CommonTestBase {
     }
 
     @Test
+    public void aSecondDoseAfterTheRecordedFirstIsUploadedThenTheAnswersSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CovidVaccinDetailsActivity screen = open(CovidVaccinDetailsActivity.class,
+                intent(CovidVaccinDetailsActivity.class).putExtra("covidSymptoms", new CovidSymptoms()));
+        assertEquals("12-05-2021", text(screen, R.id.tv_first_dose_date));
+        assertTrue(screen.findViewById(R.id.layout_second_dose).isShown());
+        screen.findViewById(R.id.rb_covishield).performClick();
+
+        screen.findViewById(R.id.tv_second_dose_date).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2021, 7, 20);
+        confirm();
+        screen.findViewById(R.id.iv_second_dose_certificate).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        idle();
+        screen.findViewById(R.id.btn_submit).performClick();
+        idle();
+        Backend.Request upload = sent("POST", "api/EmployeeCovidTracker/InsertEmployeeCovidVaccineCertificateDetails");
+        assertTrue(upload.query, upload.query.contains("CVCV1FromDate=2021-05-12") && upload.query.contains("2021-08-20"));
+        assertTrue(upload.body.contains("name=\"V2_Certificate\"; filename=\""));
+        assertEquals("Submitted Successfully", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+    }
+
+    @Test
     public void registrationSendsTheMobileThenTheHashedOtpAndAnUnknownUserRegisters() {
         VaccinationRegistrationActivity otp = open(VaccinationRegistrationActivity.class);
         ((EditText) otp.findViewById(R.id.et_mobile_no)).setText("9876543210");
