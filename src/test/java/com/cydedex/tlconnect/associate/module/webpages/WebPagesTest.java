@@ -75,6 +75,7 @@ public class WebPagesTest extends AssociateTestBase {
 
     @Test
     public void theLearningPortalAsksBrowserOrAppForTheModulesAddress() {
+        config.getAssociateModules().removeIf(module -> module.getCode().equals("DGVRSLRNPR"));
         open(LearningPortalWebViewActivity.class);
         assertEquals("URL is empty", ShadowToast.getTextOfLatestToast());
 
