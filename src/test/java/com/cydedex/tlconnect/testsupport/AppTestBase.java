@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +64,9 @@ public abstract class AppTestBase {
     public void startBackend() throws IOException, ReflectiveOperationException {
         // Retrofit delivers callbacks on the main looper only on "Dalvik", as on a device.
         System.setProperty("java.vm.name", "Dalvik");
+        // A frame (layout, and with it a spinner's selection callback, as on a device) comes when
+        // the main looper next runs, not a simulated millisecond later.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         backend = new Backend().start();
         Config.API_BASE_URL = backend.url("api/");
         Config.API_BASE_URL_DIGI = backend.url("digi/api/");

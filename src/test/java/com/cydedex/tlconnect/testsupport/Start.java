@@ -6,8 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -16,9 +23,16 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import backend.Backend;
 
@@ -26,7 +40,7 @@ import backend.Backend;
  * The start: runs the app on Robolectric, its host, against the backend stand-in and prints what
  * the screen shows. Not a test; only the profile "start" runs it:
  *
- *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dextras="KEY=VALUE;KEY=VALUE"] [-Dlogin=USER:PASSWORD] [-Dclick=ID]
+ *   mvn -q -Pstart test [-Dactivity=CLASS] [-Dextras="KEY=VALUE;KEY=VALUE"] [-Dlogin=USER:PASSWORD] [-Dsteps="STEP;STEP"]
  *
  * Without -Dactivity it launches the manifest's launcher activity; with it, that activity, after
  * saving the stand-in's login answer as the signed-in user, with the given string extras (as the
@@ -34,12 +48,14 @@ import backend.Backend;
  * of app time for splash delays. -Dlogin: on the launcher, the user types these credentials and the
  * captcha shown and taps login, and the screen that the login opens is printed; with -Dactivity,
  * the stand-in's answer to that user id is saved with the credentials, instead of its default answer.
- * -Dclick clicks the view with that id name and prints the screen again, or the screen that the
- * click started.
+ * -Dsteps walks a job as a user does, a step at a time (see step()), printing after each the
+ * screen again, or the screen that the step opened, or the one below when it closed; -Dclick=ID is
+ * the one step of tapping that view.
  */
 public class Start extends AppTestBase {
 
     private int printed;
+    private final Deque<Screen> shown = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -74,52 +90,173 @@ public class Start extends AppTestBase {
                 }
             }
         }
-        Activity activity = show(intent);
+        show(intent);
         if (name.isEmpty() && !login[0].isEmpty()) {
-            type(activity, "et_userid", login[0]);
-            type(activity, "et_password", login.length > 1 ? login[1] : "");
-            type(activity, "et_enter_catcha", ((TextView) view(activity, "tv_captcha")).getText().toString());
-            activity = click(activity, "btn_login");
+            step("et_userid=" + login[0]);
+            step("et_password=" + (login.length > 1 ? login[1] : ""));
+            step("et_enter_catcha=" + ((TextView) view(top(), "tv_captcha", 1)).getText());
+            step("btn_login");
         }
-        String click = System.getProperty("click", "");
-        if (!click.isEmpty()) click(activity, click);
+        String steps = System.getProperty("steps", System.getProperty("click", ""));
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) step(step.trim());
+        }
     }
 
-    private static View view(Activity activity, String id) {
-        View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
-        if (view == null) throw new IllegalStateException("No view #" + id + " on the screen");
-        return view;
-    }
-
-    private static void type(Activity activity, String id, String text) {
-        System.out.println("type #" + id + " \"" + text + "\"");
-        ((TextView) view(activity, id)).setText(text);
-    }
-
-    /** Clicks the view and prints the screen again, or shows the screen that the click started. */
-    private Activity click(Activity activity, String id) throws ClassNotFoundException {
-        View view = view(activity, id);
-        System.out.println("click #" + id);
-        view.performClick();
+    /**
+     * One step of a user, then the screen that it leaves: {@code ID} taps the view with that id
+     * name ({@code ID#N} the Nth shown one, 1-based, as rows of a list), {@code ID=TEXT} types into
+     * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm), {@code ID>TEXT} picks
+     * a spinner's item by its text, {@code "TEXT"} taps the shown view with that text, and
+     * {@code back} presses back. Only what a finger reaches is tapped: a shown view with an area.
+     */
+    private void step(String step) throws ReflectiveOperationException {
+        Activity activity = top();
+        System.out.println("step " + step);
+        int eq = step.indexOf('='), pick = step.indexOf('>');
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("\"")) {
+            tap(withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
+        } else if (eq > 0 && (pick < 0 || eq < pick)) {
+            type(view(activity, step.substring(0, eq), 1), step.substring(eq + 1));
+        } else if (pick > 0) {
+            choose((Spinner) view(activity, step.substring(0, pick), 1), step.substring(pick + 1));
+        } else {
+            String[] nth = step.split("#");
+            tap(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
+        }
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) print(activity);
-        return next == null ? activity : show(next);
+        if (next != null) {
+            if (activity.isFinishing()) shown.pop().controller.pause().stop().destroy();
+            show(next);
+        } else if (activity.isFinishing() && shown.size() > 1) {
+            // back on the screen below, which gets the result that the closed one set
+            Screen closed = shown.pop();
+            closed.controller.pause().stop().destroy();
+            Screen below = shown.peek();
+            try {
+                shadowOf(below.controller.get()).receiveResult(closed.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started with startActivity: no result
+            }
+            below.controller.pause().resume();
+            idle();
+            print(below.controller.get());
+        } else {
+            print(activity);
+        }
     }
 
-    private Activity show(Intent intent) throws ClassNotFoundException {
+    /** A screen on the back stack and the intent that opened it. */
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent) {
+            this.controller = controller;
+            this.intent = intent;
+        }
+    }
+
+    private Activity top() {
+        return shown.peek().controller.get();
+    }
+
+    /** The windows a finger reaches: the showing dialog over the screen, or the screen. */
+    private static View window(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    /** The Nth shown view with this id name ("android:NAME" for the platform's ids). */
+    private static View view(Activity activity, String id, int nth) {
+        String[] name = id.startsWith("android:") ? new String[] {id.substring(8), "android"} : new String[] {id, activity.getPackageName()};
+        int wanted = activity.getResources().getIdentifier(name[0], "id", name[1]);
+        List<View> found = new ArrayList<>();
+        collect(window(activity), v -> v.getId() == wanted && wanted != 0, found);
+        if (found.size() < nth) throw new IllegalStateException("No shown view #" + id + (nth > 1 ? " number " + nth : "") + " on the screen");
+        return found.get(nth - 1);
+    }
+
+    private static View withText(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(window(activity), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
+        if (found.isEmpty()) throw new IllegalStateException("No shown view reads \"" + text + "\"");
+        return found.get(0);
+    }
+
+    private static void collect(View view, Predicate<View> match, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (match.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), match, found);
+        }
+    }
+
+    /** A finger's tap: reaches the view or the nearest one around it that takes taps. */
+    private static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new IllegalStateException(view + " is hidden or has no area to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        View taker = view;
+        while (!taker.isClickable() && !(taker.getParent() instanceof AdapterView) && taker.getParent() instanceof View) {
+            taker = (View) taker.getParent();
+        }
+        if (!taker.isClickable() && taker.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) taker.getParent();
+            int position = list.getPositionForView(taker);
+            list.performItemClick(taker, position, list.getItemIdAtPosition(position));
+        } else {
+            (taker.isClickable() ? taker : view).performClick();
+        }
+    }
+
+    private static void type(View field, String text) {
+        if (field instanceof DatePicker) {
+            String[] ymd = text.split("-");
+            ((DatePicker) field).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+        } else if (field instanceof TimePicker) {
+            ((TimePicker) field).setHour(Integer.parseInt(text.split(":")[0]));
+            ((TimePicker) field).setMinute(Integer.parseInt(text.split(":")[1]));
+        } else if (field instanceof EditText && field.isEnabled() && field.isFocusable() && field.getWidth() > 0) {
+            field.requestFocus();
+            ((EditText) field).setText(text);
+        } else {
+            throw new IllegalStateException(field + " takes no typing: tap it");
+        }
+    }
+
+    private static void choose(Spinner spinner, String text) {
+        if (!spinner.isShown() || spinner.getWidth() == 0) throw new IllegalStateException(spinner + " is hidden or has no area to tap");
+        for (int i = 0; i < spinner.getCount(); i++) {
+            View item = spinner.getAdapter().getView(i, null, spinner);
+            List<View> texts = new ArrayList<>();
+            collect(item, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), texts);
+            if (!texts.isEmpty() || text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new IllegalStateException(spinner + " has no item \"" + text + "\"");
+    }
+
+    private void show(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shown.push(new Screen(Robolectric.buildActivity(type, intent).setup(), intent));
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
-        print(activity);
-        return activity;
+        print(top());
     }
 
     /** The screen, then the requests sent since the last print. */
     private void print(Activity activity) {
         System.out.println(screen(activity));
+        ShadowToast.reset(); // a toast is shown once
         List<Backend.Request> sent = requests();
         for (; printed < sent.size(); printed++) System.out.println("sent: " + sent.get(printed));
     }

@@ -24,10 +24,9 @@ import backend.Backend;
 public class ApproveActivityTest extends ClientTestBase {
 
     private ApproveActivity openLeaves() {
-        // Left unlaid-out: Robolectric's Spinner.setSelection calls the listener even for the
-        // selected position, so the screen's reset of the client spinner would call itself forever.
         logInClient(CLIENT_LOGIN);
-        ApproveActivity activity = Robolectric.buildActivity(ApproveActivity.class).create().start().resume().get();
+        ApproveActivity activity = Robolectric.buildActivity(ApproveActivity.class).setup().get();
+        idle();
         ((Spinner) activity.findViewById(R.id.spinner_type)).setSelection(4); // Leaves
         idle();
         ((Spinner) activity.findViewById(R.id.spinner_client_code)).setSelection(1); // All
