@@ -16,6 +16,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.kyc.KycDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.mutualfunddoc.MutualFundDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.personal.PersonalDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.sbicoc.SbiCocActivity;
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNISMActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signature.SignatureActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybankwithpennydrop.BankDetailsVerificationPennyDropActivity;
@@ -74,9 +75,7 @@ public class EonboardingCandidateItem {
         add(new EonboardingCandidateItem(R.drawable.eonnew_esic_icon, ITEM_ESIC_INFO, EsicDetailsActivity.class));
         add(new EonboardingCandidateItem(R.drawable.eonnew_gratuity_icon, ITEM_GRATUITY_INFO, GratuityDetailsActivity.class));
         add(new EonboardingCandidateItem(R.drawable.eonnew_file_download, ITEM_SBI_COC_INFO, SbiCocActivity.class));
-        // COC Document and NISM Certificate both open SbiCocActivity and differ only in name and
-        // icon.
-        add(new EonboardingCandidateItem(R.drawable.eonnew_upload_icon, ITEM_SBI_NISM_CERTIFICATE, SbiCocActivity.class));
+        add(new EonboardingCandidateItem(R.drawable.eonnew_upload_icon, ITEM_SBI_NISM_CERTIFICATE, SbiNISMActivity.class));
         add(new EonboardingCandidateItem(R.drawable.eonnew_upload_icon, ITEM_UPLOAD_INFO, UploadDocumentsActivity.class));
         add(new EonboardingCandidateItem(R.drawable.eonnew_checklist_icon, ITEM_CUSTOM_CLIENT_DOCUMENTS, ClientDocumentsActivity.class));
         add(new EonboardingCandidateItem(R.drawable.eonnew_terms_conditions_icon, ITEM_TERMS_AND_CONDITIONS, TermsAndConditionsActivity.class));

@@ -29,6 +29,7 @@ import com.cydedex.tlconnect.eonboardingcandidate.module.kyc.KycDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.mutualfunddoc.MutualFundDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.personal.PersonalDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.sbicoc.SbiCocActivity;
+import com.cydedex.tlconnect.eonboardingcandidate.module.sbinism.SbiNISMActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signature.SignatureActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybank.UploadBankDetailsActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.module.signzy.verifybankwithpennydrop.BankDetailsVerificationPennyDropActivity;
@@ -154,6 +155,11 @@ public class SectionDefinitionActivity extends BaseActivity {
             case EonboardingCandidateItem.ITEM_SBI_COC_INFO:
 
                 startActivity(new Intent(this, SbiCocActivity.class));
+                break;
+
+            case EonboardingCandidateItem.ITEM_SBI_NISM_CERTIFICATE:
+
+                startActivity(new Intent(this, SbiNISMActivity.class));
                 break;
 
             case EonboardingCandidateItem.ITEM_PERSONAL_INFO:

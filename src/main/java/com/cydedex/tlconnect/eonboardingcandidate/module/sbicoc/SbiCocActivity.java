@@ -22,6 +22,7 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.eonboardingcandidate.R;
 import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewSbiCocActivityBinding;
+import com.cydedex.tlconnect.eonboardingcandidate.module.EonboardingCandidateItem;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
@@ -84,12 +85,13 @@ public class SbiCocActivity extends BaseActivity implements DownloadFileViewList
     }
 
     /**
-     * Starts SectionDefinitionActivity with empty extras. This activity is not finished and stays
-     * on the back stack.
+     * Opens the next section, "NISM Certificate", through the "item" extra. This activity is not
+     * finished and stays on the back stack.
      */
     private void proceedNext() {
         Intent intent = new Intent(this, SectionDefinitionActivity.class);
         Bundle bundle = new Bundle();
+        bundle.putString("item", EonboardingCandidateItem.ITEM_SBI_NISM_CERTIFICATE);
         intent.putExtras(bundle);
         startActivity(intent);
     }
