@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.eonboardingcandidate;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +73,7 @@ public abstract class EonTestBase extends AppTestBase {
         File file = png(activity, "picked.png");
         ShadowActivity screen = shadowOf(activity);
         screen.clearNextStartedActivities();
-        click(activity, id);
+        tap(activity, id);
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         ShadowActivity.IntentForResult crop = screen.getNextStartedActivityForResult();
@@ -85,6 +86,22 @@ public abstract class EonTestBase extends AppTestBase {
 
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps this view as a finger does: it must be shown on screen and have an area. */
+    protected static void tap(Activity activity, int id) {
+        View root = activity.getWindow().getDecorView();
+        if (root.isLayoutRequested()) {
+            // The frame that the screen draws next, after a tap showed or hid views
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
+        }
+        View view = activity.findViewById(id);
+        assertTrue(view.getResources().getResourceEntryName(id) + " is not shown", view.isShown());
+        assertTrue(view.getResources().getResourceEntryName(id) + " has no area", view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
         idle();
     }
 

@@ -17,7 +17,7 @@ public class AirtelDeclarationActivityTest extends EonTestBase {
         AirtelDeclarationActivity activity = open(AirtelDeclarationActivity.class);
         click(activity, R.id.radio_relative_yes);
         click(activity, R.id.btn_continue);
-        assertEquals("Please enter Relative name", toast());
+        assertEquals("Please enter Relative's name", toast());
         assertNull(sent("POST", "api/DashboardMobile/SaveAirtelDeclaration"));
 
         type(activity, R.id.et_relative_full_name, "Suresh Kumar");

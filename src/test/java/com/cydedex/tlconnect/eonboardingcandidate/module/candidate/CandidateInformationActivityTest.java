@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.eonboardingcandidate.module.candidate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,20 +26,21 @@ public class CandidateInformationActivityTest extends EonTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CandidateInformationActivity activity = open(CandidateInformationActivity.class);
-        click(activity, R.id.relative_layout_client_form_download);
+        assertFalse("one Continue: the one the screen wires", activity.findViewById(R.id.btn_continue).isShown());
+        tap(activity, R.id.relative_layout_client_form_download);
         assertEquals("Client Form is not Uploaded", toast());
-        click(activity, R.id.tv_continue);
+        tap(activity, R.id.tv_continue);
         assertEquals("Please upload document", toast());
         assertNull(next(activity));
 
-        click(activity, R.id.iv_client_form_new_upload);
+        tap(activity, R.id.iv_client_form_new_upload);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         idle();
         String body = sent("POST", "api/EOnboarding/CandidateDocumentsUpload").body;
         assertTrue(body, body.contains("CIF"));
-        click(activity, R.id.tv_continue);
+        tap(activity, R.id.tv_continue);
         assertEquals("Personal Details", next(activity));
     }
 }

@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.eonboardingcandidate.module.upload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,18 @@ public class UploadDocumentsActivityTest extends EonTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** Each education's section holds its own picker: a 10th pass sees the 10th marksheet and no other. */
+    @Test
+    public void onlyTheGivenEducationsMarksheetsCanBePicked() {
+        candidate();
+        new EonboardingPreference(RuntimeEnvironment.getApplication()).saveHighestEducationInfo("SSLC");
+        UploadDocumentsActivity activity = open(UploadDocumentsActivity.class);
+        assertTrue(activity.findViewById(R.id.iv_10th_marksheet).isShown());
+        for (int hidden : new int[]{R.id.iv_12th_marksheet, R.id.iv_diploma_marksheet, R.id.iv_iti_marksheet, R.id.iv_below_10th_marksheet, R.id.rv_ug_marksheet}) {
+            assertFalse(activity.getResources().getResourceEntryName(hidden), activity.findViewById(hidden).isShown());
+        }
+    }
+
     @Test
     public void aPickedMarksheetIsUploadedUnderItsCode() throws Exception {
         educationGiven();
@@ -123,9 +136,8 @@ public class UploadDocumentsActivityTest extends EonTestBase {
         assertEquals("RegistrationId=BAJ7001", upload.query);
         assertTrue(upload.body.contains("name=\"FileFront\"; filename=") && upload.body.contains("\nPUC\r"));
         assertEquals("PUC Uploaded successfully", toast());
-        pickImage(activity, R.id.iv_10th_marksheet);
         shadowOf(activity).clearNextStartedActivities();
-        click(activity, R.id.btn_continue);
+        tap(activity, R.id.btn_continue);
         assertEquals(toast(), "com.cydedex.associate.module.login.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
