@@ -35,7 +35,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +63,6 @@ public abstract class AppTestBase {
     public void startBackend() throws IOException, ReflectiveOperationException {
         // Retrofit delivers callbacks on the main looper only on "Dalvik", as on a device.
         System.setProperty("java.vm.name", "Dalvik");
-        // A frame (layout, and with it a spinner's selection callback, as on a device) comes when
-        // the main looper next runs, not a simulated millisecond later.
-        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         backend = new Backend().start();
         Config.API_BASE_URL = backend.url("api/");
         Config.API_BASE_URL_DIGI = backend.url("digi/api/");
@@ -131,14 +127,15 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper until no call to the stand-in is in flight and nothing is due on the
-     * looper, so that the stand-in's answers are shown; gives up after 10 s.
+     * Runs the main looper, a frame at a time, until no call to the stand-in is in flight and
+     * nothing is due on the looper, so that the stand-in's answers are shown; gives up after 10 s.
      */
     protected static void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            main.idle();
+            // a frame's time, so that layout runs, and with it a spinner's selection callback
+            main.idleFor(ShadowChoreographer.getFrameDelay());
             quiet = callInFlight() || !main.isIdle() ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
