@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -126,14 +127,15 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper until no call to the stand-in is in flight and nothing is due on the
-     * looper, so that the stand-in's answers are shown; gives up after 10 s.
+     * Runs the main looper, a frame at a time, until no call to the stand-in is in flight and
+     * nothing is due on the looper, so that the stand-in's answers are shown; gives up after 10 s.
      */
     protected static void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
-            main.idle();
+            // a frame's time, so that layout runs, and with it a spinner's selection callback
+            main.idleFor(ShadowChoreographer.getFrameDelay());
             quiet = callInFlight() || !main.isIdle() ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
