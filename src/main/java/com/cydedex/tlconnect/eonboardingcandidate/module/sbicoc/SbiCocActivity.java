@@ -85,13 +85,21 @@ public class SbiCocActivity extends BaseActivity implements DownloadFileViewList
     }
 
     /**
-     * Opens the next section, "NISM Certificate", through the "item" extra. This activity is not
-     * finished and stays on the back stack.
+     * Chooses the next section through the "item" extra: "NISM Certificate" for a client with the
+     * NISM certificate, otherwise "Mutual Fund Details" if the mutual certificate is mandatory, else
+     * "Upload Details". This activity is not finished and stays on the back stack.
      */
     private void proceedNext() {
         Intent intent = new Intent(this, SectionDefinitionActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("item", EonboardingCandidateItem.ITEM_SBI_NISM_CERTIFICATE);
+        LoginResponse loginResponse = new LoginPreference(this).read();
+        if (loginResponse != null && loginResponse.isSBINismCertificateEnabledClient()) {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_SBI_NISM_CERTIFICATE);
+        } else if (eonboardingPreference.readValidateAadhaarNumberResponse().getMutualCertificateMandatory()) {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_MUTUAL_FUNDS_INFO);
+        } else {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_UPLOAD_INFO);
+        }
         intent.putExtras(bundle);
         startActivity(intent);
     }
