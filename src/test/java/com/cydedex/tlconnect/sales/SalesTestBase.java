@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.sales;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,6 +69,22 @@ public abstract class SalesTestBase extends AppTestBase {
     protected static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /**
+     * Taps the view as a finger does: only a view that is shown and has an area on the laid-out
+     * screen takes the tap.
+     */
+    protected static void tap(View view) {
+        View root = view.getRootView();
+        if (root.isLayoutRequested()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        }
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no area", view.getWidth() > 0 && view.getHeight() > 0);
+        click(view);
     }
 
     /** Presses OK on the dialog on screen, whichever AlertDialog class shows it. */

@@ -47,10 +47,10 @@ public class LeadsTest extends SalesTestBase {
     public void theFilterShowsOnlyLeadsOfThatKindAndAConvertedLeadIsNotConvertedAgain() {
         LeadsActivity activity = open(LeadsActivity.class);
         RecyclerView leads = activity.findViewById(R.id.rv_items);
-        click(activity.findViewById(R.id.rb_non_converted));
+        tap(activity.findViewById(R.id.rb_non_converted));
         assertEquals(1, leads.getAdapter().getItemCount());
         assertEquals("Neha Joshi", name(leads, 0));
-        click(activity.findViewById(R.id.rb_converted));
+        tap(activity.findViewById(R.id.rb_converted));
         assertEquals("Vikram Shah", name(leads, 0));
 
         click(row(leads, 0).findViewById(R.id.iv_business_type));
@@ -63,18 +63,18 @@ public class LeadsTest extends SalesTestBase {
         LeadsActivity activity = open(LeadsActivity.class);
         click(row(activity.findViewById(R.id.rv_items), 0));
         SubMenuActivity menu = next(activity, SubMenuActivity.class);
-        click(menu.findViewById(R.id.layout_customer_feedback));
+        tap(menu.findViewById(R.id.layout_customer_feedback));
         FeedbackActivity feedback = next(menu, FeedbackActivity.class);
         ((EditText) feedback.findViewById(R.id.et_customer_feedback)).setText("Quick onboarding");
-        click(feedback.findViewById(R.id.btn_submit));
+        tap(feedback.findViewById(R.id.btn_submit));
         assertEquals("Please select Feedback Type", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/SalesNexarc/CustomerFeedbackInsertUpdate"));
 
-        click(feedback.findViewById(R.id.et_feedback_type));
+        tap(feedback.findViewById(R.id.et_feedback_type));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         idle();
         assertEquals("About products", ((EditText) feedback.findViewById(R.id.et_feedback_type)).getText().toString());
-        click(feedback.findViewById(R.id.btn_submit));
+        tap(feedback.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/CustomerFeedbackInsertUpdate");
         assertTrue(save.body, save.body.contains("\"FeedbackTypeId\":\"3\"") && save.body.contains("Quick onboarding"));
         assertEquals("Created Successfully", ShadowToast.getTextOfLatestToast());

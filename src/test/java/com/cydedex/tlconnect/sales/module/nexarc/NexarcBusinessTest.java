@@ -35,18 +35,18 @@ public class NexarcBusinessTest extends SalesTestBase {
     @Test
     public void theLeadsBusinessIsLoadedAndUpdatedOnceItHasMeetingNotes() {
         SubMenuActivity menu = menu();
-        click(menu.findViewById(R.id.layout_business));
+        tap(menu.findViewById(R.id.layout_business));
         BusinessActivity business = next(menu, BusinessActivity.class);
         assertEquals("Update", ((TextView) business.findViewById(R.id.btn_submit)).getText().toString());
         assertEquals("Prospect", ((EditText) business.findViewById(R.id.et_select_stage)).getText().toString());
         EditText notes = business.findViewById(R.id.et_meeting_notes);
         notes.setText("");
-        click(business.findViewById(R.id.btn_submit));
+        tap(business.findViewById(R.id.btn_submit));
         assertEquals("Please enter Meeting Note", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/SalesNexarc/BusinessDetailsInsertUpdate"));
 
         notes.setText("Demo fixed for Friday");
-        click(business.findViewById(R.id.btn_submit));
+        tap(business.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/BusinessDetailsInsertUpdate");
         assertTrue(save.query + save.body, (save.query + save.body).contains("Demo fixed for Friday"));
         assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
@@ -56,18 +56,18 @@ public class NexarcBusinessTest extends SalesTestBase {
     @Test
     public void theRegistrationIsLoadedAndNotSavedWithABadEmail() {
         SubMenuActivity menu = menu();
-        click(menu.findViewById(R.id.layout_business_registration));
+        tap(menu.findViewById(R.id.layout_business_registration));
         BusinessRegistrationActivity registration = next(menu, BusinessRegistrationActivity.class);
         assertEquals("Update", ((TextView) registration.findViewById(R.id.btn_submit)).getText().toString());
         EditText email = registration.findViewById(R.id.et_email_id);
         String loaded = email.getText().toString();
         email.setText("vikram.shah");
-        click(registration.findViewById(R.id.btn_submit));
+        tap(registration.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid e-mail ID", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/SalesNexarc/BusinessRegDetailsInsertUpdate"));
 
         email.setText(loaded);
-        click(registration.findViewById(R.id.btn_submit));
+        tap(registration.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/BusinessRegDetailsInsertUpdate");
         assertTrue(save.query + save.body, (save.query + save.body).contains(loaded));
         assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
@@ -76,17 +76,17 @@ public class NexarcBusinessTest extends SalesTestBase {
     @Test
     public void theVoiceOfCustomerIsSentWithItsType() {
         SubMenuActivity menu = menu();
-        click(menu.findViewById(R.id.layout_voc));
+        tap(menu.findViewById(R.id.layout_voc));
         VoiceofCustomerActivity voc = next(menu, VoiceofCustomerActivity.class);
         ((EditText) voc.findViewById(R.id.et_customer_voc)).setText("Wants weekly delivery");
-        click(voc.findViewById(R.id.btn_submit));
+        tap(voc.findViewById(R.id.btn_submit));
         assertEquals("Please select VOC Type", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/SalesNexarc/VOCInsertUpdate"));
 
-        click(voc.findViewById(R.id.et_voc_type));
+        tap(voc.findViewById(R.id.et_voc_type));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         idle();
-        click(voc.findViewById(R.id.btn_submit));
+        tap(voc.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/VOCInsertUpdate");
         assertTrue(save.body, save.body.contains("\"VOCTypeId\":\"2\"") && save.body.contains("Wants weekly delivery"));
         assertEquals("Created Successfully", ShadowToast.getTextOfLatestToast());

@@ -31,7 +31,7 @@ public class NexarcMeetingTest extends SalesTestBase {
         LeadsActivity leads = open(LeadsActivity.class);
         click(row(leads.findViewById(R.id.rv_items), 0));
         SubMenuActivity menu = next(leads, SubMenuActivity.class);
-        click(menu.findViewById(R.id.layout_meeting));
+        tap(menu.findViewById(R.id.layout_meeting));
         MeetingsActivity meetings = next(menu, MeetingsActivity.class);
         assertTrue(sent("GET", "api/SalesNexarc/MeetingReportFetch").query.contains("101"));
         RecyclerView list = meetings.findViewById(R.id.rv_items);
@@ -39,14 +39,14 @@ public class NexarcMeetingTest extends SalesTestBase {
                 ((TextView) meetings.findViewById(R.id.tv_showing_items_info)).getText().toString());
         assertEquals("Lighting", ((TextView) row(list, 0).findViewById(R.id.tv_meeting_name)).getText().toString());
 
-        click(meetings.findViewById(R.id.fab_add));
+        tap(meetings.findViewById(R.id.fab_add));
         CreateMeetingActivity meeting = next(meetings, CreateMeetingActivity.class);
-        click(meeting.findViewById(R.id.btn_submit));
+        tap(meeting.findViewById(R.id.btn_submit));
         assertEquals("Please enter Meeting Name", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/SalesNexarc/MeetingDetailsInsertUpdate"));
 
         ((EditText) meeting.findViewById(R.id.et_meeting_name)).setText("Pricing review");
-        click(meeting.findViewById(R.id.btn_submit));
+        tap(meeting.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/MeetingDetailsInsertUpdate");
         assertTrue(save.body, save.query.equals("Id=0") && save.body.contains("Pricing review"));
         assertTrue(meeting.isFinishing());
@@ -55,17 +55,17 @@ public class NexarcMeetingTest extends SalesTestBase {
     @Test
     public void aNewLeadTakesItsCityFromThePickedClusterAndNeedsOne() {
         LeadsActivity leads = open(LeadsActivity.class);
-        click(leads.findViewById(R.id.fab_add));
+        tap(leads.findViewById(R.id.fab_add));
         CreateLeadActivity lead = next(leads, CreateLeadActivity.class);
         ((EditText) lead.findViewById(R.id.et_person_name)).setText("Arjun Rao");
         ((EditText) lead.findViewById(R.id.et_business_name)).setText("Rao Agencies");
         ((EditText) lead.findViewById(R.id.et_designation)).setText("Owner");
         ((EditText) lead.findViewById(R.id.et_mobile_number)).setText("9845098450");
         ((EditText) lead.findViewById(R.id.et_email_id)).setText("arjun@raoagencies.in");
-        click(lead.findViewById(R.id.btn_submit));
+        tap(lead.findViewById(R.id.btn_submit));
         assertEquals("Please Select Cluster Value", ShadowToast.getTextOfLatestToast());
 
-        click(lead.findViewById(R.id.et_cluster_value));
+        tap(lead.findViewById(R.id.et_cluster_value));
         ClustersActivity clusters = next(lead, ClustersActivity.class);
         ((EditText) clusters.findViewById(R.id.et_search)).setText("57");
         RecyclerView list = clusters.findViewById(R.id.rv_items);
