@@ -1,10 +1,12 @@
 package com.cydedex.tlconnect.sales.module.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,7 @@ public class CustomersTest extends SalesTestBase {
         RecyclerView list = customers.findViewById(R.id.rv_items);
         assertEquals("Ravi Electronics", ((TextView) row(list, 0).findViewById(R.id.tv_customer_name)).getText().toString());
         assertEquals("No of records found: 2", ((TextView) customers.findViewById(R.id.tv_showing_items_info)).getText().toString());
-        click(customers.findViewById(R.id.fab_add_customer));
+        tap(customers.findViewById(R.id.fab_add_customer));
         return next(customers, CreateCustomerActivity.class);
     }
 
@@ -37,12 +39,14 @@ public class CustomersTest extends SalesTestBase {
     @Test
     public void anIndividualCustomerIsSentWithWhatTheyUseAndAskFor() {
         CreateCustomerActivity form = openForm();
+        assertTrue(form.findViewById(R.id.layout_individual_customer).isShown());
+        assertFalse(form.findViewById(R.id.et_name).isShown());
         type(form, R.id.et_individual_customer_name, "Suresh Rao");
         type(form, R.id.et_individual_customer_organization_name, "Rao Interiors");
         type(form, R.id.et_individual_customer_client_name, "Retail Client Ltd");
         type(form, R.id.et_individual_customer_current_product, "Brightlite LED");
         type(form, R.id.et_individual_customer_enquiry_product_details, "Ceiling Fan x 4");
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
 
         Backend.Request save = sent("POST", "api/Sales/SaveCustomer");
@@ -51,17 +55,32 @@ public class CustomersTest extends SalesTestBase {
     }
 
     @Test
-    public void aKeyCustomerNeedsAValidEmailAndNothingIsSentWithout() {
+    public void theSwitchShowsTheKeyCustomerFormAloneWhichNeedsAValidEmailBeforeItIsSent() {
         CreateCustomerActivity form = openForm();
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please enter Name", ShadowToast.getTextOfLatestToast());
-        click(form.findViewById(R.id.switch_key_customer));
+        tap(form.findViewById(R.id.switch_key_customer));
+        assertTrue(form.findViewById(R.id.layout_key_customer).isShown());
+        assertFalse(form.findViewById(R.id.et_individual_customer_name).isShown());
         type(form, R.id.et_name, "Ravi Electronics");
         type(form, R.id.et_mobile_number, "9845012345");
         type(form, R.id.et_email_id, "ravi.example.com");
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid email id", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SaveCustomer"));
+
+        type(form, R.id.et_email_id, "ravi@example.com");
+        type(form, R.id.et_description, "Lighting dealer");
+        type(form, R.id.et_gstin_number, "29ABCDE1234F1Z5");
+        ((Spinner) form.findViewById(R.id.spinner_classification)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.spinner_segment)).setSelection(2);
+        type(form, R.id.et_address, "12 MG Road, Bengaluru");
+        tap(form.findViewById(R.id.rb_igst));
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        Backend.Request save = sent("POST", "api/Sales/SaveCustomer");
+        assertTrue(save.body, save.body.contains("ravi@example.com") && save.body.contains("Gold") && save.body.contains("Premium") && save.body.contains("IGST"));
+        assertEquals("Customer created successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -71,7 +90,7 @@ public class CustomersTest extends SalesTestBase {
         click(row(list, 0).findViewById(R.id.list_item));
         CreateCustomerActivity form = next(customers, CreateCustomerActivity.class);
         assertEquals("Ravi Electronics", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
         Backend.Request save = sent("POST", "api/Sales/SaveCustomer");
         assertTrue(save.body, save.body.contains("101") && save.body.contains("Gold") && save.body.contains("Premium"));
