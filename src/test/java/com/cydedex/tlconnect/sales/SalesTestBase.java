@@ -87,6 +87,22 @@ public abstract class SalesTestBase extends AppTestBase {
         click(view);
     }
 
+    /** Taps a photo picker and hands back a small picture, as the gallery does. */
+    protected static void pickPhoto(Activity screen, View picker, String name) {
+        // A device knows the picture types by their extension; Robolectric's map starts empty.
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        tap(picker);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        try {
+            shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(png(screen, name))));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+    }
+
     /** Presses OK on the dialog on screen, whichever AlertDialog class shows it. */
     protected static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -29,7 +29,7 @@ public class CounterBeatTest extends SalesTestBase {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertTrue(requests().stream().anyMatch(r -> ("Date=" + today).equals(r.query)));
 
-        click(counters.findViewById(R.id.fab_add_counter));
+        tap(counters.findViewById(R.id.fab_add_counter));
         AddCountersActivity add = next(counters, AddCountersActivity.class);
         RecyclerView list = add.findViewById(R.id.rv_counters_list);
         assertEquals("Girias BTM", ((TextView) row(list, 1).findViewById(R.id.tv_counter_name)).getText().toString());
@@ -44,7 +44,7 @@ public class CounterBeatTest extends SalesTestBase {
     public void aRefusedCounterIsTold() {
         backend.answer("POST", "api/Sales/CounterBeatSave", 200, "{\"error\":{\"code\":409,\"userMessage\":\"Counter already planned\"}}");
         CountersActivity counters = open(CountersActivity.class);
-        click(counters.findViewById(R.id.fab_add_counter));
+        tap(counters.findViewById(R.id.fab_add_counter));
         Intent pick = shadowOf(counters).peekNextStartedActivityForResult().intent;
         shadowOf(counters).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("counterId", "411"));
         idle();

@@ -26,7 +26,7 @@ public class CounterCheckinTest extends SalesTestBase {
         CounterCheckinActivity checkin = next(counters, CounterCheckinActivity.class);
         assertEquals("CounterId=801", sent("GET", "api/Sales/GetCounterCheckInCheckOut").query);
         ((Spinner) checkin.findViewById(R.id.spinner_options)).setSelection(2);
-        click(checkin.findViewById(R.id.btn_checkin));
+        tap(checkin.findViewById(R.id.btn_checkin));
 
         Backend.Request save = sent("POST", "api/Sales/CounterCheckInCheckOutSave");
         assertTrue(save.body, save.body.contains("\"Option\":\"1200\"") && save.body.contains("\"CounterId\":\"801\""));
@@ -38,7 +38,7 @@ public class CounterCheckinTest extends SalesTestBase {
     @Test
     public void nothingIsSentBeforeAnOptionIsChosen() {
         CounterCheckinActivity checkin = open(CounterCheckinActivity.class, "beatId", "411");
-        click(checkin.findViewById(R.id.btn_checkin));
+        tap(checkin.findViewById(R.id.btn_checkin));
         assertEquals("Please select an option !", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/CounterCheckInCheckOutSave"));
     }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -54,13 +58,13 @@ public class CounterFormsTest extends SalesTestBase {
         select(stocks, R.id.spinner_category, 1);
         assertTrue(sent("GET", "api/Sales/FetchDemoStock").query, sent("GET", "api/Sales/FetchDemoStock").query.contains("411"));
         assertEquals("No of records found: 2", ((TextView) stocks.findViewById(R.id.tv_showing_items_info)).getText().toString());
-        click(stocks.findViewById(R.id.btn_submit));
+        tap(stocks.findViewById(R.id.btn_submit));
         assertEquals("Please confirm", ShadowToast.getTextOfLatestToast());
 
         RecyclerView list = stocks.findViewById(R.id.rv_items);
         ((EditText) row(list, 1).findViewById(R.id.et_product_qty)).setText("5");
         click(row(list, 1).findViewById(R.id.checkbox));
-        click(stocks.findViewById(R.id.btn_submit));
+        tap(stocks.findViewById(R.id.btn_submit));
         confirm();
 
         Backend.Request save = sent("POST", "api/Sales/SaveDemoStock");
@@ -72,21 +76,23 @@ public class CounterFormsTest extends SalesTestBase {
     @Test
     public void aTrainingIsCreatedForTheTickedCategories() {
         FetchTrainingsActivity trainings = open(FetchTrainingsActivity.class, COUNTER);
-        click(trainings.findViewById(R.id.fab_add_training));
+        tap(trainings.findViewById(R.id.fab_add_training));
         CreateTrainingActivity form = next(trainings, CreateTrainingActivity.class);
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
 
-        click(form.findViewById(R.id.tv_selected_training_categories));
+        tap(form.findViewById(R.id.tv_selected_training_categories));
         AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
         categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
         confirm();
         select(form, R.id.spinner_product_category, 1);
         type(form, R.id.et_topic, "Fan range walkthrough");
-        click(form.findViewById(R.id.btn_submit));
+        pickPhoto(form, form.findViewById(R.id.iv_remark_2), "display.png");
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
 
         Backend.Request save = sent("POST", "api/Sales/TrainingCreation");
+        assertTrue(save.body.contains("name=\"ImagePath2\"") && !save.body.contains("name=\"ImagePath1\""));
         assertEquals("102", part(save.body, "TrainingCategoryIDs"));
         assertEquals("Fan range walkthrough", part(save.body, "TrainingTopic"));
         assertEquals("Training created successfully", ShadowToast.getTextOfLatestToast());
@@ -102,10 +108,17 @@ public class CounterFormsTest extends SalesTestBase {
         assertEquals("12", ((EditText) form.findViewById(R.id.et_no_of_participants)).getText().toString());
         select(form, R.id.spinner_workshop_type, 1);
         select(form, R.id.spinner_source_of_videos, 1);
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.et_workshop_timings));
+        TimePickerDialog timings = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        timings.updateTime(10, 30);
+        click(timings.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickPhoto(form, form.findViewById(R.id.iv_image_3), "venue.png");
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
 
         Backend.Request save = sent("POST", "api/Sales/WorkshopCreation");
+        assertTrue(((ImageView) form.findViewById(R.id.iv_image_3)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("10:30", part(save.body, "WorkshopTimings"));
         assertEquals("101", part(save.body, "WorkShopId"));
         assertEquals("4", part(save.body, "NoofVedieos"));
         assertEquals("12", part(save.body, "NoofParticipants"));
@@ -115,9 +128,9 @@ public class CounterFormsTest extends SalesTestBase {
     @Test
     public void aNewWorkshopNeedsItsTypeFirst() {
         FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
-        click(workshops.findViewById(R.id.fab_add_workshop));
+        tap(workshops.findViewById(R.id.fab_add_workshop));
         CreateWorkshopActivity form = next(workshops, CreateWorkshopActivity.class);
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please select product category", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/WorkshopCreation"));
     }
@@ -125,20 +138,22 @@ public class CounterFormsTest extends SalesTestBase {
     @Test
     public void aNewCounterIsSentForTheDefaultStoreAndHandedBack() {
         AddCountersActivity add = open(AddCountersActivity.class);
-        click(add.findViewById(R.id.fab_add_counter));
+        tap(add.findViewById(R.id.fab_add_counter));
         CreateCounterActivity form = next(add, CreateCounterActivity.class);
         select(form, R.id.spinner_category, 2);
         type(form, R.id.et_counter_name, "Girias Jayanagar");
         type(form, R.id.et_counter_location, "Jayanagar");
         type(form, R.id.et_counter_address, "11th Main, 4th Block");
         type(form, R.id.et_counter_email, "jayanagar@girias");
-        click(form.findViewById(R.id.btn_submit));
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid email id", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_counter_email, "jayanagar@girias.example");
-        click(form.findViewById(R.id.btn_submit));
+        pickPhoto(form, form.findViewById(R.id.iv_counter_image), "counter.png");
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
 
         Backend.Request save = sent("POST", "api/Sales/StoreCounterSave");
+        assertTrue(save.body.contains("name=\"CounterPhoto\""));
         assertEquals("Girias Jayanagar", part(save.body, "CounterName"));
         assertEquals("101", part(save.body, "StoreId"));
         assertEquals("102", part(save.body, "CategiryId"));

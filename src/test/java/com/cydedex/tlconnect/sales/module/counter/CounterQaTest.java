@@ -35,7 +35,7 @@ public class CounterQaTest extends SalesTestBase {
     public void theIsdCheckIsSavedWithTheTickedAnswer() {
         IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
         answerYes(isd, R.id.recycler_questions);
-        click(isd.findViewById(R.id.btn_submit));
+        tap(isd.findViewById(R.id.btn_submit));
 
         Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
         assertTrue(save.body, save.body.contains("\"QuestionId\":102,\"AnswerId\":1000"));
@@ -51,10 +51,10 @@ public class CounterQaTest extends SalesTestBase {
         click(yes);
         SubResponseActivity more = next(isd, SubResponseActivity.class);
         assertEquals("QuestionId=101&OptionId=1000", sent("GET", "api/Sales/SalesSubResponceQuestionsFetch").query);
-        click(more.findViewById(R.id.btn_submit));
+        tap(more.findViewById(R.id.btn_submit));
         assertTrue(more.isFinishing());
         deliver(more, isd);
-        click(isd.findViewById(R.id.btn_submit));
+        tap(isd.findViewById(R.id.btn_submit));
 
         Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
         assertTrue(save.body, save.body.contains("\"QuestionId\":101,\"AnswerId\":1000,\"ResponceAnswers\":[{\"ResponceQuestionId\":101,\"ResponceAnswerId\":5}"));
@@ -65,7 +65,7 @@ public class CounterQaTest extends SalesTestBase {
         FinanceFacilityActivity finance = open(FinanceFacilityActivity.class, "counterId", "411", "type", "C");
         assertEquals("QuestionId=1000&PartnerId=RC1MB", sent("GET", "api/Sales/SalesSubQuestionsFetch").query);
         answerYes(finance, R.id.recycler_finance_facility);
-        click(finance.findViewById(R.id.btn_submit));
+        tap(finance.findViewById(R.id.btn_submit));
 
         Backend.Request save = sent("POST", "api/Sales/SalesAnswersSave");
         assertTrue(save.body, save.body.contains("\"QuestionId\":102,\"AnswerId\":1000"));
@@ -75,7 +75,7 @@ public class CounterQaTest extends SalesTestBase {
     @Test
     public void aCounterCheckSendsItsRemarksOnceTheAnswersAreSaved() {
         CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");
-        click(check.findViewById(R.id.btn_submit));
+        tap(check.findViewById(R.id.btn_submit));
 
         assertNotNull(sent("POST", "api/Sales/SalesAnswersSave"));
         Backend.Request remarks = sent("POST", "api/Sales/SaveSalesCounterInRemarks");
@@ -88,7 +88,7 @@ public class CounterQaTest extends SalesTestBase {
     public void aRefusedAnswerSaveSendsNoRemarks() {
         backend.answer("POST", "api/Sales/SalesAnswersSave", 200, "{\"Result\":0}");
         CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");
-        click(check.findViewById(R.id.btn_submit));
+        tap(check.findViewById(R.id.btn_submit));
         assertEquals("Save Failure", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SaveSalesCounterInRemarks"));
     }

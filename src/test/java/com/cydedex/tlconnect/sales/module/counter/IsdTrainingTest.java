@@ -3,7 +3,9 @@ package com.cydedex.tlconnect.sales.module.counter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,7 +32,7 @@ public class IsdTrainingTest extends SalesTestBase {
         click(row(counters.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));
         CounterCheckinActivity checkin = next(counters, CounterCheckinActivity.class);
         ((Spinner) checkin.findViewById(R.id.spinner_options)).setSelection(2);
-        click(checkin.findViewById(R.id.btn_checkin));
+        tap(checkin.findViewById(R.id.btn_checkin));
         SalesSummaryActivity summary = next(checkin, SalesSummaryActivity.class);
         assertEquals("PartnerId=RC1MB&ModuleId=1002&Id=801", sent("GET", "api/Sales/FetchSubMenus").query);
         View menu = row(summary.findViewById(R.id.rv_items), 2);
@@ -47,11 +49,13 @@ public class IsdTrainingTest extends SalesTestBase {
         assertEquals("Yes", text(first, R.id.tv_display_name_value_two));
         assertEquals("No", text(row(list, 1), R.id.tv_display_name_value_two));
         assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
-        click(trainings.findViewById(R.id.fab_add_isd_training));
+        tap(trainings.findViewById(R.id.fab_add_isd_training));
         CreateIsdTrainingActivity create = next(trainings, CreateIsdTrainingActivity.class);
         assertEquals("PartnerID=RC1MB&ISDTypeID=101&ISDTrainingID=0", sent("GET", "api/Sales/FetchISDTrainingDetails").query);
 
-        click(create.findViewById(R.id.btn_save));
+        pickPhoto(create, create.findViewById(R.id.image_two), "shelf.png");
+        assertTrue(((ImageView) create.findViewById(R.id.image_two)).getDrawable() instanceof BitmapDrawable);
+        tap(create.findViewById(R.id.btn_save));
         Backend.Request save = sent("POST", "api/Sales/ISDTrainingCreation");
         assertTrue(save.body, save.body.contains("Window display") && save.body.contains("102"));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -26,6 +28,7 @@ import com.cydedex.tlconnect.sales.util.SalesPreference;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -45,6 +48,14 @@ public class StoreBeatOrderTest extends SalesTestBase {
         return next(summary, type);
     }
 
+    /** Where the server lets the dates be changed, the user taps a date field and picks a day. */
+    private static void pickDate(View field, int year, int month, int day) {
+        tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
     private ProductOrdersActivity openOrders() {
         return openMenu(0, ProductOrdersActivity.class);
     }
@@ -56,9 +67,9 @@ public class StoreBeatOrderTest extends SalesTestBase {
         assertEquals("LED Bulb 9W", ((TextView) row(products, 0).findViewById(R.id.tv_product_name)).getText().toString());
         ((EditText) row(products, 0).findViewById(R.id.et_product_units)).setText("3");
 
-        click(orders.findViewById(R.id.btn_submit));
+        tap(orders.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/OrderRequestSave");
-        assertTrue(save.query, save.query.startsWith("Id=5001&Type=B"));
+        assertTrue(save.query, save.query.startsWith("Id=5001&Type=B") && save.query.contains("FromDate=01-06-2024&ToDate=30-06-2024"));
         assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("\"Quantity\":\"3\""));
         assertTrue(save.body, !save.body.contains("702"));
         assertEquals("Orders added successfully", ShadowToast.getTextOfLatestToast());
@@ -78,7 +89,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
     @Test
     public void anOrderWithoutAnyQuantityIsNotSent() {
         ProductOrdersActivity orders = openOrders();
-        click(orders.findViewById(R.id.btn_submit));
+        tap(orders.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/OrderRequestSave"));
     }
@@ -87,14 +98,16 @@ public class StoreBeatOrderTest extends SalesTestBase {
     public void stockCountedAtTheStoreIsSentForTheCountedProducts() {
         StockCaptureActivity stock = openMenu(1, StockCaptureActivity.class);
         RecyclerView products = stock.findViewById(R.id.recycler_stock_capture);
-        click(stock.findViewById(R.id.btn_submit));
+        tap(stock.findViewById(R.id.btn_submit));
         assertEquals("Please enter valid data", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/BeatStockSave"));
 
         ((EditText) row(products, 1).findViewById(R.id.et_product_units)).setText("7");
-        click(stock.findViewById(R.id.btn_submit));
+        pickDate(stock.findViewById(R.id.tv_from_date), 2024, 5, 1);
+        pickDate(stock.findViewById(R.id.tv_to_date), 2024, 5, 30);
+        tap(stock.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/BeatStockSave");
-        assertTrue(save.query, save.query.startsWith("Id=5001&Type=B"));
+        assertEquals("Id=5001&Type=B&FromDate=2024-6-1&ToDate=2024-6-30", save.query);
         assertTrue(save.body, save.body.contains("\"ProductId\":\"702\"") && save.body.contains("\"Stock\":\"7\"") && !save.body.contains("701"));
         assertEquals("Stocks added successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -105,14 +118,17 @@ public class StoreBeatOrderTest extends SalesTestBase {
         RecyclerView products = returns.findViewById(R.id.recycler_product_returns);
         ((EditText) row(products, 0).findViewById(R.id.et_product_units)).setText("2");
         ((EditText) row(products, 0).findViewById(R.id.et_product_price)).setText("90");
-        click(returns.findViewById(R.id.btn_submit));
+        tap(returns.findViewById(R.id.btn_submit));
         assertEquals("Please select a reason for LED Bulb 9W", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/ReturnRequestSave"));
 
         ((Spinner) row(products, 0).findViewById(R.id.spn_reasons)).setSelection(1);
         idle();
-        click(returns.findViewById(R.id.btn_submit));
+        pickDate(returns.findViewById(R.id.tv_from_date), 2024, 5, 12);
+        pickDate(returns.findViewById(R.id.tv_to_date), 2024, 5, 13);
+        tap(returns.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/ReturnRequestSave");
+        assertTrue(save.query, save.query.endsWith("FromDate=2024-6-12&ToDate=2024-6-13"));
         assertTrue(save.body, save.body.contains("\"ProductId\":\"701\"") && save.body.contains("Damaged") && save.body.contains("\"Quantity\":\"2\""));
         assertEquals("Returns added successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -124,12 +140,12 @@ public class StoreBeatOrderTest extends SalesTestBase {
         assertEquals("New enquiry A", comment.getText().toString());
         assertEquals(View.GONE, survey.findViewById(R.id.et_email).getVisibility());
         comment.setText("");
-        click(survey.findViewById(R.id.btn_submit));
+        tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/BeatSurveySave"));
 
         comment.setText("Wants a demo of the ceiling fan");
-        click(survey.findViewById(R.id.btn_submit));
+        tap(survey.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/BeatSurveySave");
         assertTrue(save.toString(), save.toString().contains("Wants a demo of the ceiling fan") && !save.toString().contains("ravi@example.com"));
         assertEquals("Surveys added successfully", ShadowToast.getTextOfLatestToast());
@@ -142,7 +158,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
         EditText remarks = activity.findViewById(R.id.et_remarks);
         assertEquals("Displayed at the front counter", remarks.getText().toString());
         remarks.setText("New shelf display set up");
-        click(activity.findViewById(R.id.btn_submit));
+        tap(activity.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/Sales/BeatActivitySave");
         assertTrue(save.toString(), save.toString().contains("New shelf display set up"));
         assertEquals("Activity added successfully", ShadowToast.getTextOfLatestToast());

@@ -134,13 +134,13 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         isdTrainingList.addAll(response.isdTraing)
         recyclerAdapter.notifyDataSetChanged()
 
-        if (response.image1 != null && response.image1 !== "") {
+        if (response.image1 != null && response.image1 != "") {
             loadImage(response.image1,binding.imageOne)
         }
-        if (response.image1 != null && response.image1 !== "") {
+        if (response.image1 != null && response.image1 != "") {
             loadImage(response.image1,binding.imageTwo)
         }
-        if (response.image1 != null && response.image1 !== "") {
+        if (response.image1 != null && response.image1 != "") {
             loadImage(response.image1,binding.imageThree)
         }
 
