@@ -65,7 +65,7 @@ public class FarmerContactTest extends SalesTestBase {
         assertEquals(3, subCategories.getCount());
         subCategories.setSelection(1);
         click(contact.findViewById(R.id.btn_submit));
-        assertEquals("Please enter No of meeting", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter Number of meetings", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SavePromotion"));
     }
 
