@@ -250,7 +250,15 @@ public class Start extends AppTestBase {
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
-        print(top());
+        Activity activity = top();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            print(activity);
+            return;
+        }
+        // a screen that opens another as it starts (and closes, when it only routes) leads there
+        if (activity.isFinishing()) shown.pop().controller.pause().stop().destroy();
+        show(next);
     }
 
     /** The screen, then the requests sent since the last print. */

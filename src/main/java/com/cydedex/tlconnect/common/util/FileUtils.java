@@ -40,16 +40,18 @@ public class FileUtils {
     }
 
     /**
-     * A file: Uri gives its own path. A content: Uri is copied into the app's cache, keeping the
-     * provider's file name (with an extension from its MIME type when the name has none), and the
-     * copy's path is returned. Any other Uri, such as a bare path with no scheme, or a failed
-     * copy, gives null.
+     * A file: Uri, or a bare absolute path with no scheme, gives its own path. A content: Uri is
+     * copied into the app's cache, keeping the provider's file name (with an extension from its
+     * MIME type when the name has none), and the copy's path is returned. Any other Uri, or a
+     * failed copy, gives null.
      */
     public static String getPath(Context context, Uri uri) {
         if (uri == null) {
             return null;
         }
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+        // a file's Uri, or a bare path parsed as one (the screens that keep the camera's file)
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())
+                || uri.getScheme() == null && uri.getPath() != null && uri.getPath().startsWith("/")) {
             return uri.getPath();
         }
         if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {

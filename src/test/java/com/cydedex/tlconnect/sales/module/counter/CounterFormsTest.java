@@ -118,6 +118,7 @@ public class CounterFormsTest extends SalesTestBase {
 
         Backend.Request save = sent("POST", "api/Sales/WorkshopCreation");
         assertTrue(((ImageView) form.findViewById(R.id.iv_image_3)).getDrawable() instanceof BitmapDrawable);
+        assertTrue(save.body, save.body.contains("filename="));
         assertEquals("10:30", part(save.body, "WorkshopTimings"));
         assertEquals("101", part(save.body, "WorkShopId"));
         assertEquals("4", part(save.body, "NoofVedieos"));
