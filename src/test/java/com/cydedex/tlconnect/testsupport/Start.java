@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -107,8 +109,9 @@ public class Start extends AppTestBase {
      * One step of a user, then the screen that it leaves: {@code ID} taps the view with that id
      * name ({@code ID#N} the Nth shown one, 1-based, as rows of a list), {@code ID=TEXT} types into
      * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm), {@code ID>TEXT} picks
-     * a spinner's item by its text, {@code "TEXT"} taps the shown view with that text, and
-     * {@code back} presses back. Only what a finger reaches is tapped: a shown view with an area.
+     * a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner), {@code "TEXT"} taps the
+     * shown view with that text, and {@code back} presses back. A view is looked for on screen,
+     * scrolling to it; only what a finger reaches is tapped: a shown view with an area.
      */
     private void step(String step) throws ReflectiveOperationException {
         Activity activity = top();
@@ -121,7 +124,8 @@ public class Start extends AppTestBase {
         } else if (eq > 0 && (pick < 0 || eq < pick)) {
             type(view(activity, step.substring(0, eq), 1), step.substring(eq + 1));
         } else if (pick > 0) {
-            choose((Spinner) view(activity, step.substring(0, pick), 1), step.substring(pick + 1));
+            String[] nth = step.substring(0, pick).split("#");
+            choose((Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1), step.substring(pick + 1));
         } else {
             String[] nth = step.split("#");
             tap(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
@@ -172,21 +176,48 @@ public class Start extends AppTestBase {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    /** The Nth shown view with this id name ("android:NAME" for the platform's ids). */
+    /** The Nth view on screen with this id name ("android:NAME" for the platform's ids). */
     private static View view(Activity activity, String id, int nth) {
         String[] name = id.startsWith("android:") ? new String[] {id.substring(8), "android"} : new String[] {id, activity.getPackageName()};
         int wanted = activity.getResources().getIdentifier(name[0], "id", name[1]);
-        List<View> found = new ArrayList<>();
-        collect(window(activity), v -> v.getId() == wanted && wanted != 0, found);
-        if (found.size() < nth) throw new IllegalStateException("No shown view #" + id + (nth > 1 ? " number " + nth : "") + " on the screen");
-        return found.get(nth - 1);
+        return find(activity, v -> v.getId() == wanted && wanted != 0, nth, "#" + id + (nth > 1 ? " number " + nth : ""));
     }
 
     private static View withText(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(window(activity), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
-        if (found.isEmpty()) throw new IllegalStateException("No shown view reads \"" + text + "\"");
-        return found.get(0);
+        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), 1, "reads \"" + text + "\"");
+    }
+
+    /**
+     * The Nth matching view on screen (a page or row out of sight is not), found as a user finds
+     * it: scrolling the screen's lists and scroll views down, then up, until it shows.
+     */
+    private static View find(Activity activity, Predicate<View> match, int nth, String what) {
+        for (int direction : new int[] {1, -1}) {
+            for (int turn = 0; turn < 40; turn++) {
+                List<View> found = new ArrayList<>();
+                collect(window(activity), v -> match.test(v) && v.getGlobalVisibleRect(new Rect()), found);
+                if (found.size() >= nth) return found.get(nth - 1);
+                if (!scroll(window(activity), direction)) break;
+                idle();
+            }
+        }
+        throw new IllegalStateException("No view " + what + " on the screen, nor after scrolling");
+    }
+
+    /** Scrolls each shown list or scroll view by most of its height; false when none moved. */
+    private static boolean scroll(View view, int direction) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view.canScrollVertically(direction) && view.getGlobalVisibleRect(new Rect())) {
+            int by = direction * Math.max(1, view.getHeight() * 2 / 3);
+            if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(by);
+            else view.scrollBy(0, by);
+            return true;
+        }
+        boolean moved = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) moved |= scroll(((ViewGroup) view).getChildAt(i), direction);
+        }
+        return moved;
     }
 
     private static void collect(View view, Predicate<View> match, List<View> found) {
