@@ -1,11 +1,13 @@
 package com.cydedex.tlconnect.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import com.cydedex.tlconnect.testsupport.AppTestBase;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -64,6 +68,36 @@ public abstract class ClientTestBase extends AppTestBase {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lets the next frames draw, so that the screen is laid out as it shows. */
+    protected static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
+    }
+
+    /**
+     * Taps a view as a finger does: once the screen has drawn, it must be shown and have an area;
+     * then the answer may arrive.
+     */
+    protected static void tap(View view) {
+        frames();
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("no area: " + view, view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
+    }
+
+    /** The tap area of the home screen's job whose title is this text. */
+    protected static View homeItem(Activity home, String title) {
+        RecyclerView items = home.findViewById(R.id.rv_nav_items);
+        frames();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View row = items.getChildAt(i);
+            TextView name = row.findViewById(R.id.tv_nav_title);
+            if (name != null && title.contentEquals(name.getText())) return row.findViewById(R.id.layout_item);
+        }
+        throw new AssertionError("no home item " + title);
     }
 
     /** One query parameter of a request, decoded, or null. */

@@ -75,6 +75,10 @@ public class ExitFragment extends BaseFragment implements ExitViewListener, Down
     private List<ApprovalDetailsInfo> pendingApprovals;
     private int pastDaysCount;
     private String lastWorkingDateShown;
+    /**
+     * "A" or "R", set by submit before the decision goes out.
+     */
+    private String approvalType;
 
     // Views of ExitFragment_ViewBinding, the Butterknife binder of the screen's earlier form.
     ProgressBar progress;
@@ -170,6 +174,7 @@ public class ExitFragment extends BaseFragment implements ExitViewListener, Down
         }
         int noticePayRecovery = binding.spinnerNoticePayRecovery.getSelectedItemPosition() == 0 ? 1 : 0;
         int processFnF = "yes".equalsIgnoreCase(selectedApproval.getProcessFnFMobile()) ? 1 : 0;
+        this.approvalType = approvalType;
         showProgress();
         controller.approveOrRejectExitRequest(String.valueOf(selectedApproval.getId()),
                 binding.etManagerRemarks.getText().toString(), approvalType,
@@ -293,6 +298,9 @@ public class ExitFragment extends BaseFragment implements ExitViewListener, Down
     public void onApproveOrRejectExitRequestSuccess(ManagerApprovalResponse response) {
         binding.etManagerRemarks.setText("");
         controller.loadApprovalDetailsResponse();
+        // The reload toasts "Loading..", which would hide the controller's answer: it is told
+        // again after it, as the revoke screen tells its answer.
+        showToast("A".equalsIgnoreCase(approvalType) ? "Approved successfully" : "Request Declined");
     }
 
     @Override

@@ -32,9 +32,17 @@ public class LiveTrackingController extends BaseController<LiveTrackingViewListe
                 .enqueue(new Callback<LiveTrackingResponse>() {
                     @Override
                     public void onResponse(Call<LiveTrackingResponse> call, Response<LiveTrackingResponse> response) {
+                        // 204 has no body: nobody to show.
+                        if (response.code() == 204) {
+                            getViewListener().onGetLocationsSuccess(null);
+                            return;
+                        }
                         ApiErrorNew error = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseErrorNew(response);
-                        if (error != null) {
-                            getViewListener().onGetLocationsFailed(error.getUserMessage(), null);
+                        // An error that carries no message for the user, or a failed answer without
+                        // an error, reads as a network failure does.
+                        if (error != null || !response.isSuccessful()) {
+                            String message = error == null ? null : error.getUserMessage();
+                            getViewListener().onGetLocationsFailed(message == null ? "Network or Server Error" : message, null);
                             return;
                         }
                         getViewListener().onGetLocationsSuccess(response.body());

@@ -37,12 +37,13 @@ public class ExitFragmentTest extends ClientTestBase {
         ((Spinner) home.findViewById(R.id.spinner_remarks)).setSelection(1);
         idle();
         assertEquals("Approved as per notice period", text(home, R.id.et_manager_remarks));
-        home.findViewById(R.id.btn_approve).performClick();
-        idle();
+        tap(home.findViewById(R.id.btn_approve));
         Backend.Request request = sent("POST", "api/ExitProcess/ResignationApprovalReject");
         assertTrue(request.body, request.body.startsWith("[{\"RequestId\":\"7701\",\"ApprovalComments\":\"Approved as per notice period\",\"Type\":\"A\",\"LWD\":\"02/07/2024\""));
         assertTrue(request.body, request.body.contains("\"NoticePayRecovery\":0") && request.body.contains("\"ProcessFnF\":1"));
-        assertTrue(ShadowToast.showedToast("Approved successfully"));
+        // The answer is the last word, after the reload's "Loading..".
+        assertEquals("Approved successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, requests().stream().filter(r -> r.path.equals("api/ExitProcess/FetchPendingApproval")).count());
     }
 
     @Test

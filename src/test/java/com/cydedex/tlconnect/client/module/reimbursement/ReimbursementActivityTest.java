@@ -44,6 +44,10 @@ public class ReimbursementActivityTest extends ClientTestBase {
         idle();
         assertEquals("A", param(sent("GET", "api/Reimbursement/ApprovalData"), "PartnerId"));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_history_items)).getAdapter().getItemCount());
+        // The editable distance is only for V-Guard's approvers; this one reads it.
+        View conveyance = row(activity.findViewById(R.id.rv_history_items), 0);
+        assertEquals(View.GONE, conveyance.findViewById(R.id.vgaurd_et_kms).getVisibility());
+        assertEquals(View.VISIBLE, conveyance.findViewById(R.id.tv_kms).getVisibility());
 
         activity.findViewById(R.id.btn_accept).performClick();
         assertEquals("Please select request", ShadowToast.getTextOfLatestToast());
@@ -91,6 +95,30 @@ public class ReimbursementActivityTest extends ClientTestBase {
         ExpenseRemarksActivity remarks = next(activity, ExpenseRemarksActivity.class);
         assertEquals("8801", param(sent("GET", "api/Reimbursement/FetchExpenseApproverRemarks"), "ExpenseId"));
         assertEquals("Bill date unclear", text(row(remarks.findViewById(R.id.rv_remarks_items), 0), R.id.tv_remarks));
+    }
+
+    @Test
+    public void acceptsAnExpenseClaimWithTheApproversAmount() {
+        ReimbursementActivity activity = open(ReimbursementActivity.class);
+        tap(((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).view);
+        View tab = tab(activity, ExpenseReimbursementFragment.class);
+        Spinner clients = tab.findViewById(R.id.spinner_client_code);
+        assertTrue(clients.isShown() && clients.getHeight() > 0);
+        clients.setSelection(2); // RC1MB
+        idle();
+        assertEquals("RC1MB", param(sent("GET", "api/Reimbursement/GetReimbrsementApprovaldetials"), "PM_ID"));
+
+        frames();
+        View claim = ((RecyclerView) tab.findViewById(R.id.rv_history_items)).findViewHolderForAdapterPosition(0).itemView;
+        EditText amount = claim.findViewById(R.id.et_claim_amount);
+        assertTrue(amount.isShown() && amount.getHeight() > 0);
+        amount.setText("400");
+        tap(claim.findViewById(R.id.check_box));
+        tap(tab.findViewById(R.id.btn_accept));
+        Backend.Request accept = sent("POST", "api/Reimbursement/ApproveReimbursementNew");
+        assertEquals("A", param(accept, "Status"));
+        assertEquals("[{\"RowNumber\":\"0\",\"ID\":\"8801\",\"PaidAmount\":\"400\",\"ApproverRemarks\":\"\"}]", accept.body);
+        assertEquals("Accepted Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -128,6 +129,39 @@ public class CovidTest extends CommonTestBase {
         type.setSelection(4);
         frames();
         assertEquals("", text(add, R.id.et_photo_id_number));
+
+        ((EditText) add.findViewById(R.id.et_photo_id_number)).setText("K1234567");
+        ((EditText) add.findViewById(R.id.et_name)).setText("Asha K");
+        tap(add.findViewById(R.id.rb_female));
+        ((EditText) add.findViewById(R.id.et_dob)).setText("1990");
+        tap(add.findViewById(R.id.btn_register));
+        assertEquals("{\"name\":\"Asha K\",\"birth_year\":\"1990\",\"gender_id\":2,\"photo_id_type\":4,\"photo_id_number\":\"K1234567\"}",
+                sent("POST", "covid/api/v2/registration/beneficiary/new").body);
+        assertEquals("Beneficiary registered successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, add.findViewById(R.id.prog).getVisibility());
+    }
+
+    @Test
+    public void aRefusedBeneficiaryIsToldAndTheFormTakesTouchesAgain() {
+        backend.answer("POST", "covid/api/v2/registration/beneficiary/new", 401, "{}");
+        AddBeneficiaryRegistrationActivity add = open(AddBeneficiaryRegistrationActivity.class);
+        ((Spinner) add.findViewById(R.id.spinner_photo_id_type)).setSelection(1);
+        frames();
+        ((EditText) add.findViewById(R.id.et_photo_id_number)).setText("123456789012");
+        ((EditText) add.findViewById(R.id.et_name)).setText("Asha K");
+        ((EditText) add.findViewById(R.id.et_dob)).setText("1990");
+        tap(add.findViewById(R.id.btn_register));
+        assertEquals("Unauthenticated access!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, add.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    /** Taps a view as a finger does: it must be shown and have an area once the screen has drawn. */
+    private static void tap(View view) {
+        frames();
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("no area: " + view, view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
     }
 
     @Test

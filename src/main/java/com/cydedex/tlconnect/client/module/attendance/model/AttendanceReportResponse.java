@@ -19,6 +19,10 @@ public class AttendanceReportResponse {
     @SerializedName("error")
     private ApiErrorNew error;
 
+    public List<Info> getAttendanceInfos() {
+        return attendanceInfos;
+    }
+
     public void setAttendanceInfos(List<Info> attendanceInfos) {
         this.attendanceInfos = attendanceInfos;
     }
@@ -64,6 +68,14 @@ public class AttendanceReportResponse {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getEmployeeNo() {
+            return employeeNo;
+        }
+
+        public String getEmployeeName() {
+            return employeeName;
         }
 
         public void setEmployeeNo(String employeeNo) {

@@ -70,6 +70,10 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
     private String[] clientArray; // for pick client dialog options
     private Date fromDate = DateUtil.today(), toDate = DateUtil.today(); // date filters
     private AttendanceReportControllerInterface controllerInterface;
+    /**
+     * Set by Apply. Until then the list holds the reporties, and the report has no pages to add.
+     */
+    private boolean reportApplied;
 
     @Nullable
     @Override
@@ -110,6 +114,20 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
     @Override
     public void onAttendanceReportLoadSuccess(AttendanceReportResponse response) {
         hideReportProgress();
+        // The controller hands on an answer without a valid error as it came, body or none.
+        if (response == null || response.getAttendanceInfos() == null) {
+            return;
+        }
+        // Each report row becomes a list row of the chosen client, so that a tap opens that
+        // employee's attendance as a reportee's does.
+        for (AttendanceReportResponse.Info info : response.getAttendanceInfos()) {
+            AttendanceReportiesResponse.Info row = new AttendanceReportiesResponse.Info();
+            row.setClientId(binding.tvClientId.getText().toString());
+            row.setEmpNo(info.getEmployeeNo());
+            row.setEmpName(info.getEmployeeName());
+            loadAttendanceInfos.add(row);
+        }
+        reportAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -157,15 +175,18 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
     }
 
     /**
-     * Invalid dates stop here after a toast. Valid ones clear the shown rows and restart the
-     * scroll listener's page count.
+     * Invalid dates stop here after a toast. Valid ones clear the shown rows, restart the
+     * scroll listener's page count and load the report's first page.
      */
     public void onApplyClick() {
         if (!validateFilters()) {
             return;
         }
         loadAttendanceInfos.clear();
+        reportAdapter.notifyDataSetChanged();
         pageScrollListener.resetState();
+        reportApplied = true;
+        loadAttendanceReport(0);
     }
 
     public void onSearchTextChange(CharSequence text) {
@@ -201,7 +222,9 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
         pageScrollListener = new RecyclerViewPageScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                loadAttendanceReport();
+                if (reportApplied) {
+                    loadAttendanceReport(page);
+                }
             }
         };
         binding.rvAttendance.addOnScrollListener(pageScrollListener);
@@ -312,7 +335,13 @@ public class AttendanceReportFragment extends BaseFragment implements Attendance
         binding.pbReport.setVisibility(View.GONE);
     }
 
-    private void loadAttendanceReport() {
+    /**
+     * One page of the report for the filters shown: the dates, the client and the search text.
+     */
+    private void loadAttendanceReport(int page) {
+        showReportProgress();
+        attendanceReportController.loadAttendanceReport(fromDate, toDate, binding.tvClientId.getText().toString(),
+                binding.etSearch.getText().toString(), page, PAGE_LIMIT);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration;
 
+import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.addbeneficiary.PostBeneficiary;
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.findslots.SessionForSevenDaysResponse;
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.findslots.search.DistrictsResponse;
 import com.cydedex.tlconnect.common.module.covidemergency.vaccinationregistration.otp.GenerateOTPResponse;
@@ -36,6 +37,9 @@ public interface VaccinationRegistrationApi {
 
     @POST("v2/auth/public/confirmOTP")
     Call<ValidatedOTPResponse> validateMobileOtp(@Header("Content-Type") String contentType, @Header("accept") String accept, @Body PostValidateOTP postValidateOTP);
+
+    @POST("v2/registration/beneficiary/new")
+    Call<GenerateOTPResponse> addBeneficiary(@Header("Content-Type") String contentType, @Header("accept") String accept, @Body PostBeneficiary postBeneficiary);
 
     /**
      * The int id is substituted into the path as one segment.

@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects beneficiary details and validates them on register. While progress shows, the whole
- * window ignores touches.
+ * Collects beneficiary details, validates them on register and sends them. While progress shows,
+ * the whole window ignores touches.
  */
 public class AddBeneficiaryRegistrationActivity extends BaseActivity implements AddBeneficiaryViewListener{
     @BindView(R2.id.et_name)
@@ -50,6 +50,7 @@ public class AddBeneficiaryRegistrationActivity extends BaseActivity implements 
     ProgressBar progress;
 
     private Bakery bakery;
+    private AddBeneficiaryController controller;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class AddBeneficiaryRegistrationActivity extends BaseActivity implements 
         setContentView(R.layout.com_covid_vaccination_add_beneficiary_activity);
         ButterKnife.bind(this);
         bakery = new Bakery(this);
+        controller = new AddBeneficiaryController(this, this);
         setupSpinnerPhotoIdType();
     }
 
@@ -88,11 +90,25 @@ public class AddBeneficiaryRegistrationActivity extends BaseActivity implements 
             bakery.toastShort("Please enter Year of Birth (as in "+spinnerPhotoIdType.getSelectedItem()+" in YYYY format)");
             return;
         }
+        PostBeneficiary postBeneficiary = new PostBeneficiary();
+        postBeneficiary.setName(etName.getText().toString());
+        postBeneficiary.setBirthYear(etDob.getText().toString());
+        if (rbMale.isChecked()) {
+            postBeneficiary.setGenderId(1);
+        } else if (rbFemale.isChecked()) {
+            postBeneficiary.setGenderId(2);
+        }
+        // The spinner lists the photo id types in the registration's own order, 1 to 7.
+        postBeneficiary.setPhotoIdType(spinnerPhotoIdType.getSelectedItemPosition());
+        postBeneficiary.setPhotoIdNumber(etPhotoIdNumber.getText().toString());
+        showProgress();
+        controller.addBeneficiary(postBeneficiary);
     }
 
     @Override
     public void onBeneficiaryAddedSuccess(GenerateOTPResponse response) {
         hideProgress();
+        bakery.toastShort("Beneficiary registered successfully");
     }
 
     /**
