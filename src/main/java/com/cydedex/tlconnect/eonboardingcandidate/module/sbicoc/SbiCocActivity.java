@@ -22,6 +22,7 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.eonboardingcandidate.R;
 import com.cydedex.tlconnect.eonboardingcandidate.databinding.EonnewSbiCocActivityBinding;
+import com.cydedex.tlconnect.eonboardingcandidate.module.EonboardingCandidateItem;
 import com.cydedex.tlconnect.eonboardingcandidate.module.SectionDefinitionActivity;
 import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
@@ -84,12 +85,21 @@ public class SbiCocActivity extends BaseActivity implements DownloadFileViewList
     }
 
     /**
-     * Starts SectionDefinitionActivity with empty extras. This activity is not finished and stays
-     * on the back stack.
+     * Chooses the next section through the "item" extra: "NISM Certificate" for a client with the
+     * NISM certificate, otherwise "Mutual Fund Details" if the mutual certificate is mandatory, else
+     * "Upload Details". This activity is not finished and stays on the back stack.
      */
     private void proceedNext() {
         Intent intent = new Intent(this, SectionDefinitionActivity.class);
         Bundle bundle = new Bundle();
+        LoginResponse loginResponse = new LoginPreference(this).read();
+        if (loginResponse != null && loginResponse.isSBINismCertificateEnabledClient()) {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_SBI_NISM_CERTIFICATE);
+        } else if (eonboardingPreference.readValidateAadhaarNumberResponse().getMutualCertificateMandatory()) {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_MUTUAL_FUNDS_INFO);
+        } else {
+            bundle.putString("item", EonboardingCandidateItem.ITEM_UPLOAD_INFO);
+        }
         intent.putExtras(bundle);
         startActivity(intent);
     }
