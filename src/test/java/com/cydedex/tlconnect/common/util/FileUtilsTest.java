@@ -30,8 +30,9 @@ public class FileUtilsTest {
     public void uriResolvesToAFileOrNull() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("/x/y.jpg", FileUtils.getPath(context, Uri.parse("file:///x/y.jpg")));
-        // A bare path has no scheme: callers fall back to the Uri's own path.
-        assertNull(FileUtils.getFile(context, Uri.parse("/x/y.jpg")));
+        // a bare path, as the screens that keep the camera's file hand it on
+        assertEquals("/x/y.jpg", FileUtils.getPath(context, Uri.parse("/x/y.jpg")));
+        assertNull(FileUtils.getPath(context, Uri.parse("https://example.org/y.jpg")));
 
         Uri content = Uri.parse("content://com.example.files/docs/42");
         ContentResolver resolver = context.getContentResolver();
