@@ -1,11 +1,17 @@
 package com.cydedex.tlconnect.associate.module.mediclaim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
@@ -48,7 +54,15 @@ public class MediclaimTest extends AssociateTestBase {
     @Test
     public void parentsNeedABirthDate() {
         ParentsMediclaimPolicyActivity activity = open(ParentsMediclaimPolicyActivity.class);
-        activity.findViewById(R.id.rb_father).performClick();
+        assertFalse(activity.findViewById(R.id.et_father_name).isShown());
+        ((Spinner) activity.findViewById(R.id.spinner_relationships)).setSelection(1);
+        frames();
+        View name = activity.findViewById(R.id.et_father_name);
+        assertSame(name, ((TextInputLayout) activity.findViewById(R.id.input_layout_name)).getEditText());
+        assertTrue(name.isShown() && name.getWidth() > 0 && name.getHeight() > 0);
+        View father = activity.findViewById(R.id.rb_father);
+        assertTrue(father.isShown() && father.getWidth() > 0 && father.getHeight() > 0);
+        father.performClick();
         type(activity, R.id.et_father_name, "K Raman");
         activity.findViewById(R.id.btn_done).performClick();
         assertEquals("Please select father Dob", ShadowToast.getTextOfLatestToast());

@@ -1,15 +1,20 @@
 package com.cydedex.tlconnect.associate.module.preassociate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.resource.offerletter.OfferLetterActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PreAssociateHomeActivityTest extends CommonTestBase {
@@ -20,13 +25,25 @@ public class PreAssociateHomeActivityTest extends CommonTestBase {
         assertEquals("Neha P", text(activity, R.id.tv_name));
         assertEquals("Employee NO : E100390", text(activity, R.id.tv_employee_no));
 
-        activity.onAcceptOffer(null);
+        // the remark field belongs to the rejection's dialog, not to the home
+        assertNull(activity.findViewById(R.id.et_dialog_remark_reason));
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        tap(offer.findViewById(R.id.btn_accept_offer));
         idle();
         String body = sent("POST", "ol/CandidateOLAcceptance/CandidateOLAcceptance").body;
         assertTrue(body, body.contains("\"Status\":\"A\""));
+        assertFalse(offer.isShowing());
 
-        activity.onDownloadOfferLetterClicked();
+        tap(activity.findViewById(R.id.layout_nav_download_ol));
         assertEquals(OfferLetterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the view as a finger does: it must be on screen and have an area. */
+    private static void tap(View view) {
+        frames();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     @Test

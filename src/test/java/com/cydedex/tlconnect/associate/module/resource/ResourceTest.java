@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.associate.module.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.cydedex.tlconnect.associate.module.resource.docsandletters.DocsAndLet
 import com.cydedex.tlconnect.associate.module.resource.esic.ESICNewActivity;
 import com.cydedex.tlconnect.associate.module.resource.formsixteen.Form16Activity;
 import com.cydedex.tlconnect.associate.module.resource.handbook.HandbookActivity;
+import com.cydedex.tlconnect.associate.module.resource.itdf.home.ItdDetailsDashboardActivity;
 import com.cydedex.tlconnect.associate.module.resource.handbook.HandbookViewActivity;
 import com.cydedex.tlconnect.associate.module.resource.offerletter.OfferLetterActivity;
 import com.cydedex.tlconnect.associate.module.resource.payslipanditsheet.PayslipITSheetActivity;
@@ -30,7 +32,12 @@ import com.cydedex.tlconnect.associate.module.resource.resourcehome.ResourceActi
 import com.cydedex.tlconnect.associate.module.resource.sendemail.SendEmailRequestActivity;
 import com.cydedex.tlconnect.associate.module.resource.srl.SrlFormActivity;
 
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +59,9 @@ public class ResourceTest extends AssociateTestBase {
             frames();
             View item = row(items, i);
             if (text(item, R.id.tv_item_title).equals(title)) {
-                item.findViewById(R.id.resource_module_nav_item).performClick();
+                View entry = item.findViewById(R.id.resource_module_nav_item);
+                assertTrue(title, entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+                entry.performClick();
                 return shadowOf(list).getNextStartedActivity();
             }
         }
@@ -84,6 +93,21 @@ public class ResourceTest extends AssociateTestBase {
     }
 
     @Test
+    public void aNetappTraineeAsksForStipendSlips() {
+        LoginResponse trainee = logIn();
+        trainee.setBusiness("N");
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(trainee);
+        ResourceHomeNewActivity home = Robolectric.buildActivity(ResourceHomeNewActivity.class).setup().get();
+        idle();
+        frames();
+        View payslip = home.findViewById(R.id.layout_payslip);
+        assertEquals("Stipend Slip", text(payslip, R.id.tv_payslip));
+        assertTrue(payslip.isShown() && payslip.getWidth() > 0 && payslip.getHeight() > 0);
+        payslip.performClick();
+        assertEquals("Stipend Slip", shadowOf(home).getNextStartedActivity().getStringExtra("key"));
+    }
+
+    @Test
     public void eachDocumentScreenShowsItsFile() {
         assertEquals("ESIC card", text(open(ESICNewActivity.class), R.id.tv_selected_filename));
         assertTrue(shown(open(SrlFormActivity.class)).contains("salary-revision-2024.pdf"));
@@ -108,7 +132,12 @@ public class ResourceTest extends AssociateTestBase {
         ResourceActivity list = open(ResourceActivity.class);
         Intent letters = tap(list, "Documents and Letters");
         assertEquals(DocsAndLettersActivity.class.getName(), letters.getComponent().getClassName());
-        open(DocsAndLettersActivity.class, letters);
+        DocsAndLettersActivity docs = open(DocsAndLettersActivity.class, letters);
+        // the letters of Bajaj associates stay hidden: this associate's own documents are listed
+        assertFalse(docs.findViewById(R.id.layout_transfer_letter).isShown());
+        assertTrue(docs.findViewById(R.id.rv_items).isShown());
+
+        assertEquals(ItdDetailsDashboardActivity.class.getName(), tap(list, "ITDF").getComponent().getClassName());
 
         Intent idCard = tap(list, "ID Card");
         assertEquals(ResourceDownloadActivity.class.getName(), idCard.getComponent().getClassName());
