@@ -36,6 +36,10 @@ public class MediclaimTest extends AssociateTestBase {
     public void aSpouseIsAddedWithAllItsDetails() {
         GroupMediclaimPolicyActivity activity = open(GroupMediclaimPolicyActivity.class);
         assertEquals("2,00,000", text(activity, R.id.tv_sum_insured));
+        assertFalse(activity.findViewById(R.id.et_spouse_name).isShown());
+        ((Spinner) activity.findViewById(R.id.spinner_relationships)).setSelection(2);
+        frames();
+        assertTrue(activity.findViewById(R.id.et_spouse_name).isShown());
         type(activity, R.id.et_spouse_name, "Ravi K");
         activity.findViewById(R.id.btn_done).performClick();
         assertEquals("Please enter spouse Dob", ShadowToast.getTextOfLatestToast());
@@ -43,7 +47,9 @@ public class MediclaimTest extends AssociateTestBase {
 
         type(activity, R.id.et_spouse_dob, "04-05-1994");
         type(activity, R.id.et_marriage_date, "10-12-2021");
-        activity.findViewById(R.id.rb_spouse_male).performClick();
+        View male = activity.findViewById(R.id.rb_spouse_male);
+        assertTrue(male.isShown() && male.getWidth() > 0 && male.getHeight() > 0);
+        male.performClick();
         activity.findViewById(R.id.btn_done).performClick();
         confirm();
         String body = sent("POST", "api/MediClaim/CandidateGMCDetailsUpdate").body;

@@ -38,20 +38,30 @@ import backend.Backend;
 
 public class SurveysTest extends AssociateTestBase {
 
+    /** The page at this position, as the survey's pager shows it on the screen. */
+    private static View page(RecyclerView list, int position) {
+        frames();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void theChecklistIsSentOnceEveryQuestionIsAnswered() {
         QuestionsActivity survey = open(QuestionsActivity.class);
         RecyclerView list = survey.findViewById(R.id.rv_items);
-        assertEquals("1. How many deliveries did you make today?", text(row(list, 0), R.id.tv_question));
-        ((EditText) row(list, 0).findViewById(R.id.et_answer)).setText("14");
+        // one question a page: the first is on screen
+        assertEquals("1. How many deliveries did you make today?", text(page(list, 0), R.id.tv_question));
+        ((EditText) page(list, 0).findViewById(R.id.et_answer)).setText("14");
 
         survey.saveAnwsers();
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
         list.scrollToPosition(1);
-        row(list, 1);
+        page(list, 1);
         survey.saveAnwsers();
         assertEquals("Please select yes or no", ShadowToast.getTextOfLatestToast());
-        row(list, 1).findViewById(R.id.rb_yes).performClick();
+        list.scrollToPosition(1);
+        View yes = page(list, 1).findViewById(R.id.rb_yes);
+        assertTrue(yes.isShown() && yes.getWidth() > 0 && yes.getHeight() > 0);
+        yes.performClick();
         survey.saveAnwsers();
         idle();
         String body = sent("POST", "api/CheckList/SaveCheckListDataAssociateWise").body;
