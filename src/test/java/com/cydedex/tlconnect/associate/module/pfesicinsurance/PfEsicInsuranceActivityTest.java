@@ -1,6 +1,8 @@
 package com.cydedex.tlconnect.associate.module.pfesicinsurance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -15,13 +17,24 @@ public class PfEsicInsuranceActivityTest extends AssociateTestBase {
     public void pfShowsFirstAndTheTabsSwitchToEsicAndInsurance() {
         PfEsicInsuranceActivity activity = open(PfEsicInsuranceActivity.class);
         assertEquals("100987654321", text(activity, R.id.tv_uan));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_pf).getVisibility());
+        assertTrue(activity.findViewById(R.id.tv_uan).isShown());
 
-        activity.findViewById(R.id.btn_esic).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.layout_pf).getVisibility());
+        tap(activity.findViewById(R.id.btn_esic));
+        // the PF tab's details go with it, the ESIC card's show
+        assertFalse(activity.findViewById(R.id.tv_uan).isShown());
+        assertTrue(activity.findViewById(R.id.tv_esic_number).isShown());
         assertEquals("3100223344", text(activity, R.id.tv_esic_number));
         assertEquals("\nK Raman\nLatha K", text(activity, R.id.tv_family_name));
-        activity.findViewById(R.id.btn_insurance).performClick();
+        tap(activity.findViewById(R.id.btn_insurance));
+        assertFalse(activity.findViewById(R.id.tv_esic_number).isShown());
+        assertTrue(activity.findViewById(R.id.tv_insurance_number).isShown());
         assertEquals("GMC-778812", text(activity, R.id.tv_insurance_number));
+    }
+
+    /** Taps the view as a finger does: it must be on screen and have an area. */
+    private static void tap(View view) {
+        frames();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 }

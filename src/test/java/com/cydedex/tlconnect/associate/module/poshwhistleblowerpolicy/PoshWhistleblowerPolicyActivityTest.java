@@ -1,12 +1,14 @@
 package com.cydedex.tlconnect.associate.module.poshwhistleblowerpolicy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
@@ -21,19 +23,41 @@ public class PoshWhistleblowerPolicyActivityTest extends AssociateTestBase {
     @Test
     public void thePolicyOpensAndItsAcknowledgementLeadsHome() {
         PoshWhistleblowerPolicyActivity activity = open(PoshWhistleblowerPolicyActivity.class, "from", "dashboard");
-        activity.onWhistleBlowerClick();
-        String shown = shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(shown, shown.contains("whistleblower-policy.pdf"));
+        // the acknowledgement waits until the training has played and the policy has been read
+        assertFalse(activity.findViewById(R.id.btn_submit).isEnabled());
+        tap(activity.findViewById(R.id.btn_posh_training));
+        WebView page = activity.findViewById(R.id.web_view);
+        assertTrue(page.isShown());
+        assertFalse(activity.findViewById(R.id.btn_submit).isShown());
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        tap(activity.findViewById(R.id.iv_close));
+        assertFalse(page.isShown());
 
-        activity.onConfirmed();
+        tap(activity.findViewById(R.id.btn_whistle_blower_policy));
+        String shown = shadowOf(page).getLastLoadedUrl();
+        assertTrue(shown, shown.contains("whistleblower-policy.pdf"));
+        WebViewClient viewer = shadowOf(page).getWebViewClient();
+        viewer.onPageStarted(page, shown, null);
+        viewer.onPageFinished(page, shown);
+        tap(activity.findViewById(R.id.iv_close));
+        assertTrue(activity.findViewById(R.id.btn_submit).isEnabled());
+
+        tap(activity.findViewById(R.id.btn_submit));
         assertEquals("Please click on the checkbox", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/EmployeeBasicInformation/SavePoSHAndWhistleblowerPolicy"));
 
-        ((CheckBox) activity.findViewById(R.id.cb_posh_policy)).setChecked(true);
-        activity.onConfirmed();
+        tap(activity.findViewById(R.id.cb_posh_policy));
+        tap(activity.findViewById(R.id.btn_submit));
         idle();
         assertEquals("PartnerId=RC1MB&EmpNo=E100245", sent("POST", "api/EmployeeBasicInformation/SavePoSHAndWhistleblowerPolicy").query);
         assertEquals(NavigationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the view as a finger does: it must be on screen and have an area. */
+    private static void tap(View view) {
+        frames();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     @Test
