@@ -36,10 +36,12 @@ public class ConveyanceType {
     @SerializedName("ProofMandatory")
     private String proofMandatory;
 
+    /** A placeholder entry; its name is also the description the screen shows as the prompt. */
     public ConveyanceType(String code, String name, String type) {
         this.code = code;
         this.name = name;
         this.type = type;
+        this.description = name;
     }
 
     public String getCode() {
