@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,13 +13,14 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.exit.idcardclearance.IdCardClearanceActivity;
-import com.cydedex.tlconnect.common.CommonTestBase;
+import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
-public class ExitTest extends CommonTestBase {
+public class ExitTest extends AssociateTestBase {
 
     private ExitHomeActivity openExit() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -38,15 +40,31 @@ public class ExitTest extends CommonTestBase {
     }
 
     @Test
-    public void resignationIsSentOnceConfirmed() {
+    public void resignationIsSentOnceAReasonIsPickedAndConfirmed() {
+        // An associate with no exit request on record, whom the backend lets resign.
+        backend.answer("GET", "api/ExitProcess/FetchEmployeeInfo", 200, "{\"EmployeeInfo\":{\"ClientName\":\"Retail Client Ltd\","
+                + "\"EmployeeName\":\"Asha K\",\"RelievingDate\":\"13-01-2027\",\"ContractEndDate\":\"31-03-2027\",\"NoticePeriod\":\"30\","
+                + "\"InserviceYears\":4,\"InserviceDays\":257,\"GratuityApplicable\":\"N\",\"FreezeLWD\":\"N\",\"SeperationDone\":\"N\","
+                + "\"HideResignation\":\"0\",\"ApprovalMappings\":[]}}");
+        backend.answer("GET", "api/ExitProcess/ExitEmployeeDetails", 200, "{\"ObjDetails\":[{}]}");
         ExitHomeActivity screen = openExit();
         assertEquals("Asha K", text(screen, R.id.tv_employee_name));
         assertEquals("13-01-2027", text(screen, R.id.et_expected_lwd));
-        screen.findViewById(R.id.btn_submit_exit_request).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        tap(screen.findViewById(R.id.btn_submit_exit_request));
+        confirm();
+        assertEquals("Select reason", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/ExitProcess/ResignationInitiate"));
+
+        tap(screen.findViewById(R.id.tv_reason));
+        ListView reasons = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        String reason = (String) reasons.getAdapter().getItem(0);
+        reasons.performItemClick(null, 0, 0);
+        assertEquals(reason, text(screen, R.id.tv_reason));
+        tap(screen.findViewById(R.id.btn_submit_exit_request));
+        confirm();
         String body = sent("POST", "api/ExitProcess/ResignationInitiate").body;
-        assertTrue(body, body.contains("\"ExpectedLastWorkingDate\":\"13-01-2027\"") && body.contains("\"ConsentRead\":\"N\""));
+        assertTrue(body, body.contains("\"ExpectedLastWorkingDate\":\"13-01-2027\"") && body.contains("\"ConsentRead\":\"N\"")
+                && body.contains("\"ReasonForLeaving\":\"" + reason + "\""));
     }
 
     @Test
@@ -71,7 +89,7 @@ public class ExitTest extends CommonTestBase {
         View report = page(openExit(), 1);
         assertEquals("Pending", text(report, R.id.tv_status));
         assertEquals("Higher studies", text(report, R.id.tv_reason));
-        report.findViewById(R.id.btn_revoke).performClick();
+        tap(report.findViewById(R.id.btn_revoke));
         confirm();
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/ExitProcess/RevokeResignationInitiate"));

@@ -2,6 +2,7 @@ package com.cydedex.tlconnect.associate.module.itstaffing;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.DownloadManager;
@@ -18,6 +19,7 @@ import com.cydedex.tlconnect.associate.module.itstaffing.faq.FaqActivity;
 import com.cydedex.tlconnect.associate.module.itstaffing.formsixteen.FormSixteenActivity;
 import com.cydedex.tlconnect.associate.module.itstaffing.payslip.PaySlipActivity;
 import com.cydedex.tlconnect.associate.module.itstaffing.salarystructure.SalaryStructureActivity;
+import com.cydedex.tlconnect.associate.module.profile.employeeprofile.EmployeeProfileActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -45,13 +47,20 @@ public class ItStaffingTest extends CommonTestBase {
         ItStaffingHomeActivity home = open(ItStaffingHomeActivity.class);
         assertEquals("50100234567", text(home, R.id.tv_bank_account_number_value));
         assertEquals("AB******4F", text(home, R.id.tv_pan_number_value));
-        home.findViewById(R.id.tv_payslips).performClick();
+        tap(home.findViewById(R.id.tv_payslips));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(PaySlipActivity.class.getName(), next.getComponent().getClassName());
 
         PaySlipActivity payslips = open(PaySlipActivity.class, next);
         RecyclerView list = payslips.findViewById(R.id.rv_documents_list);
         assertEquals("Nov-2026", text(row(list, 0), R.id.tv_title));
+    }
+
+    @Test
+    public void theProfileRowOpensTheProfile() {
+        ItStaffingHomeActivity home = open(ItStaffingHomeActivity.class);
+        tap(home.findViewById(R.id.lo_my_profile));
+        assertEquals(EmployeeProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
