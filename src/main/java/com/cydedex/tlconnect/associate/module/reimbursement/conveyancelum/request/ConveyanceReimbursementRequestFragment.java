@@ -86,6 +86,7 @@ public class ConveyanceReimbursementRequestFragment extends Fragment implements 
         binding.etToDate.setFocusable(false);
         binding.etFromDate.setOnClickListener(v -> pickDate(binding.etFromDate));
         binding.etToDate.setOnClickListener(v -> pickDate(binding.etToDate));
+        binding.btnCancel.setOnClickListener(v -> onClearClick());
         binding.spinnerTourId.setVisibility(View.GONE);
         binding.spinnerAdvanceId.setVisibility(View.GONE);
         binding.spinnerProjectCode.setVisibility(View.GONE);
