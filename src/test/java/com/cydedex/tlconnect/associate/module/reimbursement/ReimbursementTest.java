@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -108,13 +109,22 @@ public class ReimbursementTest extends AssociateTestBase {
         idle();
     }
 
+    /** Taps this date field and picks the date in the calendar it opens. */
+    private static void pickDate(View form, int id, int year, int month, int day) {
+        tap(form.findViewById(id));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     private static void select(View form, int id, int position) {
         ((Spinner) form.findViewById(id)).setSelection(position);
         frames();
     }
 
     private static void submit(View form, String expectedToast) {
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         idle();
         assertEquals(expectedToast, ShadowToast.getTextOfLatestToast());
     }
@@ -124,11 +134,13 @@ public class ReimbursementTest extends AssociateTestBase {
         File bill = png(screen, "bill.png");
         ShadowActivity shadow = shadowOf(screen);
         shadow.clearNextStartedActivities();
-        form.findViewById(slot).performClick();
+        tap(form.findViewById(slot));
         idle();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bill)));
         idle();
-        assertTrue(((ImageView) form.findViewById(slot)).getDrawable() instanceof BitmapDrawable);
+        if (form.findViewById(slot) instanceof ImageView) {
+            assertTrue(((ImageView) form.findViewById(slot)).getDrawable() instanceof BitmapDrawable);
+        }
     }
 
     /** How many files the claim's multipart body carries under this part name. */
@@ -156,11 +168,13 @@ public class ReimbursementTest extends AssociateTestBase {
         Intent next = shadowOf(menu).getNextStartedActivity();
         ConveyanceActivity screen = open(ConveyanceActivity.class, next);
 
+        tap(screen.findViewById(R.id.btn_submit));
+        assertEquals("Please select Conveyance type", ShadowToast.getTextOfLatestToast());
         Spinner modes = screen.findViewById(R.id.spinner_mode_of_travel);
         assertEquals("Two Wheeler", modes.getItemAtPosition(1).toString());
         modes.setSelection(1);
         frames();
-        screen.findViewById(R.id.btn_submit).performClick();
+        tap(screen.findViewById(R.id.btn_submit));
         assertEquals("Please enter Travel Date information", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Reimbursement/SubmitConveyanceRequest"));
         View form = screen.findViewById(R.id.et_travel_date).getRootView();
@@ -169,11 +183,17 @@ public class ReimbursementTest extends AssociateTestBase {
         type(form, R.id.et_to, "Powai");
         type(form, R.id.et_kms, "12");
         type(form, R.id.et_remarks, "Client visit");
-        attachBill(screen, form, R.id.iv_document_attach_one);
-        form.findViewById(R.id.btn_submit).performClick();
+        for (int slot : new int[]{R.id.iv_document_attach_one, R.id.iv_document_attach_two, R.id.iv_document_attach_three,
+                R.id.iv_document_attach_four, R.id.iv_document_attach_five}) {
+            attachBill(screen, form, slot);
+        }
+        // The second row of bills shows once the first is full; a tap on it picks the sixth.
+        attachBill(screen, form, R.id.layout_attach_two);
+        assertTrue(((ImageView) form.findViewById(R.id.iv_document_attach_six)).getDrawable() instanceof BitmapDrawable);
+        tap(form.findViewById(R.id.btn_submit));
         confirm();
         String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequest").body;
-        assertEquals(1, files(body, "BillDoc"));
+        assertEquals(6, files(body, "BillDoc"));
         assertTrue(body, body.contains("BIKE") && body.contains("Powai"));
         assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
 
@@ -227,8 +247,9 @@ public class ReimbursementTest extends AssociateTestBase {
         View form = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.request.ConveyanceReimbursementRequestFragment.class);
         submit(form, "Please select the travel dates");
 
-        type(form, R.id.et_from_date, "04/12/2026");
-        type(form, R.id.et_to_date, "04/12/2026");
+        pickDate(form, R.id.et_from_date, 2026, 11, 4);
+        pickDate(form, R.id.et_to_date, 2026, 11, 4);
+        assertEquals("04/12/2026", text(form, R.id.et_to_date));
         select(form, R.id.spinner_mode_of_travel, 1);
         type(form, R.id.et_from, "Thane");
         type(form, R.id.et_to, "Vashi");
