@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -72,11 +73,11 @@ public class FaceRecognitionTest extends AttendanceTestBase {
         ShadowCamera.addCameraInfo(1, front);
 
         PunchHomeActivity home = open(PunchHomeActivity.class);
-        home.findViewById(R.id.btn_punch_in).performClick();
+        tap(home.findViewById(R.id.btn_punch_in));
         PunchDialogActivity dialog = next(home, PunchDialogActivity.class);
-        dialog.findViewById(R.id.btn_punch).performClick();
+        tap(dialog.findViewById(R.id.btn_punch));
         assertEquals("Selfie is required ! tap image to take one", ShadowToast.getTextOfLatestToast());
-        dialog.findViewById(R.id.iv_selfie).performClick();
+        tap(dialog.findViewById(R.id.iv_selfie));
         Intent capture = shadowOf(dialog).peekNextStartedActivityForResult().intent;
         LivePreviewActivity preview = next(dialog, LivePreviewActivity.class);
 
@@ -84,13 +85,13 @@ public class FaceRecognitionTest extends AttendanceTestBase {
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) shadowOf(surface)).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
-        preview.findViewById(R.id.captureButton).performClick();
+        tap(preview.findViewById(R.id.captureButton));
         idle();
         assertTrue(preview.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
 
         shadowOf(dialog).receiveResult(capture, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
-        dialog.findViewById(R.id.btn_punch).performClick();
+        tap(dialog.findViewById(R.id.btn_punch));
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         assertFalse(shadowOf(dialog).getResultIntent().getStringExtra("selfie").isEmpty());
     }

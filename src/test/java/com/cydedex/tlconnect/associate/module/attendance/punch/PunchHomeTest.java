@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -15,6 +16,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
+import com.cydedex.tlconnect.associate.module.attendance.holidays.AttendanceHolidaysActivity;
+import com.cydedex.tlconnect.associate.module.attendance.regularization.RegularizationActivity;
+import com.cydedex.tlconnect.associate.module.attendance.report.AttendanceReportActivity;
 import com.cydedex.tlconnect.associate.module.attendance.model.AttendancePreference;
 
 import org.junit.Test;
@@ -36,7 +40,7 @@ public class PunchHomeTest extends AttendanceTestBase {
         assertFalse(activity.findViewById(R.id.btn_punch_out).isEnabled());
         assertTrue(screen(activity).contains("Not punched for the day !"));
 
-        activity.findViewById(R.id.btn_punch_in).performClick();
+        tap(activity.findViewById(R.id.btn_punch_in));
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(PunchDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals("IN", dialog.getStringExtra("punch_action"));
@@ -47,6 +51,18 @@ public class PunchHomeTest extends AttendanceTestBase {
         idle();
         String body = sent("POST", "api/Attendance/AttendanceCapture").body;
         assertTrue(body, body.contains("12.93") && body.contains("Koramangala"));
+    }
+
+    @Test
+    public void theHomesRowsOpenTheReportTheRegularizationsAndTheHolidays() {
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        int[] rows = {R.id.layout_attendance_list_title, R.id.layout_attendance_regularization, R.id.layout_attendance_holidays};
+        Class<?>[] screens = {AttendanceReportActivity.class, RegularizationActivity.class, AttendanceHolidaysActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            shadowOf(activity).clearNextStartedActivities();
+            tap(activity.findViewById(rows[i]));
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
