@@ -59,12 +59,15 @@ public class AttendanceTypeRecyclerAdapter extends RecyclerView.Adapter<Attendan
 
         public void bindData(int position) {
             AttendanceReport.Info info = attendanceInfos.get(position);
-            // STATUS_COLOR_MAP must hold a color string for every status shown, or parseColor
-            // fails for that item.
-            int color = Color.parseColor(AttendanceReport.Info.STATUS_COLOR_MAP.get(info.getStatus()));
-            binding.tvNavTitle.setTextColor(color);
+            // A status with no entry in STATUS_COLOR_MAP (e.g. a pending regularization) keeps the
+            // default colours, as in the day list.
+            String colorString = AttendanceReport.Info.STATUS_COLOR_MAP.get(info.getStatus());
             binding.tvNavTitle.setText(info.getStatus() + "-" +info.getDescription());
-            binding.ivNewIndicator.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            if (colorString != null) {
+                int color = Color.parseColor(colorString);
+                binding.tvNavTitle.setTextColor(color);
+                binding.ivNewIndicator.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.attendance.report;
 
+import static com.cydedex.tlconnect.associate.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,13 +18,15 @@ public class AttendanceReportTest extends AttendanceTestBase {
     @Test
     public void theCalendarOfThePunchHomeShowsTheNewestMonthOfTheReportAndKeepsItForTheDay() {
         PunchHomeActivity home = open(PunchHomeActivity.class);
-        home.findViewById(R.id.layout_attendance_list_title).performClick();
+        tap(home.findViewById(R.id.layout_attendance_list_title));
         AttendanceReportActivity activity = next(home, AttendanceReportActivity.class);
         assertEquals("Enc=N", sent("GET", "api/Attendance/AttendanceDetails_New").query);
         String screen = screen(activity);
         assertTrue(screen, screen.contains("Punched in @ 09:30 AM") && screen.contains("Punched out @ 06:32 PM"));
         // The fourth monthly list is shown, not the older ones.
         assertTrue(screen, !screen.contains("06:34 PM"));
+        // The legend lists a status that has no colour of its own too.
+        assertTrue(screen, screen.contains("RP-Regularization pending"));
         assertTrue(new AttendancePreference(RuntimeEnvironment.getApplication()).readAttendanceReport() != null);
 
         // Opened again the same day, the stored report is shown without asking the server.
