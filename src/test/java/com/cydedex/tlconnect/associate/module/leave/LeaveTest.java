@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.leave;
 
+import static com.cydedex.tlconnect.associate.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ public class LeaveTest extends CommonTestBase {
         assertEquals("14.0", text(screen, R.id.text_total_leaves));
         ((EditText) screen.findViewById(R.id.text_leave_from_date)).setText("07/12/2026");
         ((EditText) screen.findViewById(R.id.text_leave_to_date)).setText("08/12/2026");
-        row(screen.findViewById(R.id.recycler_leave_balance), 0).findViewById(R.id.layout_recycler_leave_balance_info_item).performClick();
+        tap(row(screen.findViewById(R.id.recycler_leave_balance), 0).findViewById(R.id.layout_recycler_leave_balance_info_item));
         idle();
         String asked = sent("POST", "api/Leave/CalculateWorkingDays").body;
         assertTrue(asked, asked.contains("07/12/2026") && asked.contains("CL"));

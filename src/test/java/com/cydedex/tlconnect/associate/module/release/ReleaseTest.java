@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.release;
 
+import static com.cydedex.tlconnect.associate.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class ReleaseTest extends CommonTestBase {
         ReleaseActivity screen = open(ReleaseActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_items);
         assertEquals("18500", text(row(list, 0), R.id.iv_item_rupees));
-        row(list, 0).findViewById(R.id.resource_module_nav_item).performClick();
+        tap(row(list, 0).findViewById(R.id.resource_module_nav_item));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("Nov-2026", next.getStringExtra("query"));
 
