@@ -1,11 +1,17 @@
 package com.cydedex.tlconnect.associate.module.mediclaim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
@@ -30,6 +36,10 @@ public class MediclaimTest extends AssociateTestBase {
     public void aSpouseIsAddedWithAllItsDetails() {
         GroupMediclaimPolicyActivity activity = open(GroupMediclaimPolicyActivity.class);
         assertEquals("2,00,000", text(activity, R.id.tv_sum_insured));
+        assertFalse(activity.findViewById(R.id.et_spouse_name).isShown());
+        ((Spinner) activity.findViewById(R.id.spinner_relationships)).setSelection(2);
+        frames();
+        assertTrue(activity.findViewById(R.id.et_spouse_name).isShown());
         type(activity, R.id.et_spouse_name, "Ravi K");
         activity.findViewById(R.id.btn_done).performClick();
         assertEquals("Please enter spouse Dob", ShadowToast.getTextOfLatestToast());
@@ -37,7 +47,9 @@ public class MediclaimTest extends AssociateTestBase {
 
         type(activity, R.id.et_spouse_dob, "04-05-1994");
         type(activity, R.id.et_marriage_date, "10-12-2021");
-        activity.findViewById(R.id.rb_spouse_male).performClick();
+        View male = activity.findViewById(R.id.rb_spouse_male);
+        assertTrue(male.isShown() && male.getWidth() > 0 && male.getHeight() > 0);
+        male.performClick();
         activity.findViewById(R.id.btn_done).performClick();
         confirm();
         String body = sent("POST", "api/MediClaim/CandidateGMCDetailsUpdate").body;
@@ -48,7 +60,15 @@ public class MediclaimTest extends AssociateTestBase {
     @Test
     public void parentsNeedABirthDate() {
         ParentsMediclaimPolicyActivity activity = open(ParentsMediclaimPolicyActivity.class);
-        activity.findViewById(R.id.rb_father).performClick();
+        assertFalse(activity.findViewById(R.id.et_father_name).isShown());
+        ((Spinner) activity.findViewById(R.id.spinner_relationships)).setSelection(1);
+        frames();
+        View name = activity.findViewById(R.id.et_father_name);
+        assertSame(name, ((TextInputLayout) activity.findViewById(R.id.input_layout_name)).getEditText());
+        assertTrue(name.isShown() && name.getWidth() > 0 && name.getHeight() > 0);
+        View father = activity.findViewById(R.id.rb_father);
+        assertTrue(father.isShown() && father.getWidth() > 0 && father.getHeight() > 0);
+        father.performClick();
         type(activity, R.id.et_father_name, "K Raman");
         activity.findViewById(R.id.btn_done).performClick();
         assertEquals("Please select father Dob", ShadowToast.getTextOfLatestToast());
