@@ -106,7 +106,6 @@ public class CovidTest extends CommonTestBase {
                 intent(CovidVaccinDetailsActivity.class).putExtra("covidSymptoms", new CovidSymptoms()));
         assertEquals("12-05-2021", text(screen, R.id.tv_first_dose_date));
         assertTrue(screen.findViewById(R.id.layout_second_dose).isShown());
-        screen.findViewById(R.id.rb_covishield).performClick();
 
         screen.findViewById(R.id.tv_second_dose_date).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2021, 7, 20);
