@@ -70,24 +70,6 @@ public abstract class ClientTestBase extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Lets the next frames draw, so that the screen is laid out as it shows. */
-    protected static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        idle();
-    }
-
-    /**
-     * Taps a view as a finger does: once the screen has drawn, it must be shown and have an area;
-     * then the answer may arrive.
-     */
-    protected static void tap(View view) {
-        frames();
-        assertTrue("not shown: " + view, view.isShown());
-        assertTrue("no area: " + view, view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-        idle();
-    }
-
     /** The tap area of the home screen's job whose title is this text. */
     protected static View homeItem(Activity home, String title) {
         RecyclerView items = home.findViewById(R.id.rv_nav_items);

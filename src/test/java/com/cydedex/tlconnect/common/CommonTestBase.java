@@ -29,12 +29,6 @@ import java.time.Duration;
 /** Opens common's screens as the signed-in user and reads their rows, dialogs and requests. */
 public abstract class CommonTestBase extends AppTestBase {
 
-    /** Lets the next frames draw, as a spinner needs to apply a selection or new items. */
-    protected static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        idle();
-    }
-
     /** Signs in as the stand-in's user, whose company group (read by the dashboard config) is set. */
     @Override
     protected LoginResponse logIn() {

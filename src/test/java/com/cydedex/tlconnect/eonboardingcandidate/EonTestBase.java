@@ -89,20 +89,9 @@ public abstract class EonTestBase extends AppTestBase {
         idle();
     }
 
-    /** Taps this view as a finger does: it must be shown on screen and have an area. */
+    /** Taps the view with this id as a finger does. */
     protected static void tap(Activity activity, int id) {
-        View root = activity.getWindow().getDecorView();
-        if (root.isLayoutRequested()) {
-            // The frame that the screen draws next, after a tap showed or hid views
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, root.getWidth(), root.getHeight());
-        }
-        View view = activity.findViewById(id);
-        assertTrue(view.getResources().getResourceEntryName(id) + " is not shown", view.isShown());
-        assertTrue(view.getResources().getResourceEntryName(id) + " has no area", view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-        idle();
+        tap(activity.findViewById(id));
     }
 
     protected static void type(Activity activity, int id, String text) {

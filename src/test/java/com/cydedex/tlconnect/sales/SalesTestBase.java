@@ -71,22 +71,6 @@ public abstract class SalesTestBase extends AppTestBase {
         idle();
     }
 
-    /**
-     * Taps the view as a finger does: only a view that is shown and has an area on the laid-out
-     * screen takes the tap.
-     */
-    protected static void tap(View view) {
-        View root = view.getRootView();
-        if (root.isLayoutRequested()) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-        }
-        assertTrue(view + " is not shown", view.isShown());
-        assertTrue(view + " has no area", view.getWidth() > 0 && view.getHeight() > 0);
-        click(view);
-    }
-
     /** Taps a photo picker and hands back a small picture, as the gallery does. */
     protected static void pickPhoto(Activity screen, View picker, String name) {
         // A device knows the picture types by their extension; Robolectric's map starts empty.

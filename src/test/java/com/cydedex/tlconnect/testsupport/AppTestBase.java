@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.testsupport;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -143,6 +145,26 @@ public abstract class AppTestBase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Lets the next frames draw (layout, a spinner's selection), as a screen does between taps. */
+    protected static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
+    }
+
+    /**
+     * Taps as a finger does: once the screen has drawn, the view must be shown and have an area;
+     * then the answer may arrive.
+     */
+    protected static void tap(View view) {
+        frames();
+        String name = view.getId() > 0 ? idName(view) : null;
+        assertTrue((name == null ? view : name) + " is not shown", view.isShown());
+        assertTrue((name == null ? view : name) + " has no area: " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        idle();
     }
 
     /**

@@ -3,11 +3,17 @@ package com.cydedex.tlconnect.testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -27,8 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -58,6 +69,8 @@ public class Start extends AppTestBase {
 
     private int printed;
     private final Deque<Screen> shown = new ArrayDeque<>();
+    /** Another app's screen that the app opened, until a step comes back from it. */
+    private Intent outside;
 
     @Test
     public void start() throws Exception {
@@ -70,6 +83,7 @@ public class Start extends AppTestBase {
         String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        otherApps();
         Intent intent;
         if (name.isEmpty()) {
             String app = RuntimeEnvironment.getApplication().getPackageName();
@@ -110,17 +124,21 @@ public class Start extends AppTestBase {
      * name ({@code ID#N} the Nth shown one, 1-based, as rows of a list), {@code ID=TEXT} types into
      * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm), {@code ID>TEXT} picks
      * a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner), {@code "TEXT"} taps the
-     * shown view with that text, and {@code back} presses back. A view is looked for on screen,
+     * shown view with that text, and {@code back} presses back. Where the app opened another app (a
+     * link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
+     * with nothing. A view is looked for on screen,
      * scrolling to it; only what a finger reaches is tapped: a shown view with an area.
      */
     private void step(String step) throws ReflectiveOperationException {
         Activity activity = top();
         System.out.println("step " + step);
         int eq = step.indexOf('='), pick = step.indexOf('>');
-        if (step.equals("back")) {
+        if (outside != null && (step.equals("back") || step.equals("picture"))) {
+            answer(activity, step.equals("picture"));
+        } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("\"")) {
-            tap(withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
+            touch(withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
         } else if (eq > 0 && (pick < 0 || eq < pick)) {
             type(view(activity, step.substring(0, eq), 1), step.substring(eq + 1));
         } else if (pick > 0) {
@@ -128,13 +146,13 @@ public class Start extends AppTestBase {
             choose((Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1), step.substring(pick + 1));
         } else {
             String[] nth = step.split("#");
-            tap(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
+            touch(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
         }
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && !leftApp(next)) {
             if (activity.isFinishing()) shown.pop().controller.pause().stop().destroy();
             show(next);
         } else if (activity.isFinishing() && shown.size() > 1) {
@@ -163,6 +181,84 @@ public class Start extends AppTestBase {
         Screen(ActivityController<? extends Activity> controller, Intent intent) {
             this.controller = controller;
             this.intent = intent;
+        }
+    }
+
+    /**
+     * The other apps of a device, one stand-in for all: a browser and the Play Store (links), a
+     * dialer, a gallery, a camera, a share target and the system's settings, so that the app's
+     * links and pickers open something, as they do on a device.
+     */
+    private static void otherApps() {
+        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName other = new ComponentName("other.apps", "other.apps.OtherApp");
+        apps.addActivityIfNotPresent(other);
+        String[][] filters = {
+            {Intent.ACTION_VIEW, "http", "https", "market", "geo", "tel", "mailto", "file", "content"},
+            {Intent.ACTION_CALL, "tel"}, {Intent.ACTION_DIAL, "tel"}, {Intent.ACTION_DIAL},
+            {Intent.ACTION_GET_CONTENT}, {Intent.ACTION_SEND}, {Intent.ACTION_CHOOSER},
+            {MediaStore.ACTION_IMAGE_CAPTURE}, {Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS}};
+        for (String[] f : filters) {
+            for (boolean typed : new boolean[] {false, true}) {
+                IntentFilter filter = new IntentFilter(f[0]);
+                for (int i = 1; i < f.length; i++) filter.addDataScheme(f[i]);
+                try {
+                    if (typed) filter.addDataType("*/*");
+                } catch (IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalStateException(e);
+                }
+                for (String category : new String[] {Intent.CATEGORY_DEFAULT, Intent.CATEGORY_BROWSABLE, Intent.CATEGORY_OPENABLE}) {
+                    filter.addCategory(category);
+                }
+                apps.addIntentFilterForActivity(other, filter);
+            }
+        }
+    }
+
+    /** Whether the intent opens another app (then noted, to be answered by a later step). */
+    private boolean leftApp(Intent next) {
+        ComponentName target = next.getComponent();
+        if (target == null) {
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            target = found == null ? null : new ComponentName(found.activityInfo.packageName, found.activityInfo.name);
+        }
+        if (target != null && target.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            if (next.getComponent() == null) next.setComponent(target);
+            return false;
+        }
+        outside = next;
+        System.out.println("opens another app: " + next + (next.getData() == null ? "" : " " + next.getData()));
+        return true;
+    }
+
+    /**
+     * The user comes back from the other app: with a picture picked in the gallery or taken by the
+     * camera, or with nothing (back).
+     */
+    private void answer(Activity activity, boolean picture) {
+        Intent asked = outside;
+        outside = null;
+        Intent result = null;
+        if (picture) {
+            try {
+                File file = png(activity, "picked.png");
+                Uri output = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction()) ? asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT) : null;
+                if (output == null) {
+                    result = new Intent().setData(Uri.fromFile(file));
+                } else {
+                    try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        out.write(Files.readAllBytes(file.toPath()));
+                    }
+                    result = new Intent();
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            shadowOf(activity).receiveResult(asked, picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+        } catch (RuntimeException notForResult) {
+            // opened with startActivity: the app waits for nothing
         }
     }
 
@@ -229,7 +325,7 @@ public class Start extends AppTestBase {
     }
 
     /** A finger's tap: reaches the view or the nearest one around it that takes taps. */
-    private static void tap(View view) {
+    private static void touch(View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new IllegalStateException(view + " is hidden or has no area to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
@@ -283,7 +379,7 @@ public class Start extends AppTestBase {
         idle();
         Activity activity = top();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
+        if (next == null || leftApp(next)) {
             print(activity);
             return;
         }
@@ -297,6 +393,10 @@ public class Start extends AppTestBase {
         System.out.println(screen(activity));
         ShadowToast.reset(); // a toast is shown once
         List<Backend.Request> sent = requests();
-        for (; printed < sent.size(); printed++) System.out.println("sent: " + sent.get(printed));
+        for (; printed < sent.size(); printed++) {
+            // a file's bytes in a multipart body are told by their count, not printed
+            System.out.println("sent: " + sent.get(printed).toString().replaceAll(
+                    "(Content-Type: (?:image|application|video|audio)/[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n)[\\s\\S]*?(\r\n--)", "$1(file)$2"));
+        }
     }
 }

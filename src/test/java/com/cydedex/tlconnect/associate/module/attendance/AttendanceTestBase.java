@@ -59,12 +59,6 @@ public abstract class AttendanceTestBase extends AppTestBase {
         return activity;
     }
 
-    /** Lets the next frames draw, as a spinner needs to report a selection. */
-    protected static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        idle();
-    }
-
     /** The row view at this adapter position, after laying the list out. */
     protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

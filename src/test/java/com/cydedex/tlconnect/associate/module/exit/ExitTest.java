@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.Activity;

@@ -46,9 +46,6 @@ public class IdCardDiscrepancyActivityTest extends AssociateTestBase {
 
     /** Taps the view as a finger does: it must be on screen and have an area. */
     private static void tap(IdCardDiscrepancyActivity activity, int id) {
-        frames();
-        View view = activity.findViewById(id);
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
+        tap(activity.findViewById(id));
     }
 }

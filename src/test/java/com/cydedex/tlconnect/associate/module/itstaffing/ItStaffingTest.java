@@ -2,7 +2,6 @@ package com.cydedex.tlconnect.associate.module.itstaffing;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.Manifest;
 import android.app.DownloadManager;

@@ -1,6 +1,5 @@
 package com.cydedex.tlconnect.associate.module.leave;
 
-import static com.cydedex.tlconnect.associate.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

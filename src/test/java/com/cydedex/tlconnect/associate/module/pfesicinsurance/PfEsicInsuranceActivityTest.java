@@ -32,9 +32,4 @@ public class PfEsicInsuranceActivityTest extends AssociateTestBase {
     }
 
     /** Taps the view as a finger does: it must be on screen and have an area. */
-    private static void tap(View view) {
-        frames();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
 }

@@ -54,11 +54,6 @@ public class PoshWhistleblowerPolicyActivityTest extends AssociateTestBase {
     }
 
     /** Taps the view as a finger does: it must be on screen and have an area. */
-    private static void tap(View view) {
-        frames();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
 
     @Test
     public void aFailedReloadOfTheHomeAfterTheAcknowledgementIsTold() {

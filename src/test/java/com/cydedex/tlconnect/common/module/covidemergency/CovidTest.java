@@ -181,13 +181,6 @@ public class CovidTest extends CommonTestBase {
     }
 
     /** Taps a view as a finger does: it must be shown and have an area once the screen has drawn. */
-    private static void tap(View view) {
-        frames();
-        assertTrue("not shown: " + view, view.isShown());
-        assertTrue("no area: " + view, view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-        idle();
-    }
 
     @Test
     public void slotsByPinListTheCentresAndACentreOpensCowin() {

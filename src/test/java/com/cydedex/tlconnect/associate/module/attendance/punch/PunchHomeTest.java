@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.cydedex.tlconnect.associate.Finger.tap;
 
 import android.app.Activity;
 import android.content.DialogInterface;
