@@ -357,18 +357,21 @@ public class Start extends AppTestBase {
         }
     }
 
+    /** Picks the spinner's item that reads the text, as in its open list; else says what it lists. */
     private static void choose(Spinner spinner, String text) {
         if (!spinner.isShown() || spinner.getWidth() == 0) throw new IllegalStateException(spinner + " is hidden or has no area to tap");
+        List<String> items = new ArrayList<>();
         for (int i = 0; i < spinner.getCount(); i++) {
-            View item = spinner.getAdapter().getView(i, null, spinner);
             List<View> texts = new ArrayList<>();
-            collect(item, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), texts);
-            if (!texts.isEmpty() || text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+            collect(spinner.getAdapter().getDropDownView(i, null, spinner), v -> v instanceof TextView, texts);
+            String item = texts.isEmpty() ? String.valueOf(spinner.getItemAtPosition(i)) : ((TextView) texts.get(0)).getText().toString();
+            if (item.equals(text)) {
                 spinner.setSelection(i);
                 return;
             }
+            items.add(item);
         }
-        throw new IllegalStateException(spinner + " has no item \"" + text + "\"");
+        throw new IllegalStateException("#" + spinner.getResources().getResourceEntryName(spinner.getId()) + " has no item \"" + text + "\"; it lists " + items);
     }
 
     private void show(Intent intent) throws ClassNotFoundException {
