@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -149,7 +151,7 @@ public class Start extends AppTestBase {
             touch(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
         }
         idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        draw(activity);
         idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && !leftApp(next)) {
@@ -170,6 +172,19 @@ public class Start extends AppTestBase {
             print(below.controller.get());
         } else {
             print(activity);
+        }
+    }
+
+    /**
+     * A second of frames, drawn as a device draws them, so that what moves runs to its end (a
+     * pager turning to the tapped tab's page scrolls only as it is drawn).
+     */
+    private static void draw(Activity activity) {
+        View root = window(activity);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 
