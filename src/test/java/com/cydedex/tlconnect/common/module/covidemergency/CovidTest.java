@@ -82,11 +82,7 @@ public class CovidTest extends CommonTestBase {
         assertEquals("Kindly upload first dose certificate", ShadowToast.getTextOfLatestToast());
         idle();
 
-        screen.findViewById(R.id.iv_first_dose_certificate).performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        idle();
+        takeCertificate(screen, R.id.iv_first_dose_certificate);
         screen.findViewById(R.id.btn_submit).performClick();
         idle();
         Backend.Request upload = sent("POST", "api/EmployeeCovidTracker/InsertEmployeeCovidVaccineCertificateDetails");
@@ -96,6 +92,15 @@ public class CovidTest extends CommonTestBase {
         assertTrue(saved, saved.contains("\"Is_Covid_Positive\":\"N\"") && saved.contains("\"Have_Vaccinated_Covid19\":\"Yes\"")
                 && saved.contains("\"Name_Of_Vaccine\":\"Covishield\""));
         assertEquals("Submitted Successfully", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+    }
+
+    /** Taps the certificate's picture and takes one with the camera, which hands back its bitmap. */
+    private static void takeCertificate(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        idle();
     }
 
     @Test
@@ -110,11 +115,7 @@ public class CovidTest extends CommonTestBase {
         screen.findViewById(R.id.tv_second_dose_date).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2021, 7, 20);
         confirm();
-        screen.findViewById(R.id.iv_second_dose_certificate).performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        idle();
+        takeCertificate(screen, R.id.iv_second_dose_certificate);
         screen.findViewById(R.id.btn_submit).performClick();
         idle();
         Backend.Request upload = sent("POST", "api/EmployeeCovidTracker/InsertEmployeeCovidVaccineCertificateDetails");
