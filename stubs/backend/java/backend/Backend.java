@@ -35,6 +35,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  *
  *   backend/METHOD/PATH.STATUS.json        e.g. backend/POST/api/Leave/SaveLeaveRequest.201.json
  *
+ * A video answers with the bytes of backend/METHOD/PATH.mp4.
+ *
  * The harness (testsupport.AppTestBase) serves each base URL of Config under its own prefix:
  * API_BASE_URL under api/, API_BASE_URL_DIGI under digi/api/, and so on. A route with no file
  * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
@@ -115,6 +117,12 @@ public class Backend extends Dispatcher {
             String name = r.getMethod() + "/" + path + "@" + fields.queryParameterName(i) + "=" + fields.queryParameterValue(i);
             String file = find(name);
             if (file != null) return json(status(name, file), read(file));
+        }
+        // A video's data file, METHOD/PATH.mp4, answers with its bytes.
+        try (InputStream media = Backend.class.getResourceAsStream("/backend/" + r.getMethod() + "/" + path + ".mp4")) {
+            if (media != null) return new MockResponse().setHeader("Content-Type", "video/mp4").setBody(new okio.Buffer().write(media.readAllBytes()));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         String file = find(r.getMethod() + "/" + path);
         if (file != null) return json(status(r.getMethod() + "/" + path, file), read(file));

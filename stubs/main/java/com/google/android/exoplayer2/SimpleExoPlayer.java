@@ -1,7 +1,8 @@
 // Stand-in for ExoPlayer (com.google.android.exoplayer:exoplayer, which no registry the build
 // reaches serves): a player. It decodes nothing: prepare opens the media source's data, so its
-// request reaches the server, then reports the player ready, or idle with an error when the data
-// cannot be opened; the position runs while it plays.
+// request reaches the server, and reads the media's duration from its header, then reports the
+// player ready, or idle with an error when the data cannot be opened; the position runs while it
+// plays.
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
@@ -19,6 +20,7 @@ public class SimpleExoPlayer implements ExoPlayer {
     private boolean playWhenReady;
     private int state = STATE_IDLE;
     private long positionMs;
+    private long durationMs = C.TIME_UNSET;
     private long playingSinceMs = -1;
     private boolean released;
 
@@ -56,7 +58,7 @@ public class SimpleExoPlayer implements ExoPlayer {
 
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
     }
 
     @Override
@@ -75,26 +77,29 @@ public class SimpleExoPlayer implements ExoPlayer {
             @Override
             public void run() {
                 IOException failure = null;
+                long duration = C.TIME_UNSET;
                 try {
-                    mediaSource.load();
+                    duration = mediaSource.load();
                 } catch (IOException e) {
                     failure = e;
                 }
                 final IOException error = failure;
+                final long loadedDuration = duration;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        onLoaded(error);
+                        onLoaded(error, loadedDuration);
                     }
                 });
             }
         }).start();
     }
 
-    private void onLoaded(IOException error) {
+    private void onLoaded(IOException error, long duration) {
         if (released) {
             return;
         }
+        durationMs = duration;
         if (error != null) {
             state = STATE_IDLE;
             notifyState();

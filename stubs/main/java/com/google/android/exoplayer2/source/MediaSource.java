@@ -5,6 +5,9 @@ package com.google.android.exoplayer2.source;
 import java.io.IOException;
 
 public interface MediaSource {
-    /** Opens the media's data once, as a player does when it is prepared. */
-    void load() throws IOException;
+    /**
+     * Opens the media's data once, as a player does when it is prepared, and returns its duration
+     * in milliseconds, or C.TIME_UNSET when the data does not tell it.
+     */
+    long load() throws IOException;
 }

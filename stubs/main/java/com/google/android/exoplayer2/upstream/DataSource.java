@@ -10,6 +10,9 @@ public interface DataSource {
     /** Opens uri and returns the length of its data, or -1 when it is not known. */
     long open(Uri uri) throws IOException;
 
+    /** Reads up to length bytes of the opened data; -1 at its end. */
+    int read(byte[] buffer, int offset, int length) throws IOException;
+
     void close();
 
     interface Factory {

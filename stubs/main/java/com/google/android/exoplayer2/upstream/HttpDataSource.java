@@ -40,6 +40,11 @@ public class HttpDataSource implements DataSource {
     }
 
     @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        return connection.getInputStream().read(buffer, offset, length);
+    }
+
+    @Override
     public void close() {
         if (connection != null) {
             connection.disconnect();

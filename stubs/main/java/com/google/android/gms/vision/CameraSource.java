@@ -1,6 +1,6 @@
 // Stand-in for Play services vision's CameraSource (com.google.android.gms:play-services-vision),
 // which no registry reachable here serves: it drives the device camera through
-// android.hardware.Camera. Only the members the app calls.
+// android.hardware.Camera and hands each preview frame to its detector. Only the members the app calls.
 package com.google.android.gms.vision;
 
 import android.content.Context;
@@ -16,13 +16,18 @@ public class CameraSource {
     public static final int CAMERA_FACING_FRONT = Camera.CameraInfo.CAMERA_FACING_FRONT;
 
     private final int facing;
+    private final Detector<?> detector;
     private Camera camera;
 
-    private CameraSource(int facing) {
+    private CameraSource(int facing, Detector<?> detector) {
         this.facing = facing;
+        this.detector = detector;
     }
 
-    /** Opens the camera facing the chosen way (or the first one) and starts its preview. */
+    /**
+     * Opens the camera facing the chosen way (or the first one) and starts its preview, whose
+     * frames go to the detector.
+     */
     public CameraSource start(SurfaceHolder surfaceHolder) throws IOException {
         if (camera != null) {
             return this;
@@ -41,6 +46,7 @@ public class CameraSource {
             throw new IOException("Could not open camera " + id);
         }
         camera.setPreviewDisplay(surfaceHolder);
+        camera.setPreviewCallback((frame, cam) -> detector.receiveFrame(frame));
         camera.startPreview();
         return this;
     }
@@ -79,9 +85,11 @@ public class CameraSource {
     }
 
     public static class Builder {
+        private final Detector<?> detector;
         private int facing = CAMERA_FACING_BACK;
 
         public Builder(Context context, Detector<?> detector) {
+            this.detector = detector;
         }
 
         public Builder setFacing(int facing) {
@@ -102,7 +110,7 @@ public class CameraSource {
         }
 
         public CameraSource build() {
-            return new CameraSource(facing);
+            return new CameraSource(facing, detector);
         }
     }
 }

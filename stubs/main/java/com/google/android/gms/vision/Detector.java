@@ -18,6 +18,16 @@ public abstract class Detector<T> {
     /** Whether the detector can run on this device: its native model must be installed. */
     public abstract boolean isOperational();
 
+    /** The items found in one camera frame, keyed by tracking id. */
+    protected abstract SparseArray<T> detect(byte[] frame);
+
+    /** Detects the items in a frame from the camera source and hands them to the processor. */
+    void receiveFrame(byte[] frame) {
+        if (processor != null) {
+            processor.receiveDetections(new Detections<>(detect(frame)));
+        }
+    }
+
     public interface Processor<T> {
         void release();
 

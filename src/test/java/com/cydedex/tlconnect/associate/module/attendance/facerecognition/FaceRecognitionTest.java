@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 public class FaceRecognitionTest extends AttendanceTestBase {
 
@@ -58,6 +60,23 @@ public class FaceRecognitionTest extends AttendanceTestBase {
         String body = sent("POST", "api/Attendance/InsertFaceRecognitionBaseImage").body;
         assertTrue(body, body.contains("name=\"BaseImage\"; filename=\"Selfie.png\""));
         assertEquals("Uploaded successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCameraTakesTheBaseImageOnceTheFaceHasTurnedSmiledAndBlinkedAndItGoesUp() throws Exception {
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted(config(false, "Y")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        PunchHomeActivity home = open(PunchHomeActivity.class);
+        tap(home.findViewById(R.id.layout_face_recognition_base_image));
+        FaceDetectionActivity activity = next(home, FaceDetectionActivity.class);
+        // a second of the front camera's frames, which the face detector reads
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_activity_image_one).getVisibility());
+        save(activity);
+        String body = sent("POST", "api/Attendance/InsertFaceRecognitionBaseImage").body;
+        assertTrue(body, body.contains("name=\"BaseImage\"; filename=\"Selfie.png\""));
     }
 
     @Test

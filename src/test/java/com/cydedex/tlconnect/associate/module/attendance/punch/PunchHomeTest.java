@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -50,6 +52,24 @@ public class PunchHomeTest extends AttendanceTestBase {
         idle();
         String body = sent("POST", "api/Attendance/AttendanceCapture").body;
         assertTrue(body, body.contains("12.93") && body.contains("Koramangala"));
+    }
+
+    @Test
+    public void aGeoTaggedPunchSendsWhereTheDeviceIs() throws Exception {
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":true,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":true,\"PunchOutFlag\":false,\"Sign_Out_Auto\":\"N\",\"LastPunchInDateTime\":\"\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\"}"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        standAt(12.9716, 77.5946);
+        PunchHomeActivity home = open(PunchHomeActivity.class);
+        tap(home.findViewById(R.id.btn_punch_in));
+        Intent asked = shadowOf(home).peekNextStartedActivityForResult().intent;
+        PunchDialogActivity dialog = next(home, PunchDialogActivity.class);
+        assertEquals("12.9716 : 77.5946", ((TextView) dialog.findViewById(R.id.tv_location)).getText().toString());
+        tap(dialog.findViewById(R.id.btn_punch));
+        shadowOf(home).receiveResult(asked, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        idle();
+        String body = sent("POST", "api/Attendance/AttendanceCapture").body;
+        assertTrue(body, body.contains("\"Latitude\":\"12.9716\",\"Longitude\":\"77.5946\""));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,8 +19,10 @@ import android.net.NetworkInfo;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
 import com.cydedex.tlconnect.associate.module.attendance.model.AttendancePreference;
+import com.cydedex.tlconnect.associate.module.attendance.punch.PunchHomeActivity;
 import com.google.android.gms.location.Geofence;
 
 import org.junit.Test;
@@ -26,7 +30,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class TrackingTest extends AttendanceTestBase {
+
+    @Test
+    public void whereTheDeviceWasWhilePunchedInGoesUpWithThePunchOut() throws Exception {
+        String in = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 5 * 3_600_000));
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":true,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":false,\"PunchOutFlag\":true,\"Sign_Out_Auto\":\"N\",\"MinimumHoursForPunchOut\":\"04:00\","
+                + "\"LastPunchInDateTime\":\"" + in + "\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\"}"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        standAt(12.9716, 77.5946);
+        PunchHomeActivity home = open(PunchHomeActivity.class);
+        tap(home.findViewById(R.id.btn_punch_out));
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("punch_action", "OUT").putExtra("selfie", ""));
+        idle();
+        String body = sent("POST", "api/Attendance/GeoTrackingInsert").body;
+        assertTrue(body, body.contains("\"Latitude\":\"12.9716\",\"Longitude\":\"77.5946\""));
+    }
 
     @Test
     public void turningGpsOffAlertsTheServerAndTellsTheUserOfTheAutomaticPunchOut() {
