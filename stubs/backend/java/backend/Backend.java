@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * from stubs/backend/data, on the class path under backend/:
  *
  *   backend/METHOD/PATH.json               e.g. backend/GET/api/InboxMessage/GetMessage.json
- *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query, or a form body, has NAME=VALUE
+ *   backend/METHOD/PATH@NAME=VALUE.json    taken first when the query, a form body or a header has NAME=VALUE
  *
  * PATH is the request's path without its leading slash; the query is ignored otherwise. A file
  * answers with status 200; one named with a status before .json answers with that status, for a
@@ -111,8 +111,12 @@ public class Backend extends Dispatcher {
         String type = r.getHeader("Content-Type");
         HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
                 ? url.newBuilder().encodedQuery(url.encodedQuery() == null ? body : url.encodedQuery() + "&" + body).build() : url;
-        for (int i = 0; i < fields.querySize(); i++) {
-            String name = r.getMethod() + "/" + path + "@" + fields.queryParameterName(i) + "=" + fields.queryParameterValue(i);
+        // So do its headers (e.g. the profile id that a route reads from X-User-Id-1).
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < fields.querySize(); i++) values.add(fields.queryParameterName(i) + "=" + fields.queryParameterValue(i));
+        for (String header : r.getHeaders().names()) values.add(header + "=" + r.getHeader(header));
+        for (String value : values) {
+            String name = r.getMethod() + "/" + path + "@" + value;
             String file = find(name);
             if (file != null) return json(status(name, file), read(file));
         }

@@ -23,7 +23,7 @@ public class ProfileTest extends AlumniTestBase {
     @Test
     public void showsTheProfileMaskedAndOpensTheUpdate() {
         ProfileActivity activity = open(ProfileActivity.class);
-        assertEquals("Asha K", ((TextView) activity.findViewById(R.id.tv_emp_name)).getText().toString());
+        assertEquals("Meena R", ((TextView) activity.findViewById(R.id.tv_emp_name)).getText().toString());
         // Only the first and last two characters of the PAN show; Aadhaar never shows.
         assertEquals("AB******4F", ((TextView) activity.findViewById(R.id.tv_emp_pan_number)).getText().toString());
         assertEquals("**** **** ****", ((TextView) activity.findViewById(R.id.tv_emp_adhaar_number)).getText().toString());

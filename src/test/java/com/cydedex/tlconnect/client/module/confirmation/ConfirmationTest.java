@@ -46,6 +46,6 @@ public class ConfirmationTest extends ClientTestBase {
         form.findViewById(R.id.btn_submit).performClick();
         idle();
         String body = sent("POST", "api/AssociateMaster/SaveAssociateConfirmOrExtend").body;
-        assertTrue(body, body.contains("E100245") && body.contains("Performance"));
+        assertTrue(body, body.contains("E100420") && body.contains("Performance"));
     }
 }

@@ -57,7 +57,7 @@ public class IsdTrainingTest extends SalesTestBase {
         assertTrue(((ImageView) create.findViewById(R.id.image_two)).getDrawable() instanceof BitmapDrawable);
         tap(create.findViewById(R.id.btn_save));
         Backend.Request save = sent("POST", "api/Sales/ISDTrainingCreation");
-        assertTrue(save.body, save.body.contains("Window display") && save.body.contains("102"));
+        assertTrue(save.body, save.body.contains("{\"LabelValue\":\"0\",\"LabelID\":\"102\"}"));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
     }
