@@ -114,8 +114,8 @@ public class AsoSwiggySurveyQuestionAnswerActivityBindingImpl extends AsoSwiggyS
         com.cydedex.tlconnect.associate.module.survey.swiggysurvey.QuestionsActivity handler = mHandler;
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The listener goes on rvItems. It is set only on a full invalidate.
-            this.rvItems.setOnClickListener(mCallback287);
+            // The listener goes on btnSubmit. It is set only on a full invalidate.
+            this.btnSubmit.setOnClickListener(mCallback287);
         }
     }
     // callback impls

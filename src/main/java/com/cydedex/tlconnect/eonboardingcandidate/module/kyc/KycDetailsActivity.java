@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -90,6 +91,7 @@ public class KycDetailsActivity extends BaseActivity implements KycDetailsViewLi
         eonboardingPreference = new
                 EonboardingPreference(this);
         showSkipButton(false);
+        setupBankNameStatus();
         controller = new KycDetailsController(this, this);
         // The response fills the form in onGetKycDetailsSuccess. Until then kycDetailsResponse
         // stays null.
@@ -309,6 +311,16 @@ public class KycDetailsActivity extends BaseActivity implements KycDetailsViewLi
                 android.R.layout.simple_spinner_item, bankDetailsList);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerBankname.setAdapter(adapter);
+        binding.spinnerBankname.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                OnBankNameSelected();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
     }
 
     protected void showSaveConfirmDialog() {

@@ -52,18 +52,17 @@ public class SurveysTest extends AssociateTestBase {
         assertEquals("1. How many deliveries did you make today?", text(page(list, 0), R.id.tv_question));
         ((EditText) page(list, 0).findViewById(R.id.et_answer)).setText("14");
 
-        survey.saveAnwsers();
+        tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
         list.scrollToPosition(1);
         page(list, 1);
-        survey.saveAnwsers();
+        tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please select yes or no", ShadowToast.getTextOfLatestToast());
         list.scrollToPosition(1);
         View yes = page(list, 1).findViewById(R.id.rb_yes);
         assertTrue(yes.isShown() && yes.getWidth() > 0 && yes.getHeight() > 0);
         yes.performClick();
-        survey.saveAnwsers();
-        idle();
+        tap(survey.findViewById(R.id.btn_submit));
         String body = sent("POST", "api/CheckList/SaveCheckListDataAssociateWise").body;
         assertTrue(body, body.contains("\"14\"") && body.contains("\"Yes\""));
         assertEquals("Submitted Succssfully", ShadowToast.getTextOfLatestToast());

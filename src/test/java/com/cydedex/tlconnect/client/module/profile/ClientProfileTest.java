@@ -1,7 +1,6 @@
 package com.cydedex.tlconnect.client.module.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.cydedex.tlconnect.client.ClientTestBase;
 import com.cydedex.tlconnect.client.R;
@@ -12,7 +11,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-import android.content.Intent;
+import android.widget.TextView;
 
 public class ClientProfileTest extends ClientTestBase {
 
@@ -26,8 +25,10 @@ public class ClientProfileTest extends ClientTestBase {
         assertEquals("31/03/2027", text(profile, R.id.tv_company_contract_end_date));
 
         profile.findViewById(R.id.fab_edit_emp_details).performClick();
-        Intent mail = shadowOf(profile).getNextStartedActivity();
-        assertEquals(SendMailActivity.class.getName(), mail.getComponent().getClassName());
-        assertEquals("Profile edit change request", mail.getStringExtra("sub"));
+        SendMailActivity mail = next(profile, SendMailActivity.class);
+        assertEquals("Profile edit change request", text(mail, R.id.tv_subject));
+        ((TextView) mail.findViewById(R.id.tv_email_body)).setText("Please change my designation");
+        tap(mail.findViewById(R.id.btn_send));
+        assertEquals("Profile edit change request", param(sent("POST", "api/InboxMessage/SendMessage"), "MessageTitle"));
     }
 }

@@ -7,19 +7,26 @@ import static org.junit.Assert.assertTrue;
 import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
 import com.cydedex.tlconnect.eonboardingcandidate.R;
 
+import android.widget.Spinner;
+
 import org.junit.Test;
 
 public class KycDetailsActivityTest extends EonTestBase {
 
     @Test
-    public void savedPanAndBankAreShownAndSentThenEpfFollows() {
+    public void savedPanAndBankAreShownAndSentWithThePickedBanksIfscThenEpfFollows() {
         candidate();
         KycDetailsActivity activity = open(KycDetailsActivity.class);
         assertEquals("ABCPK1234F", text(activity, R.id.et_pan));
         assertEquals("SBIN0005778", text(activity, R.id.et_ifsc_code));
+        // the bank picked from the list fills its IFSC
+        ((Spinner) activity.findViewById(R.id.spinner_bankname)).setSelection(4);
+        frames();
+        assertEquals("HDFC0000523", text(activity, R.id.et_ifsc_code));
         click(activity, R.id.btn_continue);
         String body = sent("POST", "api/EOnboarding/CandidateKYCDetailsUpload").body;
-        assertTrue(body, body.contains("\"PANNo\":\"ABCPK1234F\"") && body.contains("\"AdharNo\":\"234567890123\""));
+        assertTrue(body, body.contains("\"PANNo\":\"ABCPK1234F\"") && body.contains("\"AdharNo\":\"234567890123\"")
+                && body.contains("\"IFSCCode\":\"HDFC0000523\""));
         assertEquals("EPF Details", next(activity));
     }
 

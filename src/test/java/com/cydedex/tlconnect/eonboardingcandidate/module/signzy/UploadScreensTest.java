@@ -82,22 +82,30 @@ public class UploadScreensTest extends EonTestBase {
     }
 
     @Test
-    public void confirmedBankDetailsAreVerifiedThenTheTransferCheckFollows() {
+    public void confirmedBankDetailsAreVerifiedThenTheTransferCheckFollows() throws Exception {
         signzyCandidate();
         UploadBankDetailsActivity activity = open(UploadBankDetailsActivity.class);
-        type(activity, R.id.et_bank_acc_number, "123456789012");
+        // the details read from the cheque are typed over
+        pickImage(activity, R.id.iv_cancelled_cheque);
+        type(activity, R.id.et_bank_acc_number, "50100234567890");
         type(activity, R.id.et_acc_holder_name, "Ravi Kumar");
         type(activity, R.id.et_branch_name, "");
         click(activity, R.id.btn_continue);
         assertEquals("Please enter Branch number", toast());
         type(activity, R.id.et_branch_name, "Gandhinagar");
-        type(activity, R.id.et_bank_name, "State Bank of India");
-        type(activity, R.id.et_ifsc_code, "SBIN0005778");
+        type(activity, R.id.et_bank_name, "HDFC Bank");
+        type(activity, R.id.et_ifsc_code, "HDFC0000523");
         click(activity, R.id.btn_continue);
         pressOk();
-        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/BankAccountVerification").body.contains("123456789012"));
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/BankAccountVerification").body.contains("50100234567890"));
         pressOk();
         assertEquals("Signzy Bank Verification", next(activity));
+
+        BankDetailsVerificationPennyDropActivity transfer = open(BankDetailsVerificationPennyDropActivity.class);
+        type(transfer, R.id.et_bank_received_amt, "1.00");
+        click(transfer, R.id.btn_continue);
+        String body = sent("POST", "api/EOnboardingSignzyVerification/VerifyBankTransferAmount").body;
+        assertTrue(body, body.contains("\"beneficiaryAccount\":\"50100234567890\",\"beneficiaryIFSC\":\"HDFC0000523\""));
     }
 
     @Test

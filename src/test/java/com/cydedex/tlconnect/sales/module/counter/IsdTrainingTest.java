@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import backend.Backend;
 public class IsdTrainingTest extends SalesTestBase {
 
     @Test
-    public void theCountersMenuListsTheTrainingsAndANewOneIsSentWithItsLabels() {
+    public void theCountersMenuListsTheTrainingsAndANewOneIsSentWithItsAnswers() {
         CountersActivity counters = open(CountersActivity.class);
         click(row(counters.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));
         CounterCheckinActivity checkin = next(counters, CounterCheckinActivity.class);
@@ -53,11 +54,18 @@ public class IsdTrainingTest extends SalesTestBase {
         CreateIsdTrainingActivity create = next(trainings, CreateIsdTrainingActivity.class);
         assertEquals("PartnerID=RC1MB&ISDTypeID=101&ISDTrainingID=0", sent("GET", "api/Sales/FetchISDTrainingDetails").query);
 
+        ((Spinner) create.findViewById(R.id.spn_isd_training)).setSelection(1);
+        frames();
+        assertEquals("PartnerID=RC1MB&ISDTypeID=102&ISDTrainingID=0", sent("GET", "api/Sales/FetchISDTrainingDetails").query);
+        RecyclerView rows = create.findViewById(R.id.recycler_isd_training);
+        ((EditText) row(rows, 0).findViewById(R.id.et_training_label)).setText("Samsung Crystal 4K wall");
+        tap(row(rows, 1).findViewById(R.id.rb_yes));
         pickPhoto(create, create.findViewById(R.id.image_two), "shelf.png");
         assertTrue(((ImageView) create.findViewById(R.id.image_two)).getDrawable() instanceof BitmapDrawable);
         tap(create.findViewById(R.id.btn_save));
         Backend.Request save = sent("POST", "api/Sales/ISDTrainingCreation");
-        assertTrue(save.body, save.body.contains("Window display") && save.body.contains("102"));
+        assertTrue(save.body, save.body.contains("[{\"LabelValue\":\"Samsung Crystal 4K wall\",\"LabelID\":\"201\"},"
+                + "{\"LabelValue\":\"1\",\"LabelID\":\"202\"}"));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(create.isFinishing());
     }

@@ -149,6 +149,7 @@ public class PunchHomeActivity extends BaseActivity implements
         }
 
         setupAttendanceRecycler();
+        loadSevenDayAttendanceReport();
         setupTimer();
         // Stays visible until the config load succeeds or fails.
         showPunchProgress();
@@ -839,6 +840,8 @@ public class PunchHomeActivity extends BaseActivity implements
         today.add(Calendar.DAY_OF_MONTH, -8);
         Calendar startDate = today;
         startDate.add(Calendar.DAY_OF_MONTH, -1);
+        showReportProgress();
+        reportController.loadAttendanceReport(startDate.getTime(), Calendar.getInstance().getTime());
     }
 
     /**

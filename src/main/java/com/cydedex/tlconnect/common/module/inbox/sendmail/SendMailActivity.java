@@ -23,6 +23,7 @@ public class SendMailActivity extends BaseActivity implements SendMailViewListen
         binding.setHandler(this);
         bakery = new Bakery(this);
         controller = new SendMailController(getApplicationContext(), this);
+        binding.tvSubject.setText(getIntent().getStringExtra("sub"));
     }
 
     /**

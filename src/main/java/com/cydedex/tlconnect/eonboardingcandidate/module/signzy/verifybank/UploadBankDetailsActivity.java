@@ -283,6 +283,11 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
         // screen.
         if (response != null && response.getDetails() != null) {
             bankVerificationDetailsResponse = response;
+            // The account and IFSC just verified are the ones the transfer check sends.
+            SignzyVerificationResponse verified = eonboardingPreference.readSignzyMasterDetailsResponse();
+            verified.getSignzyMasterDetails().setBankVerificationBeneficiaryAccount(binding.etBankAccNumber.getText().toString());
+            verified.getSignzyMasterDetails().setBankVerificationBeneficiaryIFSC(binding.etIfscCode.getText().toString());
+            eonboardingPreference.saveSignzyMasterDetailsResponse(verified);
             // A partially matching name shows the server's own alert text. Any other result shows
             // a fixed confirmation. Either dialog moves on when OK is pressed.
             if (response.getDetails().getNameMatchAlertMessage().contains("partially matching")) {
@@ -382,9 +387,9 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
         SignzyVerificationResponse signzyVerificationResponse = eonboardingPreference.readSignzyMasterDetailsResponse();
         SignzyVerificationResponse.SignzyMasterDetails masterDetails = signzyVerificationResponse != null ? signzyVerificationResponse.getSignzyMasterDetails() : null;
         if (signzyVerificationResponse != null && masterDetails != null) {
-            // Name, account and IFSC are always overwritten with the extracted values. Gender,
-            // address, state and city keep their saved values when the extraction returned an
-            // empty string.
+            // The name is always overwritten with the extracted one, the account and IFSC with
+            // those on screen (as read from the cheque, or as typed over it). Gender, address,
+            // state and city keep their saved values when the extraction returned an empty string.
             masterDetails.setBankVerificationBeneficiaryName(chequeExtractionDetailsResponse.getDetails().getName());
             if (!chequeExtractionDetailsResponse.getDetails().getGender().isEmpty()) {
                 masterDetails.setAadhaarGender(chequeExtractionDetailsResponse.getDetails().getGender());
@@ -398,8 +403,8 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
             if (!chequeExtractionDetailsResponse.getDetails().getCity().isEmpty()) {
                 masterDetails.setAadhaarCity(chequeExtractionDetailsResponse.getDetails().getCity());
             }
-            masterDetails.setBankVerificationBeneficiaryAccount(chequeExtractionDetailsResponse.getDetails().getAccountNumber());
-            masterDetails.setBankVerificationBeneficiaryIFSC(chequeExtractionDetailsResponse.getDetails().getIfsc());
+            masterDetails.setBankVerificationBeneficiaryAccount(binding.etBankAccNumber.getText().toString());
+            masterDetails.setBankVerificationBeneficiaryIFSC(binding.etIfscCode.getText().toString());
             eonboardingPreference.saveSignzyMasterDetailsResponse(signzyVerificationResponse);
         }
     }

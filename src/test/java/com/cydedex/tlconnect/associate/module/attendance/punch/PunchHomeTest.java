@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -32,9 +34,12 @@ import java.util.Locale;
 public class PunchHomeTest extends AttendanceTestBase {
 
     @Test
-    public void thePunchHomeShowsTheServersConfigAndSendsAPunchIn() {
+    public void thePunchHomeShowsTheServersConfigAndReportAndSendsAPunchIn() {
         PunchHomeActivity activity = open(PunchHomeActivity.class);
         assertEquals("Y", query(sent("GET", "api/Attendance/Config_V1").query));
+        assertEquals("N", query(sent("GET", "api/Attendance/AttendanceDetails_New").query));
+        View day = row(activity.findViewById(R.id.recycler_attendance), 0);
+        assertEquals("Punched in @ 09:31 AM", ((TextView) day.findViewById(R.id.tv_in_time)).getText().toString());
         assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
         assertFalse(activity.findViewById(R.id.btn_punch_out).isEnabled());
         assertTrue(screen(activity).contains("Not punched for the day !"));

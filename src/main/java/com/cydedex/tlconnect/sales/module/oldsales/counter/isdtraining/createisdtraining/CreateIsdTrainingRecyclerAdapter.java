@@ -1,6 +1,8 @@
 package com.cydedex.tlconnect.sales.module.oldsales.counter.isdtraining.createisdtraining;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +58,22 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
             // Set once per holder. It also fires when binding calls setRating, not only on user
             // input.
             this.binding.ratingbarProjector.setOnRatingBarChangeListener(this);
+            this.binding.rbYes.setOnCheckedChangeListener(this::onAnswersProvided);
+            this.binding.rbNo.setOnCheckedChangeListener(this::onAnswersProvided);
+            this.binding.etTrainingLabel.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    onCommentsProvided();
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
         }
 
         private void binddata(int i) {
@@ -118,7 +136,7 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
         }
 
         /**
-         * Called from the layout through the handler. Only the button being checked writes, so the
+         * Both Yes and No report here. Only the button being checked writes, so the
          * uncheck event of the other button does not overwrite. It writes "1" or "0", the same
          * values binding reads.
          */
@@ -142,7 +160,13 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
             isdTrainingList.get(getAdapterPosition()).setLabelValue(String.valueOf(binding.ratingbarProjector.getRating()));
         }
 
+        /**
+         * Empty text is not stored, so clearing the field keeps the last non-empty value.
+         */
         void onCommentsProvided() {
+            if (!binding.etTrainingLabel.getText().toString().isEmpty()) {
+                isdTrainingList.get(getAdapterPosition()).setLabelValue(binding.etTrainingLabel.getText().toString());
+            }
         }
 
 
