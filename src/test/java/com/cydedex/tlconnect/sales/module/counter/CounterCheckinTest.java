@@ -29,7 +29,7 @@ public class CounterCheckinTest extends SalesTestBase {
         tap(checkin.findViewById(R.id.btn_checkin));
 
         Backend.Request save = sent("POST", "api/Sales/CounterCheckInCheckOutSave");
-        assertTrue(save.body, save.body.contains("\"Option\":\"1200\"") && save.body.contains("\"CounterId\":\"801\""));
+        assertTrue(save.body, save.body.contains("\"Option\":\"Routine visit\"") && save.body.contains("\"CounterId\":\"801\""));
         assertEquals("Checkin", ShadowToast.getTextOfLatestToast());
         assertTrue(checkin.isFinishing());
         next(checkin, SalesSummaryActivity.class);
