@@ -15,6 +15,7 @@ public class CliPerformanceTrackershomeListItemviewBindingImpl extends CliPerfor
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_employee_name, 1);
         sViewsWithIds.put(R.id.tv_tracker_name, 2);
         sViewsWithIds.put(R.id.tv_added_date, 3);
         sViewsWithIds.put(R.id.tv_modified_date, 4);
@@ -36,7 +37,6 @@ public class CliPerformanceTrackershomeListItemviewBindingImpl extends CliPerfor
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.tvEmployeeName.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -102,7 +102,7 @@ public class CliPerformanceTrackershomeListItemviewBindingImpl extends CliPerfor
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.tvEmployeeName.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations

@@ -28,8 +28,9 @@ public class SettingsTest extends CommonTestBase {
     }
 
     @Test
-    public void settingsOpenTheChangeOfPassword() {
+    public void settingsShowTheVersionAndOpenTheChangeOfPassword() {
         SettingsActivity settings = open(SettingsActivity.class);
+        assertEquals("Version - 2.1.3", text(settings, R.id.tv_version));
         settings.findViewById(R.id.layout_change_password).performClick();
         assertEquals(ChangePasswordActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }

@@ -13,6 +13,7 @@ import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,14 +24,28 @@ import backend.Backend;
 
 public class ReviewerPerformanceTest extends ClientTestBase {
 
-    @Test
-    public void ratesAReviewedEmployeeAndSavesTheDraft() {
+    private ReviewerPerformanceActivity openAsReviewer() {
         // the login keeps the password typed, which the performance service's own login sends
         LoginResponse user = ApiCreator.instance().getGson().fromJson(CLIENT_LOGIN, LoginResponse.class);
         user.setPassword("secret");
         new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
         ReviewerPerformanceActivity activity = Robolectric.buildActivity(ReviewerPerformanceActivity.class).setup().get();
         idle();
+        return activity;
+    }
+
+    @Test
+    public void aTapOnATrackerRowOpensItsLogs() {
+        ReviewerPerformanceActivity activity = openAsReviewer();
+        ((TabLayout) activity.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
+        idle();
+        tap(row(activity.findViewById(R.id.rv_tracker_list), 0));
+        assertTrue(sent("GET", "api/Performance/GetPerformanceTrackerLogByTrackerId").query.startsWith("TrackerId=T11"));
+    }
+
+    @Test
+    public void ratesAReviewedEmployeeAndSavesTheDraft() {
+        ReviewerPerformanceActivity activity = openAsReviewer();
         assertEquals("Weekly sales", ((TextView) row(activity.findViewById(R.id.rv_tracker_list), 0).findViewById(R.id.tv_tracker_name)).getText().toString());
         View review = row(activity.findViewById(R.id.rv_reviews_list), 0);
         assertEquals("Asha K/101", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
