@@ -12,19 +12,27 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.TimePicker;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
@@ -34,6 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +56,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import backend.Backend;
@@ -62,7 +73,8 @@ import backend.Backend;
  * screen that opens it in the app would pass them). The main looper then runs, with 5 s
  * of app time for splash delays. -Dlogin: on the launcher, the user types these credentials and the
  * captcha shown and taps login, and the screen that the login opens is printed; with -Dactivity,
- * the stand-in's answer to that user id is saved with the credentials, instead of its default answer.
+ * the stand-in's answer to that user id is saved with the credentials, instead of its default answer
+ * (which an id that it doesn't know gets).
  * -Dsteps walks a job as a user does, a step at a time (see step()), printing after each the
  * screen again, or the screen that the step opened, or the one below when it closed; -Dclick=ID is
  * the one step of tapping that view.
@@ -71,8 +83,10 @@ public class Start extends AppTestBase {
 
     private int printed;
     private final Deque<Screen> shown = new ArrayDeque<>();
-    /** Another app's screen that the app opened, until a step comes back from it. */
-    private Intent outside;
+    /** Another app's screen that the app opened (with its request code), until a step comes back from it. */
+    private IntentForResult outside;
+    /** The page each WebView last finished loading. */
+    private final Map<WebView, String> pages = new WeakHashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -94,8 +108,10 @@ public class Start extends AppTestBase {
         } else {
             if (login[0].isEmpty()) logIn();
             else {
+                // an id the stand-in doesn't know logs in as the default associate, as on the launcher
+                String answer = Backend.file("POST/api/Login/TLLoginApp@Loginid=" + login[0]);
                 LoginResponse user = ApiCreator.instance().getGson().fromJson(
-                        Backend.file("POST/api/Login/TLLoginApp@Loginid=" + login[0]), LoginResponse.class);
+                        answer != null ? answer : Backend.file("POST/api/Login/TLLoginApp"), LoginResponse.class);
                 // kept with the answer, as the login keeps them
                 user.setUserId(login[0]);
                 user.setPassword(login.length > 1 ? login[1] : "");
@@ -108,7 +124,7 @@ public class Start extends AppTestBase {
                 }
             }
         }
-        show(intent);
+        open(intent, -1);
         if (name.isEmpty() && !login[0].isEmpty()) {
             step("et_userid=" + login[0]);
             step("et_password=" + (login.length > 1 ? login[1] : ""));
@@ -124,12 +140,14 @@ public class Start extends AppTestBase {
     /**
      * One step of a user, then the screen that it leaves: {@code ID} taps the view with that id
      * name ({@code ID#N} the Nth shown one, 1-based, as rows of a list), {@code ID=TEXT} types into
-     * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm), {@code ID>TEXT} picks
-     * a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner), {@code "TEXT"} taps the
-     * shown view with that text, and {@code back} presses back. Where the app opened another app (a
-     * link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
-     * with nothing. A view is looked for on screen,
-     * scrolling to it; only what a finger reaches is tapped: a shown view with an area.
+     * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm; {@code ID#N=TEXT} the
+     * Nth; {@code =TEXT} or {@code #N=TEXT} a field without id, as a dialog's {@code new EditText}),
+     * {@code ID>TEXT} picks a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner),
+     * {@code "TEXT"} taps the shown view with that text, {@code navigate} the toolbar's navigation
+     * button (a drawer's menu, or up), and {@code back} presses back. Where the app opened another
+     * app (a link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
+     * with nothing. A view is looked for on screen, scrolling to it; only what a finger reaches is
+     * tapped: a shown view with an area.
      */
     private void step(String step) throws ReflectiveOperationException {
         Activity activity = top();
@@ -139,40 +157,132 @@ public class Start extends AppTestBase {
             answer(activity, step.equals("picture"));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.equals("navigate")) {
+            touch(activity, find(activity, Start::navigation, 1, "navigation button in a toolbar"));
         } else if (step.startsWith("\"")) {
-            touch(withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
-        } else if (eq > 0 && (pick < 0 || eq < pick)) {
-            type(view(activity, step.substring(0, eq), 1), step.substring(eq + 1));
+            touch(activity, withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
+        } else if (eq >= 0 && (pick < 0 || eq < pick)) {
+            String[] nth = step.substring(0, eq).split("#");
+            int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+            View field = nth[0].isEmpty()
+                    ? find(activity, v -> v instanceof EditText && v.getId() == View.NO_ID, n, "field without id" + (n > 1 ? " number " + n : ""))
+                    : view(activity, nth[0], n);
+            type(activity, field, step.substring(eq + 1));
         } else if (pick > 0) {
             String[] nth = step.substring(0, pick).split("#");
-            choose((Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1), step.substring(pick + 1));
+            choose(activity, (Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1), step.substring(pick + 1));
         } else {
             String[] nth = step.split("#");
-            touch(view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
+            touch(activity, view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
         }
         idle();
         draw(activity);
         idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        lead(activity);
+    }
+
+    /**
+     * Where the screen leads once it has settled, after a step or as it starts: to the screen it
+     * opened, to the one below when it closed (as the cropper's screen does in its own onCreate),
+     * or it shows again. Its web pages finish loading and its permission requests are answered first.
+     */
+    private void lead(Activity activity) throws ClassNotFoundException {
+        while (loaded(activity)) idle();
+        IntentForResult next = started();
         if (next != null && !leftApp(next)) {
-            if (activity.isFinishing()) shown.pop().controller.pause().stop().destroy();
-            show(next);
+            open(next.intent, next.requestCode);
         } else if (activity.isFinishing() && shown.size() > 1) {
-            // back on the screen below, which gets the result that the closed one set
-            Screen closed = shown.pop();
-            closed.controller.pause().stop().destroy();
-            Screen below = shown.peek();
-            try {
-                shadowOf(below.controller.get()).receiveResult(closed.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-            } catch (RuntimeException notForResult) {
-                // started with startActivity: no result
-            }
-            below.controller.pause().resume();
-            idle();
-            print(below.controller.get());
+            close();
         } else {
             print(activity);
         }
+    }
+
+    /**
+     * The next screen that the app started, with its request code (-1 for none). A permission
+     * request is no screen: the system answers it at once, as it does for the permissions the user
+     * allowed (all that the manifest asks for).
+     */
+    private IntentForResult started() {
+        IntentForResult next;
+        while ((next = shadowOf(top()).getNextStartedActivityForResult()) != null
+                && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+            String[] names = next.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            for (int i = 0; i < names.length; i++) results[i] = top().checkSelfPermission(names[i]);
+            shadowOf(top()).receiveResult(next.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            idle();
+        }
+        return next;
+    }
+
+    /**
+     * Opens the screen as Android does: the one below pauses, the new one is created and shows,
+     * then the one below stops (and is destroyed, when it finished). Started for a result, the new
+     * screen knows its caller. It shows after 5 s of app time (splash delays), or leads on.
+     */
+    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
+        Screen below = shown.peek();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (below != null && requestCode >= 0) shadowOf(controller.get()).setCallingActivity(below.controller.get().getComponentName());
+        if (below != null) below.controller.pause();
+        shown.push(new Screen(controller, intent, requestCode));
+        controller.setup();
+        if (below != null) {
+            below.controller.stop();
+            if (below.controller.get().isFinishing()) {
+                shown.remove(below);
+                below.controller.destroy();
+            }
+        }
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle();
+        lead(controller.get());
+    }
+
+    /**
+     * Back on the screen below, as Android orders it: the closed screen pauses, the one below
+     * starts again, gets the result that the closed one set (when it was started for one) and
+     * resumes, then the closed one stops and is destroyed.
+     */
+    private void close() throws ClassNotFoundException {
+        Screen closed = shown.pop();
+        Screen below = shown.peek();
+        closed.controller.pause();
+        below.controller.restart();
+        if (closed.requestCode >= 0) {
+            shadowOf(below.controller.get()).receiveResult(closed.intent,
+                    shadowOf(closed.controller.get()).getResultCode(), shadowOf(closed.controller.get()).getResultIntent());
+        }
+        below.controller.resume();
+        closed.controller.stop().destroy();
+        idle();
+        lead(below.controller.get());
+    }
+
+    /**
+     * Each page that a WebView of the screen loads finishes, as on a device (onPageStarted, then
+     * onPageFinished); a javascript: URL loads no page. True when one finished.
+     */
+    private boolean loaded(Activity activity) {
+        List<View> webViews = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> v instanceof WebView, webViews);
+        boolean any = false;
+        for (View view : webViews) {
+            WebView web = (WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            if (url == null || url.startsWith("javascript:") || url.equals(pages.get(web)) || client == null) continue;
+            pages.put(web, url);
+            client.onPageStarted(web, url, null);
+            client.onPageFinished(web, url);
+            any = true;
+        }
+        return any;
     }
 
     /**
@@ -188,24 +298,33 @@ public class Start extends AppTestBase {
         }
     }
 
-    /** A screen on the back stack and the intent that opened it. */
+    /** A screen on the back stack, the intent that opened it and its request code (-1 for none). */
     private static class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
+        final int requestCode;
 
-        Screen(ActivityController<? extends Activity> controller, Intent intent) {
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
             this.controller = controller;
             this.intent = intent;
+            this.requestCode = requestCode;
         }
     }
 
     /**
      * The other apps of a device, one stand-in for all: a browser and the Play Store (links), a
      * dialer, a gallery, a camera, a share target and the system's settings, so that the app's
-     * links and pickers open something, as they do on a device.
+     * links and pickers open something, as they do on a device; and the system's permission
+     * request, which started() answers.
      */
     private static void otherApps() {
-        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        ShadowPackageManager apps = shadowOf(packages);
+        ComponentName system = new ComponentName(packages.getPermissionControllerPackageName(), "GrantPermissions");
+        apps.addActivityIfNotPresent(system);
+        IntentFilter request = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        request.addCategory(Intent.CATEGORY_DEFAULT);
+        apps.addIntentFilterForActivity(system, request);
         ComponentName other = new ComponentName("other.apps", "other.apps.OtherApp");
         apps.addActivityIfNotPresent(other);
         String[][] filters = {
@@ -231,7 +350,8 @@ public class Start extends AppTestBase {
     }
 
     /** Whether the intent opens another app (then noted, to be answered by a later step). */
-    private boolean leftApp(Intent next) {
+    private boolean leftApp(IntentForResult started) {
+        Intent next = started.intent;
         ComponentName target = next.getComponent();
         if (target == null) {
             ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
@@ -241,7 +361,7 @@ public class Start extends AppTestBase {
             if (next.getComponent() == null) next.setComponent(target);
             return false;
         }
-        outside = next;
+        outside = started;
         System.out.println("opens another app: " + next + (next.getData() == null ? "" : " " + next.getData()));
         return true;
     }
@@ -251,30 +371,32 @@ public class Start extends AppTestBase {
      * camera, or with nothing (back).
      */
     private void answer(Activity activity, boolean picture) {
-        Intent asked = outside;
+        Intent asked = outside.intent;
+        int requestCode = outside.requestCode;
         outside = null;
         Intent result = null;
         if (picture) {
             try {
                 File file = png(activity, "picked.png");
-                Uri output = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction()) ? asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT) : null;
-                if (output == null) {
-                    result = new Intent().setData(Uri.fromFile(file));
-                } else {
+                boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction());
+                Uri output = camera ? asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT) : null;
+                if (output != null) {
                     try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
                         out.write(Files.readAllBytes(file.toPath()));
                     }
                     result = new Intent();
+                } else if (camera) {
+                    // without a file to write, a camera hands back a small bitmap
+                    result = new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+                } else {
+                    result = new Intent().setData(Uri.fromFile(file));
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
-        try {
-            shadowOf(activity).receiveResult(asked, picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
-        } catch (RuntimeException notForResult) {
-            // opened with startActivity: the app waits for nothing
-        }
+        // opened with startActivity, the app waits for no result
+        if (requestCode >= 0) shadowOf(activity).receiveResult(asked, picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
     }
 
     private Activity top() {
@@ -315,20 +437,40 @@ public class Start extends AppTestBase {
         throw new IllegalStateException("No view " + what + " on the screen, nor after scrolling");
     }
 
-    /** Scrolls each shown list or scroll view by most of its height; false when none moved. */
+    /**
+     * Scrolls each shown list or scroll view by most of its height, or where none moves, each
+     * horizontal list or pager by a page; false when none moved.
+     */
     private static boolean scroll(View view, int direction) {
+        return scroll(view, direction, true) || scroll(view, direction, false);
+    }
+
+    private static boolean scroll(View view, int direction, boolean vertical) {
         if (view.getVisibility() != View.VISIBLE) return false;
-        if (view.canScrollVertically(direction) && view.getGlobalVisibleRect(new Rect())) {
+        if (vertical && view.canScrollVertically(direction) && view.getGlobalVisibleRect(new Rect())) {
             int by = direction * Math.max(1, view.getHeight() * 2 / 3);
             if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(by);
             else view.scrollBy(0, by);
             return true;
         }
+        if (!vertical && view.canScrollHorizontally(direction) && view.getGlobalVisibleRect(new Rect())) {
+            if (view instanceof ViewPager) ((ViewPager) view).setCurrentItem(((ViewPager) view).getCurrentItem() + direction, false);
+            else view.scrollBy(direction * view.getWidth(), 0);
+            return true;
+        }
         boolean moved = false;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) moved |= scroll(((ViewGroup) view).getChildAt(i), direction);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) moved |= scroll(((ViewGroup) view).getChildAt(i), direction, vertical);
         }
         return moved;
+    }
+
+    /** The navigation button of a toolbar (it has neither id nor text): a drawer's menu, or up. */
+    private static boolean navigation(View view) {
+        ViewParent bar = view.getParent();
+        Drawable icon = bar instanceof Toolbar ? ((Toolbar) bar).getNavigationIcon()
+                : bar instanceof android.widget.Toolbar ? ((android.widget.Toolbar) bar).getNavigationIcon() : null;
+        return icon != null && view instanceof ImageButton && ((ImageButton) view).getDrawable() == icon;
     }
 
     private static void collect(View view, Predicate<View> match, List<View> found) {
@@ -339,11 +481,20 @@ public class Start extends AppTestBase {
         }
     }
 
+    /**
+     * A touch on the screen reaches the activity first (onUserInteraction), as on a device; one
+     * on a dialog reaches the dialog.
+     */
+    private static void interact(Activity activity, View view) {
+        if (view.getRootView() == activity.getWindow().getDecorView()) activity.onUserInteraction();
+    }
+
     /** A finger's tap: reaches the view or the nearest one around it that takes taps. */
-    private static void touch(View view) {
+    private static void touch(Activity activity, View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new IllegalStateException(view + " is hidden or has no area to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
+        interact(activity, view);
         View taker = view;
         while (!taker.isClickable() && !(taker.getParent() instanceof AdapterView) && taker.getParent() instanceof View) {
             taker = (View) taker.getParent();
@@ -357,7 +508,8 @@ public class Start extends AppTestBase {
         }
     }
 
-    private static void type(View field, String text) {
+    private static void type(Activity activity, View field, String text) {
+        interact(activity, field);
         if (field instanceof DatePicker) {
             String[] ymd = text.split("-");
             ((DatePicker) field).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
@@ -373,8 +525,10 @@ public class Start extends AppTestBase {
     }
 
     /** Picks the spinner's item that reads the text, as in its open list; else says what it lists. */
-    private static void choose(Spinner spinner, String text) {
+    private static void choose(Activity activity, Spinner spinner, String text) {
         if (!spinner.isShown() || spinner.getWidth() == 0) throw new IllegalStateException(spinner + " is hidden or has no area to tap");
+        if (!spinner.isEnabled()) throw new IllegalStateException("#" + spinner.getResources().getResourceEntryName(spinner.getId()) + " is disabled: it takes no pick");
+        interact(activity, spinner);
         List<String> items = new ArrayList<>();
         for (int i = 0; i < spinner.getCount(); i++) {
             List<View> texts = new ArrayList<>();
@@ -389,23 +543,6 @@ public class Start extends AppTestBase {
         throw new IllegalStateException("#" + spinner.getResources().getResourceEntryName(spinner.getId()) + " has no item \"" + text + "\"; it lists " + items);
     }
 
-    private void show(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        shown.push(new Screen(Robolectric.buildActivity(type, intent).setup(), intent));
-        idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        idle();
-        Activity activity = top();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null || leftApp(next)) {
-            print(activity);
-            return;
-        }
-        // a screen that opens another as it starts (and closes, when it only routes) leads there
-        if (activity.isFinishing()) shown.pop().controller.pause().stop().destroy();
-        show(next);
-    }
-
     /** The screen, then the requests sent since the last print. */
     private void print(Activity activity) {
         System.out.println(screen(activity));
@@ -414,7 +551,7 @@ public class Start extends AppTestBase {
         for (; printed < sent.size(); printed++) {
             // a file's bytes in a multipart body are told by their count, not printed
             System.out.println("sent: " + sent.get(printed).toString().replaceAll(
-                    "(Content-Type: (?:image|application|video|audio)/[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n)[\\s\\S]*?(\r\n--)", "$1(file)$2"));
+                    "(Content-Type: (?:image|application/(?!json)|video|audio)[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n)[\\s\\S]*?(\r\n--)", "$1(file)$2"));
         }
     }
 }
