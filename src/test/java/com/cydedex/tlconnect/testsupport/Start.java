@@ -32,6 +32,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.common.api.ApiCreator;
@@ -55,6 +56,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -135,7 +137,7 @@ public class Start extends AppTestBase {
         if (name.isEmpty() && !login[0].isEmpty()) {
             step("et_userid=" + login[0]);
             step("et_password=" + (login.length > 1 ? login[1] : ""));
-            step("et_enter_catcha=" + ((TextView) view(top(), "tv_captcha", 1)).getText());
+            step("et_enter_catcha=" + ((TextView) view(top(), "tv_captcha", 0)).getText());
             step("btn_login");
         }
         String steps = System.getProperty("steps", System.getProperty("click", ""));
@@ -146,9 +148,10 @@ public class Start extends AppTestBase {
 
     /**
      * One step of a user, then the screen that it leaves: {@code ID} taps the view with that id
-     * name ({@code ID#N} the Nth shown one, 1-based, as rows of a list), {@code ID=TEXT} types into
-     * a field (or sets a date picker to yyyy-mm-dd, a time picker to HH:mm; {@code ID#N=TEXT} the
-     * Nth; {@code =TEXT} or {@code #N=TEXT} a field without id, as a dialog's {@code new EditText}),
+     * name ({@code ID#N} the Nth, 1-based, counted through the content as a list's rows, see
+     * find()), {@code ID=TEXT} types into a field (or sets a date picker to yyyy-mm-dd, a time picker
+     * to HH:mm; {@code ID#N=TEXT} the Nth; {@code =TEXT} or {@code #N=TEXT} a field without id, as a
+     * dialog's {@code new EditText}),
      * {@code ID>TEXT} picks a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner),
      * {@code "TEXT"} taps the shown view with that text, {@code navigate} the toolbar's navigation
      * button (a drawer's menu, or up), and {@code back} presses back. Where the app opened another
@@ -165,22 +168,22 @@ public class Start extends AppTestBase {
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("navigate")) {
-            touch(activity, find(activity, Start::navigation, 1, "navigation button in a toolbar"));
+            touch(activity, find(activity, Start::navigation, 0, "navigation button in a toolbar"));
         } else if (step.startsWith("\"")) {
             touch(activity, withText(activity, step.substring(1, step.length() - (step.endsWith("\"") ? 1 : 0))));
         } else if (eq >= 0 && (pick < 0 || eq < pick)) {
             String[] nth = step.substring(0, eq).split("#");
-            int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+            int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 0;
             View field = nth[0].isEmpty()
-                    ? find(activity, v -> v instanceof EditText && v.getId() == View.NO_ID, n, "field without id" + (n > 1 ? " number " + n : ""))
+                    ? find(activity, v -> v instanceof EditText && v.getId() == View.NO_ID, n, "field without id" + (n > 0 ? " number " + n : ""))
                     : view(activity, nth[0], n);
             type(activity, field, step.substring(eq + 1));
         } else if (pick > 0) {
             String[] nth = step.substring(0, pick).split("#");
-            choose(activity, (Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1), step.substring(pick + 1));
+            choose(activity, (Spinner) view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 0), step.substring(pick + 1));
         } else {
             String[] nth = step.split("#");
-            touch(activity, view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1));
+            touch(activity, view(activity, nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 0));
         }
         idle();
         draw(activity);
@@ -416,32 +419,50 @@ public class Start extends AppTestBase {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    /** The Nth view on screen with this id name ("android:NAME" for the platform's ids). */
+    /** The Nth view with this id name (0: the first shown; "android:NAME" for the platform's ids). */
     private static View view(Activity activity, String id, int nth) {
         String[] name = id.startsWith("android:") ? new String[] {id.substring(8), "android"} : new String[] {id, activity.getPackageName()};
         int wanted = activity.getResources().getIdentifier(name[0], "id", name[1]);
-        return find(activity, v -> v.getId() == wanted && wanted != 0, nth, "#" + id + (nth > 1 ? " number " + nth : ""));
+        return find(activity, v -> v.getId() == wanted && wanted != 0, nth, "#" + id + (nth > 0 ? " number " + nth : ""));
     }
 
     private static View withText(Activity activity, String text) {
-        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), 1, "reads \"" + text + "\"");
+        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), 0, "reads \"" + text + "\"");
     }
 
     /**
-     * The Nth matching view on screen (a page or row out of sight is not), found as a user finds
-     * it: scrolling the screen's lists and scroll views down, then up, until it shows.
+     * A matching view on screen (a page or row out of sight is not), found as a user finds it:
+     * nth 0, the first shown, scrolling the screen's lists and scroll views down, then up, until
+     * one shows; the Nth counted in order through the whole content, as a finger reaches a list's
+     * Nth row: the lists and scroll views go back to their top, then down until the Nth shows.
      */
     private static View find(Activity activity, Predicate<View> match, int nth, String what) {
-        for (int direction : new int[] {1, -1}) {
+        for (int turn = 0; nth > 0 && turn < 400 && scroll(window(activity), -1); turn++) idle();
+        // each match once, by its place in the content, in the order they came into sight
+        Map<String, View> seen = new LinkedHashMap<>();
+        for (int direction : nth > 0 ? new int[] {1} : new int[] {1, -1}) {
             for (int turn = 0; turn < 40; turn++) {
                 List<View> found = new ArrayList<>();
                 collect(window(activity), v -> match.test(v) && v.getGlobalVisibleRect(new Rect()), found);
-                if (found.size() >= nth) return found.get(nth - 1);
+                if (nth == 0 && !found.isEmpty()) return found.get(0);
+                for (View view : found) seen.putIfAbsent(place(view), view);
+                if (nth > 0 && seen.size() >= nth) return new ArrayList<>(seen.values()).get(nth - 1);
                 if (!scroll(window(activity), direction)) break;
                 idle();
             }
         }
-        throw new IllegalStateException("No view " + what + " on the screen, nor after scrolling");
+        throw new IllegalStateException("No view " + what + " on the screen, nor after scrolling" + (nth > 0 ? " (" + seen.size() + " found)" : ""));
+    }
+
+    /** Where a view sits in the content, the same as lists scroll: its index in each parent, a list's row by its position. */
+    private static String place(View view) {
+        StringBuilder place = new StringBuilder();
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            place.insert(0, "/" + (parent instanceof RecyclerView ? ((RecyclerView) parent).getChildAdapterPosition(v)
+                    : parent instanceof AdapterView ? ((AdapterView<?>) parent).getPositionForView(v) : parent.indexOfChild(v)));
+        }
+        return place.toString();
     }
 
     /**
