@@ -35,6 +35,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.amazonaws.services.s3.AmazonS3Client;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -196,7 +198,7 @@ public class Start extends AppTestBase {
      * opened, to the one below when it closed (as the cropper's screen does in its own onCreate),
      * or it shows again. Its web pages finish loading and its permission requests are answered first.
      */
-    private void lead(Activity activity) throws ClassNotFoundException {
+    private void lead(Activity activity) throws ReflectiveOperationException {
         while (loaded(activity)) idle();
         IntentForResult next = started();
         if (next != null && !leftApp(next)) {
@@ -233,7 +235,7 @@ public class Start extends AppTestBase {
      * then the one below stops (and is destroyed, when it finished). Started for a result, the new
      * screen knows its caller. It shows after 5 s of app time (splash delays), or leads on.
      */
-    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
+    private void open(Intent intent, int requestCode) throws ReflectiveOperationException {
         Screen below = shown.peek();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
@@ -241,6 +243,14 @@ public class Start extends AppTestBase {
         if (below != null) below.controller.pause();
         shown.push(new Screen(controller, intent, requestCode));
         controller.setup();
+        // The screen's Amazon S3 client sends to the stand-in's s3/, as Config's base URLs do (at
+        // an IP address, so that the bucket is named in the path).
+        for (Field field : type.getDeclaredFields()) {
+            if (!AmazonS3Client.class.isAssignableFrom(field.getType())) continue;
+            field.setAccessible(true);
+            AmazonS3Client s3 = (AmazonS3Client) field.get(controller.get());
+            if (s3 != null) s3.setEndpoint(backend.url("s3").replace("localhost", "127.0.0.1"));
+        }
         if (below != null) {
             below.controller.stop();
             if (below.controller.get().isFinishing()) {
@@ -259,7 +269,7 @@ public class Start extends AppTestBase {
      * starts again, gets the result that the closed one set (when it was started for one) and
      * resumes, then the closed one stops and is destroyed.
      */
-    private void close() throws ClassNotFoundException {
+    private void close() throws ReflectiveOperationException {
         Screen closed = shown.pop();
         Screen below = shown.peek();
         closed.controller.pause();
