@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
@@ -97,6 +99,15 @@ public abstract class AppTestBase {
         LoginResponse user = ApiCreator.instance().getGson().fromJson(Backend.file("POST/api/Login/TLLoginApp"), LoginResponse.class);
         new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
         return user;
+    }
+
+    /** The device stands here: its GPS holds this fix. */
+    protected static void standAt(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
     }
 
     /** The requests the app has sent to the stand-in, in order. */

@@ -104,13 +104,8 @@ public class Start extends AppTestBase {
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         otherApps();
-        // The device stands at one place: its GPS holds that fix (Bengaluru), as a device's last one.
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(12.9716);
-        here.setLongitude(77.5946);
-        here.setAccuracy(10);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+        // The device stands at one place (Bengaluru): its GPS holds that fix, as a device's last one.
+        standAt(12.9716, 77.5946);
         Intent intent;
         if (name.isEmpty()) {
             String app = RuntimeEnvironment.getApplication().getPackageName();
