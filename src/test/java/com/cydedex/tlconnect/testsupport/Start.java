@@ -151,7 +151,8 @@ public class Start extends AppTestBase {
      * dialog's {@code new EditText}),
      * {@code ID>TEXT} picks a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner),
      * {@code "TEXT"} taps the shown view with that text, {@code navigate} the toolbar's navigation
-     * button (a drawer's menu, or up), and {@code back} presses back. Where the app opened another
+     * button (a drawer's menu, or up), {@code back} presses back and {@code wait N} lets N seconds
+     * pass (a video plays on). Where the app opened another
      * app (a link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
      * with nothing. A view is looked for on screen, scrolling to it; only what a finger reaches is
      * tapped: a shown view with an area.
@@ -164,6 +165,9 @@ public class Start extends AppTestBase {
             answer(activity, step.equals("picture"));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.matches("wait \\d+")) {
+            // the user watches the screen (a video plays on) for that many seconds of app time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
         } else if (step.equals("navigate")) {
             touch(activity, find(activity, Start::navigation, 0, "navigation button in a toolbar"));
         } else if (step.startsWith("\"")) {
@@ -228,7 +232,8 @@ public class Start extends AppTestBase {
     /**
      * Opens the screen as Android does: the one below pauses, the new one is created and shows,
      * then the one below stops (and is destroyed, when it finished). Started for a result, the new
-     * screen knows its caller. It shows after 5 s of app time (splash delays), or leads on.
+     * screen knows its caller. It shows after 5 s of app time (splash delays), or leads on; one
+     * that leads on by itself in that time (its timer) shows first, as it opened.
      */
     private void open(Intent intent, int requestCode) throws ReflectiveOperationException {
         Screen below = shown.peek();
@@ -254,9 +259,17 @@ public class Start extends AppTestBase {
             }
         }
         idle();
+        String opened = gaveWay(controller.get()) ? null : screen(controller.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         idle();
+        if (opened != null && gaveWay(controller.get())) print(opened);
         lead(controller.get());
+    }
+
+    /** Whether the screen closed or opened another (a permission request aside). */
+    private static boolean gaveWay(Activity activity) {
+        IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        return activity.isFinishing() || next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction());
     }
 
     /**
@@ -578,7 +591,11 @@ public class Start extends AppTestBase {
 
     /** The screen, then the requests sent since the last print. */
     private void print(Activity activity) {
-        System.out.println(screen(activity));
+        print(screen(activity));
+    }
+
+    private void print(String screen) {
+        System.out.println(screen);
         ShadowToast.reset(); // a toast is shown once
         List<Backend.Request> sent = requests();
         for (; printed < sent.size(); printed++) {

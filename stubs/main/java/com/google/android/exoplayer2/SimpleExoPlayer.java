@@ -2,7 +2,7 @@
 // reaches serves): a player. It decodes nothing: prepare opens the media source's data, so its
 // request reaches the server, and reads the media's duration from its header, then reports the
 // player ready, or idle with an error when the data cannot be opened; the position runs while it
-// plays.
+// plays, up to the duration, where the player stops and reports ended.
 package com.google.android.exoplayer2;
 
 import android.os.Handler;
@@ -23,6 +23,15 @@ public class SimpleExoPlayer implements ExoPlayer {
     private long durationMs = C.TIME_UNSET;
     private long playingSinceMs = -1;
     private boolean released;
+    private final Runnable end = new Runnable() {
+        @Override
+        public void run() {
+            positionMs = durationMs;
+            playingSinceMs = -1;
+            state = STATE_ENDED;
+            notifyState();
+        }
+    };
 
     SimpleExoPlayer() {
     }
@@ -37,6 +46,7 @@ public class SimpleExoPlayer implements ExoPlayer {
         positionMs = getCurrentPosition();
         this.playWhenReady = playWhenReady;
         playingSinceMs = playWhenReady && state == STATE_READY ? SystemClock.uptimeMillis() : -1;
+        scheduleEnd();
         notifyState();
     }
 
@@ -46,6 +56,7 @@ public class SimpleExoPlayer implements ExoPlayer {
         if (playingSinceMs >= 0) {
             playingSinceMs = SystemClock.uptimeMillis();
         }
+        scheduleEnd();
         for (EventListener listener : listeners) {
             listener.onSeekProcessed();
         }
@@ -53,7 +64,8 @@ public class SimpleExoPlayer implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return playingSinceMs < 0 ? positionMs : positionMs + SystemClock.uptimeMillis() - playingSinceMs;
+        long position = playingSinceMs < 0 ? positionMs : positionMs + SystemClock.uptimeMillis() - playingSinceMs;
+        return durationMs == C.TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
     @Override
@@ -112,7 +124,16 @@ public class SimpleExoPlayer implements ExoPlayer {
         if (playWhenReady) {
             playingSinceMs = SystemClock.uptimeMillis();
         }
+        scheduleEnd();
         notifyState();
+    }
+
+    /** While it plays media of a known duration, the player ends when the position reaches it. */
+    private void scheduleEnd() {
+        handler.removeCallbacks(end);
+        if (playingSinceMs >= 0 && durationMs != C.TIME_UNSET) {
+            handler.postDelayed(end, durationMs - getCurrentPosition());
+        }
     }
 
     private void notifyState() {
@@ -124,6 +145,7 @@ public class SimpleExoPlayer implements ExoPlayer {
     @Override
     public void release() {
         released = true;
+        handler.removeCallbacks(end);
         state = STATE_IDLE;
         listeners.clear();
     }

@@ -1,12 +1,14 @@
 package com.cydedex.tlconnect.associate.module.learning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -25,13 +27,10 @@ import com.cydedex.tlconnect.associate.module.learning.quesanswer.QuestionAnswer
 import com.cydedex.tlconnect.associate.module.learning.video.VideoStreamingActivity;
 import com.cydedex.tlconnect.associate.module.learning.youtubelink.YoutubeLinkActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
-import com.cydedex.tlconnect.common.Config;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
@@ -91,6 +90,22 @@ public class LearningTest extends CommonTestBase {
     }
 
     @Test
+    public void aVideoCountsAsViewedAtItsEnd() {
+        open(ContentActivity.class, "courseId", "1", "courseName", "Retail basics");
+        VideoStreamingActivity video = open(VideoStreamingActivity.class, intent(VideoStreamingActivity.class).putExtra("position", 0));
+        // the player has read the video's header (12 s) and plays
+        for (int i = 0; i < 50 && video.findViewById(R.id.layout_progress).getVisibility() == View.VISIBLE; i++) idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        idle();
+        assertNull(sent("POST", "api/ELearning/TrackContentV1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
+        assertTrue(video.findViewById(R.id.iv_next).isEnabled());
+        String body = sent("POST", "api/ELearning/TrackContentV1").body;
+        assertTrue(body, body.contains("111"));
+    }
+
+    @Test
     public void pdfVideoAudioAndLinkContentsAreFetched() {
         open(ContentActivity.class, "courseId", "1", "courseName", "Retail basics");
         open(PdfContentActivity.class, intent(PdfContentActivity.class).putExtra("position", 2));
@@ -99,11 +114,10 @@ public class LearningTest extends CommonTestBase {
         assertEquals("ContentId=111", sent("GET", "api/ELearning/GetVideoContent").query);
         open(YoutubeLinkActivity.class, intent(YoutubeLinkActivity.class).putExtra("position", 4));
         assertEquals("ContentId=151", sent("GET", "api/ELearning/GetYTLinkContent").query);
-        // the device's player streams the sub-content from the backend
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Config.API_BASE_URL + "ELearning/GetVideoContent?ContentId=141"),
-                new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        // the device's player streams the sub-content from the backend (the stand-in's 12 s media)
         AudioStreamingActivity audio = open(AudioStreamingActivity.class, intent(AudioStreamingActivity.class).putExtra("position", 3));
-        assertEquals(65_000, ((SeekBar) audio.findViewById(R.id.seekbar)).getMax());
+        assertEquals("ContentId=141", sent("GET", "api/ELearning/GetVideoContent").query);
+        assertEquals(12_000, ((SeekBar) audio.findViewById(R.id.seekbar)).getMax());
     }
 
     @Test
