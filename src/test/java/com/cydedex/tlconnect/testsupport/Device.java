@@ -1,26 +1,41 @@
 package com.cydedex.tlconnect.testsupport;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.IntentService;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.VideoView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 /**
  * What a device's camera and screen do that Robolectric's shadows don't, for the camera screens
  * (robolectric.properties names these shadows): a SurfaceView's surface is created as the view is
  * attached to its window; a previewing camera hands its preview callback 30 frames a second and
- * takes its pictures as JPEGs.
+ * takes its pictures as JPEGs. A PendingIntent that names a service, as Play services' geofencing
+ * sends it, runs that service.
  */
 public final class Device {
 
@@ -82,6 +97,46 @@ public final class Device {
                 Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, picture);
                 jpeg.onPictureTaken(picture.toByteArray(), camera);
             }
+        }
+    }
+
+    /**
+     * A PendingIntent sent that names a service starts it, as on a device (Robolectric records the
+     * start only): the service runs on the main looper, an IntentService's work too.
+     */
+    @Implements(PendingIntent.class)
+    public static class Sender extends ShadowPendingIntent {
+        @Implementation
+        @Override
+        protected void send(Context context, int code, Intent intent, PendingIntent.OnFinished onFinished, Handler handler,
+                String requiredPermission, Bundle options) throws PendingIntent.CanceledException {
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            int before = app.getAllStartedServices().size();
+            super.send(context, code, intent, onFinished, handler, requiredPermission, options);
+            List<Intent> started = app.getAllStartedServices();
+            for (Intent service : started.subList(before, started.size())) {
+                new Handler(Looper.getMainLooper()).post(() -> run(service));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static void run(Intent intent) {
+            Class<?> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            if (IntentService.class.isAssignableFrom(type)) {
+                Robolectric.buildIntentService((Class<IntentService>) type, intent).create().handleIntent().destroy();
+            } else {
+                Robolectric.buildService((Class<Service>) type, intent).create().startCommand(0, 1);
+            }
+        }
+
+        @Resetter
+        public static void reset() {
+            ShadowPendingIntent.reset();
         }
     }
 }

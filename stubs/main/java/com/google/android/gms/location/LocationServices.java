@@ -4,8 +4,11 @@
 // stay the real ones). The library's fused provider runs in the Google Play services app, which this
 // host, like a device without it, lacks, so no fix ever came. This one hands the calls the app makes
 // on to the platform's LocationManager, as the SmartLocation stand-in does: the newest fix a provider
-// holds, then the best enabled provider's fixes. Geofencing needs Play services' own engine: it
-// answers GEOFENCE_NOT_AVAILABLE, as Play services does where geofencing can't run.
+// holds, then the best enabled provider's fixes. Geofencing, Play services' part too, runs here on the
+// device: the geofences added are held (Geofence, GeofencingRequest and GeofencingEvent stand in beside
+// this class) and watched against the device's fixes; a crossing, and at registration what the request's
+// initial triggers ask, sends the app's PendingIntent with the event. With location off it answers
+// GEOFENCE_NOT_AVAILABLE, as Play services does.
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
@@ -19,6 +22,7 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -40,7 +44,9 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -126,23 +132,25 @@ public class LocationServices {
 
     public static final GeofencingApi GeofencingApi = new GeofencingApi() {
         @Override
-        public PendingResult<Status> addGeofences(GoogleApiClient client, List<Geofence> geofences, PendingIntent intent) {
-            return PendingResults.immediatePendingResult(new Status(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE));
-        }
-
-        @Override
         public PendingResult<Status> addGeofences(GoogleApiClient client, GeofencingRequest request, PendingIntent intent) {
-            return PendingResults.immediatePendingResult(new Status(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE));
+            return PendingResults.immediatePendingResult(Geofencing.of(client.getContext()).add(request, intent));
         }
 
         @Override
         public PendingResult<Status> removeGeofences(GoogleApiClient client, PendingIntent intent) {
-            return PendingResults.immediatePendingResult(new Status(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE));
+            Geofencing.of(client.getContext()).remove(intent);
+            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
+        }
+
+        // Not called by the app.
+        @Override
+        public PendingResult<Status> addGeofences(GoogleApiClient client, List<Geofence> geofences, PendingIntent intent) {
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public PendingResult<Status> removeGeofences(GoogleApiClient client, List<String> ids) {
-            return PendingResults.immediatePendingResult(new Status(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE));
+            throw new UnsupportedOperationException();
         }
     };
 
@@ -269,6 +277,133 @@ public class LocationServices {
             LocationSettingsResponse response = new LocationSettingsResponse();
             response.setResult(new LocationSettingsResult(status));
             return Tasks.forResult(response);
+        }
+    }
+
+    /**
+     * The geofences of the app, by request id (one added again replaces it), watched on the main
+     * looper against the fixes of the best enabled provider while any is held.
+     */
+    private static class Geofencing implements android.location.LocationListener {
+        private static Geofencing instance;
+        private final Context context;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Map<String, Fence> fences = new LinkedHashMap<>();
+        private String provider;
+
+        private Geofencing(Context context) {
+            this.context = context;
+        }
+
+        /** The app's geofencing (a new application, as a test's, starts with none). */
+        static Geofencing of(Context context) {
+            if (instance == null || instance.context != context.getApplicationContext()) {
+                instance = new Geofencing(context.getApplicationContext());
+            }
+            return instance;
+        }
+
+        @SuppressLint("MissingPermission")
+        Status add(GeofencingRequest request, PendingIntent intent) {
+            Criteria criteria = new Criteria();
+            criteria.setAccuracy(Criteria.ACCURACY_FINE);
+            String best = manager(context).getBestProvider(criteria, true);
+            if (best == null) {
+                return new Status(GeofenceStatusCodes.GEOFENCE_NOT_AVAILABLE);
+            }
+            List<Fence> added = new ArrayList<>();
+            for (Geofence geofence : request.geofences) {
+                Fence fence = new Fence(geofence, request.initialTrigger, intent);
+                fences.put(geofence.requestId, fence);
+                added.add(fence);
+            }
+            if (!best.equals(provider)) {
+                manager(context).removeUpdates(this);
+                provider = best;
+                manager(context).requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
+            }
+            // Where the device is as they are added, for the initial triggers
+            Location held = last(context);
+            if (held != null) {
+                handler.post(() -> {
+                    for (Fence fence : added) {
+                        if (fences.get(fence.geofence.requestId) == fence) check(fence, held);
+                    }
+                });
+            }
+            return Status.RESULT_SUCCESS;
+        }
+
+        void remove(PendingIntent intent) {
+            fences.values().removeIf(fence -> fence.intent.equals(intent));
+            unwatchIfNone();
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            for (Fence fence : new ArrayList<>(fences.values())) {
+                check(fence, location);
+            }
+        }
+
+        /**
+         * Reports the fix to the fence's PendingIntent where it crosses the circle, or, as the
+         * fence's first fix, where the request's initial triggers ask. A fence expired, or whose
+         * PendingIntent is cancelled, is dropped.
+         */
+        private void check(Fence fence, Location fix) {
+            if (SystemClock.elapsedRealtime() > fence.expiresAt) {
+                remove(fence);
+                return;
+            }
+            float[] distance = new float[1];
+            Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), fence.geofence.latitude, fence.geofence.longitude, distance);
+            boolean inside = distance[0] <= fence.geofence.radius;
+            int transition = inside ? Geofence.GEOFENCE_TRANSITION_ENTER : Geofence.GEOFENCE_TRANSITION_EXIT;
+            int trigger = inside ? GeofencingRequest.INITIAL_TRIGGER_ENTER : GeofencingRequest.INITIAL_TRIGGER_EXIT;
+            boolean crossed = fence.inside == null ? (fence.initialTrigger & trigger) != 0 : fence.inside != inside;
+            fence.inside = inside;
+            if (!crossed || (fence.geofence.transitionTypes & transition) == 0) {
+                return;
+            }
+            Intent event = new Intent()
+                    .putExtra(GeofencingEvent.TRANSITION, transition)
+                    .putStringArrayListExtra(GeofencingEvent.GEOFENCES, new ArrayList<>(Collections.singletonList(fence.geofence.requestId)))
+                    .putExtra(GeofencingEvent.LOCATION, fix);
+            try {
+                fence.intent.send(context, 0, event);
+            } catch (PendingIntent.CanceledException e) {
+                remove(fence);
+            }
+        }
+
+        private void remove(Fence fence) {
+            fences.remove(fence.geofence.requestId, fence);
+            unwatchIfNone();
+        }
+
+        private void unwatchIfNone() {
+            if (fences.isEmpty()) {
+                manager(context).removeUpdates(this);
+                provider = null;
+            }
+        }
+    }
+
+    /** A geofence held: where the device was at its last fix (null before the first). */
+    private static class Fence {
+        final Geofence geofence;
+        final int initialTrigger;
+        final PendingIntent intent;
+        final long expiresAt;
+        Boolean inside;
+
+        Fence(Geofence geofence, int initialTrigger, PendingIntent intent) {
+            this.geofence = geofence;
+            this.initialTrigger = initialTrigger;
+            this.intent = intent;
+            this.expiresAt = geofence.expirationDuration < 0 ? Long.MAX_VALUE
+                    : SystemClock.elapsedRealtime() + geofence.expirationDuration;
         }
     }
 
