@@ -54,6 +54,19 @@ public class TrackingTest extends AttendanceTestBase {
     }
 
     @Test
+    public void openingAttendanceWhilePunchedInAwayFromTheSiteAlertsTheServerWithWhereTheDeviceIs() throws Exception {
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":true,\"Geo_Fence_Latitude\":\"12.9698\",\"Geo_Fence_Longitude\":\"77.7500\",\"Geo_Fence_Radius\":\"200\","
+                + "\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":false,\"PunchOutFlag\":true,\"Sign_Out_Auto\":\"N\",\"MinimumHoursForPunchOut\":\"04:00\","
+                + "\"LastPunchInDateTime\":\"2026-12-15 09:00:00\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\"}"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        standAt(12.9716, 77.5946);
+        open(PunchHomeActivity.class);
+        String body = sent("POST", "api/Attendance/AlertFenceCross").body;
+        assertTrue(body, body.contains("\"Latitude\":\"12.9716\",\"Longitude\":\"77.5946\""));
+    }
+
+    @Test
     public void turningGpsOffAlertsTheServerAndTellsTheUserOfTheAutomaticPunchOut() {
         Application app = RuntimeEnvironment.getApplication();
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
