@@ -15,8 +15,11 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -27,11 +30,13 @@ import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -147,14 +152,14 @@ public class Start extends AppTestBase {
      * One step of a user, then the screen that it leaves: {@code ID} taps the view with that id
      * name ({@code ID#N} the Nth, 1-based, counted through the content as a list's rows, see
      * find()), {@code ID=TEXT} types into a field (or sets a date picker to yyyy-mm-dd, a time picker
-     * to HH:mm; {@code ID#N=TEXT} the Nth; {@code =TEXT} or {@code #N=TEXT} a field without id, as a
-     * dialog's {@code new EditText}),
+     * to HH:mm, a rating bar to N stars, tapping the Nth; {@code ID#N=TEXT} the Nth; {@code =TEXT}
+     * or {@code #N=TEXT} a field without id, as a dialog's {@code new EditText}),
      * {@code ID>TEXT} picks a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner),
      * {@code "TEXT"} taps the shown view with that text, {@code navigate} the toolbar's navigation
      * button (a drawer's menu, or up), and {@code back} presses back. Where the app opened another
      * app (a link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
-     * with nothing. A view is looked for on screen, scrolling to it; only what a finger reaches is
-     * tapped: a shown view with an area.
+     * with nothing. A view is looked for on screen (in an open drawer only), scrolling to it; only
+     * what a finger reaches is tapped: a shown view with an area.
      */
     private void step(String step) throws ReflectiveOperationException {
         Activity activity = top();
@@ -305,7 +310,7 @@ public class Start extends AppTestBase {
      * pager turning to the tapped tab's page scrolls only as it is drawn).
      */
     private static void draw(Activity activity) {
-        View root = window(activity);
+        View root = window(activity).getRootView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {
             root.draw(canvas);
@@ -418,10 +423,24 @@ public class Start extends AppTestBase {
         return shown.peek().controller.get();
     }
 
-    /** The windows a finger reaches: the showing dialog over the screen, or the screen. */
+    /**
+     * The windows a finger reaches: the showing dialog over the screen, an open drawer, which covers
+     * its screen, or the screen.
+     */
     private static View window(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        List<View> drawers = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), Start::openDrawer, drawers);
+        return drawers.isEmpty() ? activity.getWindow().getDecorView() : drawers.get(0);
+    }
+
+    /** A DrawerLayout's drawer (its child at the left or right side), shown. */
+    private static boolean openDrawer(View view) {
+        if (!(view.getParent() instanceof DrawerLayout)) return false;
+        DrawerLayout layout = (DrawerLayout) view.getParent();
+        int side = Gravity.getAbsoluteGravity(((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity, layout.getLayoutDirection());
+        return (side & (Gravity.LEFT | Gravity.RIGHT)) != 0 && layout.isDrawerVisible(view);
     }
 
     /** The Nth view with this id name (0: the first shown; "android:NAME" for the platform's ids). */
@@ -549,6 +568,18 @@ public class Start extends AppTestBase {
         } else if (field instanceof TimePicker) {
             ((TimePicker) field).setHour(Integer.parseInt(text.split(":")[0]));
             ((TimePicker) field).setMinute(Integer.parseInt(text.split(":")[1]));
+        } else if (field instanceof RatingBar && field.getWidth() > 0) {
+            // a finger taps the Nth star, just left of its right edge
+            RatingBar bar = (RatingBar) field;
+            int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+            float x = bar.getPaddingLeft() + width * (Integer.parseInt(text) - 0.1f) / bar.getNumStars();
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0);
+                boolean taken = bar.dispatchTouchEvent(event);
+                event.recycle();
+                if (!taken) throw new IllegalStateException(field + " takes no tap: it is disabled or only shows a rating");
+            }
         } else if (field instanceof EditText && field.isEnabled() && field.isFocusable() && field.getWidth() > 0) {
             field.requestFocus();
             ((EditText) field).setText(text);
