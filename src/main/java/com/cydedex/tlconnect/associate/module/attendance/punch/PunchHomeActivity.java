@@ -724,8 +724,8 @@ public class PunchHomeActivity extends BaseActivity implements
     }
 
     /**
-     * Only the first inner list of the report is shown. An empty outer list throws inside the try,
-     * and the previous rows stay displayed.
+     * Only the last inner list of the report, the newest month's, is shown. An empty outer list
+     * throws inside the try, and the previous rows stay displayed.
      */
     @Override
     public void onAttendanceReportLoadSuccess(AttendanceReport attendanceReport) {
@@ -734,7 +734,7 @@ public class PunchHomeActivity extends BaseActivity implements
             if (attendanceReport != null) {
                 if (attendanceReport.getAttendanceInfos() != null) {
                     attendanceInfos.clear();
-                    attendanceInfos.addAll(attendanceReport.getAttendanceInfos().get(0));
+                    attendanceInfos.addAll(attendanceReport.getAttendanceInfos().get(attendanceReport.getAttendanceInfos().size() - 1));
                     attendanceRecyclerAdapter.notifyDataSetChanged();
                 }
             }

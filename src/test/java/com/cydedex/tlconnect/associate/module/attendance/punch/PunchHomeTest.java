@@ -40,7 +40,7 @@ public class PunchHomeTest extends AttendanceTestBase {
         assertEquals("Y", query(sent("GET", "api/Attendance/Config_V1").query));
         assertEquals("N", query(sent("GET", "api/Attendance/AttendanceDetails_New").query));
         View day = row(activity.findViewById(R.id.recycler_attendance), 0);
-        assertEquals("Punched in @ 09:31 AM", ((TextView) day.findViewById(R.id.tv_in_time)).getText().toString());
+        assertEquals("Punched in @ 09:30 AM", ((TextView) day.findViewById(R.id.tv_in_time)).getText().toString());
         assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
         assertFalse(activity.findViewById(R.id.btn_punch_out).isEnabled());
         assertTrue(screen(activity).contains("Not punched for the day !"));
