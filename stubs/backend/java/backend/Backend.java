@@ -7,12 +7,20 @@ import java.net.InetAddress;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
 import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -42,6 +50,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
  * run. Every request is recorded (method, path, query, body, headers), in order, for a run to
  * read. Under s3/ it stands in for Amazon S3 too: a PUT of an object is accepted (see dispatch).
+ * Two routes are computed, not read: the day counts of a leave and of an on-duty request (see days).
  */
 public class Backend extends Dispatcher {
 
@@ -109,6 +118,16 @@ public class Backend extends Dispatcher {
             return new MockResponse().setResponseCode(200)
                     .setHeader("ETag", "\"" + md5(sha != null && sha.startsWith("STREAMING") ? unchunk(bytes) : bytes) + "\"");
         }
+        // The day counts, from the dates sent: a leave's in its JSON body ("dd/MM/yyyy", halves "FH"
+        // or "SH"), an on-duty request's in the query ("d-M-yyyy").
+        if (path.equals("api/Leave/CalculateWorkingDays")) {
+            JsonObject leave = JsonParser.parseString(body).getAsJsonObject();
+            return json(200, "{\"status\":\"S\",\"noOfDays\":" + days(leave.get("FromDate").getAsString(), leave.get("ToDate").getAsString(),
+                    "SH".equals(leave.get("FromTime").getAsString()), "FH".equals(leave.get("ToTime").getAsString())) + "}");
+        }
+        if (path.equals("api/OndutyRequest/CalculateDaysForODValidity")) {
+            return json(200, "{\"Status\":\"Success\",\"NoOfDays\":" + days(url.queryParameter("FromDate"), url.queryParameter("ToDate"), false, false) + "}");
+        }
         // A form's fields (e.g. the login's user id) select a file as the query's do.
         String type = r.getHeader("Content-Type");
         HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
@@ -132,6 +151,31 @@ public class Backend extends Dispatcher {
         if (file != null) return json(status(r.getMethod() + "/" + path, file), read(file));
         return json(404, "{\"error\":{\"code\":\"404\",\"Message\":{\"Value\":\"The backend stand-in has no data for "
                 + r.getMethod() + " /" + path + "\"}}}");
+    }
+
+    /**
+     * The working days from FROM to TO, both counted, as the server counts them: less Sundays and
+     * the holidays that the stand-in's own GET Attendance/GetYearlyHoliday answer lists; a leave
+     * from the second half takes half of the first day off, one to the first half half of the last.
+     */
+    private static double days(String from, String to, boolean fromSecondHalf, boolean toFirstHalf) {
+        Set<LocalDate> holidays = new HashSet<>();
+        for (JsonElement holiday : JsonParser.parseString(file("GET/api/Attendance/GetYearlyHoliday")).getAsJsonObject().getAsJsonArray("YearlyHolidayList")) {
+            holidays.add(date(holiday.getAsJsonObject().get("Date").getAsString()));
+        }
+        double days = 0;
+        LocalDate first = date(from), last = date(to);
+        for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
+            if (day.getDayOfWeek() == DayOfWeek.SUNDAY || holidays.contains(day)) continue;
+            days += 1 - (fromSecondHalf && day.equals(first) ? 0.5 : 0) - (toFirstHalf && day.equals(last) ? 0.5 : 0);
+        }
+        return days;
+    }
+
+    /** A date written day, month, year, with "/" or "-" between them, padded or not. */
+    private static LocalDate date(String text) {
+        String[] part = text.trim().split("[/-]");
+        return LocalDate.of(Integer.parseInt(part[2]), Integer.parseInt(part[1]), Integer.parseInt(part[0]));
     }
 
     /** The body of the data file backend/NAME.json or backend/NAME.STATUS.json, or null. */
