@@ -160,7 +160,7 @@ public class Start extends AppTestBase {
      * pass (a video plays on). Where the app opened another
      * app (a link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
      * with nothing. A view is looked for on screen (in an open drawer only), scrolling to it; only
-     * what a finger reaches is tapped: a shown view with an area.
+     * what a finger reaches is tapped: a shown view with an area, and a disabled one refuses.
      */
     private void step(String step) throws ReflectiveOperationException {
         Activity activity = top();
@@ -554,23 +554,39 @@ public class Start extends AppTestBase {
         if (view.getRootView() == activity.getWindow().getDecorView()) activity.onUserInteraction();
     }
 
-    /** A finger's tap: reaches the view or the nearest one around it that takes taps. */
+    /**
+     * A finger's tap: reaches the view or the nearest one around it that takes taps. As on a
+     * device, a disabled one takes the tap and does nothing: the step is refused (a disabled
+     * parent still hands taps on to its enabled children).
+     */
     private static void touch(Activity activity, View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new IllegalStateException(view + " is hidden or has no area to tap (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
-        interact(activity, view);
         View taker = view;
         while (!taker.isClickable() && !(taker.getParent() instanceof AdapterView) && taker.getParent() instanceof View) {
             taker = (View) taker.getParent();
         }
-        if (!taker.isClickable() && taker.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) taker.getParent();
+        AdapterView<?> list = !taker.isClickable() && taker.getParent() instanceof AdapterView ? (AdapterView<?>) taker.getParent() : null;
+        View clicked = list != null ? list : taker.isClickable() ? taker : view;
+        if (!clicked.isEnabled()) throw new IllegalStateException(named(clicked) + " is disabled: it takes no tap");
+        interact(activity, view);
+        if (list != null) {
             int position = list.getPositionForView(taker);
             list.performItemClick(taker, position, list.getItemIdAtPosition(position));
         } else {
-            (taker.isClickable() ? taker : view).performClick();
+            clicked.performClick();
         }
+    }
+
+    /** A view as a step names it: #ID, or its text, or else the view itself. */
+    private static String named(View view) {
+        try {
+            if (view.getId() != View.NO_ID) return "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            // an id made at run time has no name
+        }
+        return view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : view.toString();
     }
 
     private static void type(Activity activity, View field, String text) {
