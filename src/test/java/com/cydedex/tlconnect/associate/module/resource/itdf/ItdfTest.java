@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.associate.module.resource.itdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,35 @@ public class ItdfTest extends AssociateTestBase {
             assertNotNull(parts[i].getSimpleName() + " " + ShadowToast.getTextOfLatestToast(),
                     sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_" + saved[i]));
         }
+    }
+
+    @Test
+    public void rentOverALakhIsRefusedOnlyWhileTheLandlordsPanIsEmpty() {
+        RentPaidActivity rent = open(RentPaidActivity.class, intent(RentPaidActivity.class, "Year", "2024-2025", "Type", "D", "taxSystem", "O",
+                "isFinallySubmitted", "D", "isLandLordPANMandatory", "N").putExtra("isSubmitEnabled", true));
+        // April to March at 11,600 a month: 1,39,200 a year
+        pick(rent, R.id.spn_from1, "Apr");
+        pick(rent, R.id.spn_to1, "Mar");
+        ((EditText) rent.findViewById(R.id.et_rent1)).setText("11600");
+        pick(rent, R.id.spn_metro, "Metro");
+        tap(rent.findViewById(R.id.btn_save));
+        assertEquals("Provide PAN No", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_RentPaid"));
+
+        ((EditText) rent.findViewById(R.id.et_pan_no)).setText("ABCPK1234F");
+        tap(rent.findViewById(R.id.btn_save));
+        confirm();
+        String body = sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_RentPaid").body;
+        assertTrue(body, body.contains("G1_RentAmount=11600") && body.contains("TotalRentAmount=139200") && body.contains("G5_PanOwner=ABCPK1234F"));
+    }
+
+    /** Picks a spinner's item as a finger does: the touch reaches the activity first. */
+    private static void pick(Activity activity, int id, String item) {
+        Spinner spinner = activity.findViewById(id);
+        activity.onUserInteraction();
+        for (int i = 0; i < spinner.getCount(); i++) if (item.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        frames();
+        assertEquals(item, spinner.getSelectedItem());
     }
 
     @Test

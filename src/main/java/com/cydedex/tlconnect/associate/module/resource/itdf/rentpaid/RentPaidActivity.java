@@ -478,9 +478,9 @@ public class RentPaidActivity extends BaseActivity implements RentPaidListener, 
 
         /*final Rent calculation*/
         binding.tvTotalRentAmount.setText(String.valueOf(totalSetRent));
-        // 1_00_000 is 100000 written with lakh grouping. A computed total above it stops the save
-        // with the PAN message.
-        if (totalSetRent > 1_00_000) {
+        // 1_00_000 is 100000 written with lakh grouping. A computed total above it needs the
+        // landlord's PAN: the save stops only while the PAN is empty.
+        if (totalSetRent > 1_00_000 && binding.etPanNo.getText().toString().isEmpty()) {
             bakery.toastShort("Provide PAN No");
             return false;
         }
