@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
@@ -46,9 +47,18 @@ public class LeaveClaimsTest extends CommonTestBase {
         return open(LeaveItemActivity.class, shadowOf(home).getNextStartedActivity());
     }
 
+    /** The title of the bar that the screen's fragment shows, covering the host with its own background. */
+    static String barTitle(LeaveItemActivity screen) {
+        View page = screen.getSupportFragmentManager().getFragments().get(0).getView();
+        Toolbar bar = page.findViewById(R.id.toolbar);
+        assertTrue(bar.isShown() && page.getBackground() != null);
+        return String.valueOf(bar.getTitle());
+    }
+
     @Test
     public void aCompOffIsClaimedForAChosenDate() {
         LeaveItemActivity screen = openLeaveItem(3);
+        assertEquals("Comp off", barTitle(screen));
         assertEquals("Stock count", text(row(screen.findViewById(R.id.rv_items), 0), R.id.tv_reason));
         screen.findViewById(R.id.btn_submit_comp_off).performClick();
         assertEquals("Please select valid date", ShadowToast.getTextOfLatestToast());
@@ -88,6 +98,7 @@ public class LeaveClaimsTest extends CommonTestBase {
     @Test
     public void anOptionalHolidayIsAskedForByDateAndName() {
         LeaveItemActivity screen = openLeaveItem(4);
+        assertEquals("Optional holiday", barTitle(screen));
         assertEquals("Onam", text(row(screen.findViewById(R.id.rv_optional_holiday_items), 0), R.id.tv_holiday_name));
         ((Spinner) screen.findViewById(R.id.spinner_holiday_date)).setSelection(2);
         frames();

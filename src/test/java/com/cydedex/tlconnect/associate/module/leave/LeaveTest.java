@@ -30,6 +30,7 @@ public class LeaveTest extends CommonTestBase {
     @Test
     public void leaveIsAppliedForTheDaysTheBackendCounts() {
         LeaveItemActivity screen = openLeaveRequest();
+        assertEquals("Leave request", LeaveClaimsTest.barTitle(screen));
         assertEquals("14.0", text(screen, R.id.text_total_leaves));
         ((EditText) screen.findViewById(R.id.text_leave_from_date)).setText("07/12/2026");
         ((EditText) screen.findViewById(R.id.text_leave_to_date)).setText("08/12/2026");

@@ -88,6 +88,8 @@ public class DocumentUpdatesTest extends AssociateTestBase {
     public void aNewAxisAccountIsSentWithItsProof() throws Exception {
         backend.answer("GET", "api/EmployeeStatutory/Get_Bank_Details_For_Axis_Employee", 200, "{\"Status\": \"1\", \"lstDetails\": []}");
         UpdateBankDetailsAxisActivity axis = open(UpdateBankDetailsAxisActivity.class);
+        assertEquals("NEFT", text(axis, R.id.tv_paymode));
+        assertEquals("Axis", text(axis, R.id.tv_bank_name));
         ((EditText) axis.findViewById(R.id.et_bank_branch_name)).setText("FC Road");
         ((EditText) axis.findViewById(R.id.et_account_number)).setText("917010012345678");
         ((EditText) axis.findViewById(R.id.et_bank_ifsc_code)).setText("UTIB0000123");
@@ -100,7 +102,8 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         axis.onSaveDetails();
         idle();
         String body = sent("POST", "api/EmployeeStatutory/Add_Bank_Details_For_Axis_Employee").body;
-        assertTrue(body, body.contains("917010012345678") && body.contains("UTIB0000123") && body.contains("filename="));
+        assertTrue(body, body.contains("917010012345678") && body.contains("UTIB0000123") && body.contains("filename=")
+                && body.contains("NEFT") && body.contains("Axis"));
         assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
     }
 

@@ -89,6 +89,8 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
         updateBankDetailsController.getBankDetails()
 
         binding.tvName.text = loginResponse.associateLoginInfo.firstName
+        binding.tvPaymode.text = PAY_MODE
+        binding.tvBankName.text = BANK_NAME
         requestPermissions()
     }
 
@@ -96,6 +98,8 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
         private const val SELECTED_BRANCH_IFSC_CODE = 10002
         private const val FILE_SELECT_CODE = 10001
         private const val FILE_DOC_KEY = "Attachment"
+        private const val PAY_MODE = "NEFT"
+        private const val BANK_NAME = "Axis"
     }
 
     private var bankDetails: MutableList<FetchIFSCDetailsResponse.BranchDetail> = mutableListOf()
@@ -213,12 +217,12 @@ class UpdateBankDetailsAxisActivity : BaseActivity(), UpdateBankDetailsAxisViewL
                 it["Emp_Sys_Code"] = loginResponse.cnmId
                 it["Name_As_Per_Bank"] = binding.tvName.text.toString()
                 it["PAN_No"] = binding.etPanNo.text.toString()
-                it["Pay_Mode"] = "NEFT"
+                it["Pay_Mode"] = PAY_MODE
                 it["Created_By"] = loginResponse.authKey
                 it["Filename"] = "Test.jpg"
                 it["IFSC_Code"] = binding.etBankIfscCode.text.toString()
                 it["Bank_Acc_No"] = binding.etAccountNumber.text.toString()
-                it["Bank_Name"] = "Axis"
+                it["Bank_Name"] = BANK_NAME
                 it["Bank_Branch"] = binding.etBankBranchName.text.toString()
 
 
