@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,6 +40,8 @@ public class NexarcBusinessTest extends SalesTestBase {
         BusinessActivity business = next(menu, BusinessActivity.class);
         assertEquals("Update", ((TextView) business.findViewById(R.id.btn_submit)).getText().toString());
         assertEquals("Prospect", ((EditText) business.findViewById(R.id.et_select_stage)).getText().toString());
+        // Not lost: the lost reason's field and its label stay hidden.
+        assertEquals(View.GONE, business.findViewById(R.id.tv_label_lost_reasons).getVisibility());
         EditText notes = business.findViewById(R.id.et_meeting_notes);
         notes.setText("");
         tap(business.findViewById(R.id.btn_submit));

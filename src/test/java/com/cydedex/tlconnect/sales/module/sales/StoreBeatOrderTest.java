@@ -139,6 +139,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
         EditText comment = survey.findViewById(R.id.et_comment);
         assertEquals("New enquiry A", comment.getText().toString());
         assertEquals(View.GONE, survey.findViewById(R.id.et_email).getVisibility());
+        assertEquals(View.GONE, survey.findViewById(R.id.tv_label_email).getVisibility());
         comment.setText("");
         tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please enter comment", ShadowToast.getTextOfLatestToast());

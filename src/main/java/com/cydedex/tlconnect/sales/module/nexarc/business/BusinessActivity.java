@@ -364,6 +364,9 @@ public class BusinessActivity extends BaseActivity implements BusinessViewListen
             binding.etLostReasons.setVisibility(View.VISIBLE);
             binding.etLostReasonExplanation.setVisibility(View.VISIBLE);
         }
+        // The labels above the two fields show and hide with them.
+        findViewById(R.id.tv_label_lost_reasons).setVisibility(binding.etLostReasons.getVisibility());
+        findViewById(R.id.tv_label_lost_reason_explanation).setVisibility(binding.etLostReasonExplanation.getVisibility());
     }
 
     private void selectProductPitch(EditText editText, String title) {

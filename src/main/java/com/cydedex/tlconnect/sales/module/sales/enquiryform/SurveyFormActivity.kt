@@ -392,6 +392,9 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
         etContactNo.visibility = status
         etName.visibility = status
         etNewEnquiries.visibility = status
+        // The labels above the four fields show and hide with them.
+        for (label in intArrayOf(R.id.tv_label_email, R.id.tv_label_contact_no, R.id.tv_label_name, R.id.tv_label_new_enquiries))
+            findViewById<View>(label).visibility = status
     }
 
 }

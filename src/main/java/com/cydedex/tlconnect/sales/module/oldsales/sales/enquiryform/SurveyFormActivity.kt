@@ -389,6 +389,9 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
         binding.etContactNo.visibility = flag
         binding.etName.visibility = flag
         binding.etNewEnquiries.visibility = flag
+        // The labels above the four fields show and hide with them.
+        for (label in intArrayOf(R.id.tv_label_email, R.id.tv_label_contact_no, R.id.tv_label_name, R.id.tv_label_new_enquiries))
+            findViewById<View>(label).visibility = flag
     }
 
 }
