@@ -115,7 +115,7 @@ public class LeaveClaimsTest extends CommonTestBase {
 
     @Test
     public void theStatusReportListsTheLeavesOfTheChosenMonth() {
-        LeaveItemActivity host = openLeaveItem(5);
+        LeaveItemActivity host = openLeaveItem(6);
         StatusAndReportActivity report = open(StatusAndReportActivity.class, shadowOf(host).getNextStartedActivity());
         report.findViewById(R.id.btn_submit).performClick();
         assertEquals("Please select type", ShadowToast.getTextOfLatestToast());
