@@ -43,8 +43,8 @@ public class IsdTrainingTest extends SalesTestBase {
         FetchIsdTrainingActivity trainings = next(summary, FetchIsdTrainingActivity.class);
         RecyclerView list = trainings.findViewById(R.id.recycler_training_topics);
         View first = row(list, 0);
-        assertEquals("Y", text(first, R.id.tv_training_type));
-        assertEquals("Lighting", text(first, R.id.tv_display_name));
+        assertEquals("Display audit", text(first, R.id.tv_training_type));
+        assertEquals("Display location", text(first, R.id.tv_display_name));
         assertEquals("Front shelf", text(first, R.id.tv_display_name_value));
         assertEquals("Display set up", text(first, R.id.tv_display_name_two));
         assertEquals("Yes", text(first, R.id.tv_display_name_value_two));

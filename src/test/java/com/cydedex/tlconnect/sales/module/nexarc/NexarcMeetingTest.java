@@ -37,7 +37,7 @@ public class NexarcMeetingTest extends SalesTestBase {
         RecyclerView list = meetings.findViewById(R.id.rv_items);
         assertEquals("There are " + list.getAdapter().getItemCount() + " Meetings ",
                 ((TextView) meetings.findViewById(R.id.tv_showing_items_info)).getText().toString());
-        assertEquals("Lighting", ((TextView) row(list, 0).findViewById(R.id.tv_meeting_name)).getText().toString());
+        assertEquals("Introductory meeting", ((TextView) row(list, 0).findViewById(R.id.tv_meeting_name)).getText().toString());
 
         tap(meetings.findViewById(R.id.fab_add));
         CreateMeetingActivity meeting = next(meetings, CreateMeetingActivity.class);
@@ -73,6 +73,6 @@ public class NexarcMeetingTest extends SalesTestBase {
         click(row(list, 0));
         deliver(clusters, lead);
         assertEquals("Mysuru", ((EditText) lead.findViewById(R.id.et_city_value)).getText().toString());
-        assertEquals("570001", ((EditText) lead.findViewById(R.id.et_pin_code)).getText().toString());
+        assertEquals("570016", ((EditText) lead.findViewById(R.id.et_pin_code)).getText().toString());
     }
 }

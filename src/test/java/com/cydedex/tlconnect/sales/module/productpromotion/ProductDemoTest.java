@@ -63,7 +63,7 @@ public class ProductDemoTest extends SalesTestBase {
         click(complaint.findViewById(R.id.iv_history));
         ComplaintHistoryActivity complaints = next(complaint, ComplaintHistoryActivity.class);
         assertEquals("No of records found: 2", text(complaints, R.id.tv_showing_items_info));
-        assertEquals("Distributor", ((TextView) row(complaints.findViewById(R.id.rv_items), 1).findViewById(R.id.tv_complaint_level)).getText().toString());
+        assertEquals("Trade level", ((TextView) row(complaints.findViewById(R.id.rv_items), 1).findViewById(R.id.tv_complaint_level)).getText().toString());
 
         FarmerContactActivity contact = open(FarmerContactActivity.class);
         click(contact.findViewById(R.id.iv_history));

@@ -137,7 +137,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
     public void aFreeTextEnquiryNeedsItsCommentAndSendsTheHiddenFieldsBlank() {
         SurveyFormActivity survey = openMenu(3, SurveyFormActivity.class);
         EditText comment = survey.findViewById(R.id.et_comment);
-        assertEquals("New enquiry A", comment.getText().toString());
+        assertEquals("Wants a quote for 40 LED bulbs", comment.getText().toString());
         assertEquals(View.GONE, survey.findViewById(R.id.et_email).getVisibility());
         assertEquals(View.GONE, survey.findViewById(R.id.tv_label_email).getVisibility());
         comment.setText("");
