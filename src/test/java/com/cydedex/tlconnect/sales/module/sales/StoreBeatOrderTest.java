@@ -76,6 +76,27 @@ public class StoreBeatOrderTest extends SalesTestBase {
     }
 
     @Test
+    public void aCompetitorOrderIsSentWithThePickedCompetitorsRows() {
+        new SalesPreference(RuntimeEnvironment.getApplication()).saveCompetitorData("Y");
+        ProductOrdersActivity orders = openOrders();
+        tap(orders.findViewById(R.id.cb_competitor));
+        ((Spinner) orders.findViewById(R.id.spinner_competitors)).setSelection(1);
+        idle();
+        Backend.Request fetch = sent("POST", "api/Sales/FetchOrderRequestCompetitor");
+        assertTrue(fetch.body, fetch.body.contains("\"CompetitorId\":\"C101\""));
+        RecyclerView products = orders.findViewById(R.id.recycler_product_orders);
+        assertTrue("the rows have no room under the competitor row", products.getHeight() > 0);
+        assertEquals("Sunglow LED Bulb 9W", ((TextView) row(products, 0).findViewById(R.id.tv_product_name)).getText().toString());
+        ((EditText) row(products, 0).findViewById(R.id.et_product_units)).setText("4");
+
+        tap(orders.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/OrderRequestSave");
+        assertTrue(save.query, save.query.contains("CompetitorId=C101&FromDate=01-06-2024&ToDate=30-06-2024"));
+        assertTrue(save.body, save.body.contains("\"ProductId\":\"801\"") && save.body.contains("\"Quantity\":\"4\"") && !save.body.contains("802"));
+        assertEquals("Orders added successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void thePriceColumnsShowOnlyWhereThePartnerShowsPrices() {
         SalesPreference preference = new SalesPreference(RuntimeEnvironment.getApplication());
         preference.saveShowPrice("N");
