@@ -86,6 +86,22 @@ public class ItdfTest extends AssociateTestBase {
     }
 
     @Test
+    public void incomeOtherThanSalaryIsTypedAndSavedFromItsScreen() {
+        ItdDetailsActivity sections = open(ItdDetailsActivity.class, intent(ItdDetailsActivity.class, "Year", "2024-2025", "Type", "D",
+                "taxSystem", "O", "isFinallySubmitted", "D").putExtra("isSubmitEnabled", true));
+        tap(sections.findViewById(R.id.btn_income_other_salary));
+        IncomeExceptSalaryActivity income = open(IncomeExceptSalaryActivity.class, next(sections));
+        ((EditText) income.findViewById(R.id.et_income_other_than_salary)).setText("48000");
+        ((EditText) income.findViewById(R.id.et_municipal_taxes)).setText("3200");
+        // the Save under the form's labels is reached as a finger reaches it
+        tap(income.findViewById(R.id.btn_save));
+        confirm();
+        String body = sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_IncomeOtherThanSalary").body;
+        assertTrue(body, body.contains("D_IOTD=48000") && body.contains("D_MunicipalTaxletout=3200") && body.contains("Year=2024-2025"));
+        assertTrue(income.isFinishing());
+    }
+
+    @Test
     public void everyOtherPartLoadsWhatWasDeclaredAndSavesIt() throws Exception {
         Class<?>[] parts = {OtherDeductionsActivity.class, OtherDeductionsActivityNew.class, RentPaidActivity.class, IncomeExceptSalaryActivity.class,
                 PreviousEmpSalaryActivity.class, PerquisitesActivity.class, ReimbursementActivity.class, OutsourceReimbursementActivity.class};
