@@ -134,7 +134,9 @@ public class Backend extends Dispatcher {
                 ? url.newBuilder().encodedQuery(url.encodedQuery() == null ? body : url.encodedQuery() + "&" + body).build() : url;
         // So do its headers (e.g. the profile id that a route reads from X-User-Id-1).
         List<String> values = new ArrayList<>();
-        for (int i = 0; i < fields.querySize(); i++) values.add(fields.queryParameterName(i) + "=" + fields.queryParameterValue(i));
+        // A value is taken without the line break that ends Android's Base64.DEFAULT (e.g. the
+        // performance login's UserID), as the server's Base64 decoding skips it.
+        for (int i = 0; i < fields.querySize(); i++) values.add(fields.queryParameterName(i) + "=" + String.valueOf(fields.queryParameterValue(i)).trim());
         for (String header : r.getHeaders().names()) values.add(header + "=" + r.getHeader(header));
         for (String value : values) {
             String name = r.getMethod() + "/" + path + "@" + value;

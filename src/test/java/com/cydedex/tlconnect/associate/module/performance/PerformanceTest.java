@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.performance.reviewdetails.GetKpiInfoResponse;
-import com.cydedex.tlconnect.associate.module.performance.reviewshome.GetPerformanceLoginResponse;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
@@ -46,9 +45,8 @@ public class PerformanceTest extends AssociateTestBase {
         String login = sent("GET", "api/Performance/Login").query;
         assertTrue(login, login.contains(Base64.encodeToString("secret".getBytes(), Base64.NO_WRAP)));
         String asked = sent("GET", "api/Performance/GetEmployeePerformanceReview").query;
-        String empNo = ApiCreator.instance().getGson().fromJson(Backend.file("GET/api/Performance/Login"),
-                GetPerformanceLoginResponse.class).getLoginDetails().getEmpNo();
-        assertTrue(asked, asked.contains("EmployeeId=" + Base64.encodeToString(empNo.getBytes(), Base64.NO_WRAP)));
+        // the performance login answers with the signed-in associate's own number
+        assertTrue(asked, asked.contains("EmployeeId=" + Base64.encodeToString(logIn().getEmpNo().getBytes(), Base64.NO_WRAP)));
         View review = row(screen.findViewById(R.id.rv_reviews_list), 0);
         assertEquals("31-12-2026", text(review, R.id.tv_due_date));
         review.findViewById(R.id.tv_employee_name).performClick();
@@ -128,6 +126,9 @@ public class PerformanceTest extends AssociateTestBase {
         String body = sent("POST", "api/Performance/SavePerformanceTrackerLog").body;
         assertTrue(body, body.contains("LogId=0") && body.contains("LogInfo=Opened%202%20counters")
                 && body.contains("PerformanceId=Positive") && body.contains("TrackerId=T21"));
+        // asha.k's log carries her own employee number, as her performance login answers it
+        String asha = "RTEwMDI0NQ%3D%3D%0A"; // E100245 in Base64, form-encoded
+        assertTrue(body, body.contains("EmployeeId=" + asha) && body.contains("CreatedBy=" + asha));
         assertEquals("Save Success", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, form.getVisibility());
         assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Performance/GetPerformanceTrackerLogByTrackerId")).count());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,11 +26,18 @@ import com.cydedex.tlconnect.associate.module.resource.photoidcard.PhotoIdCardAc
 import com.cydedex.tlconnect.associate.module.resource.sbinism.SbiNISMActivity;
 import com.cydedex.tlconnect.associate.module.resource.traineeidcard.TraineeIdCardActivity;
 import com.cydedex.tlconnect.associate.module.resource.visitingcard.VisitingCardActivity;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+
+import backend.Backend;
 
 public class CardsAndInductionTest extends AssociateTestBase {
 
@@ -50,19 +58,28 @@ public class CardsAndInductionTest extends AssociateTestBase {
     }
 
     @Test
-    public void theTraineeCardShowsTheDetailsAndIsSavedWithAPhoto() {
-        TraineeIdCardActivity card = open(TraineeIdCardActivity.class);
-        assertEquals("Staffing Services Ltd", text(card, R.id.tv_emp_comapny_name));
-        assertEquals("9876500000", text(card, R.id.et_emp_emergency_no));
+    public void kiranTsTraineeCardShowsHisOwnDetailsAndIsSavedWithAPhoto() {
+        // the trainee card is a Netapp trainee's (business N): kiran.t's
+        logIn();
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
+                Backend.file("POST/api/Login/TLLoginApp@Loginid=kiran.t"), LoginResponse.class));
+        TraineeIdCardActivity card = Robolectric.buildActivity(TraineeIdCardActivity.class).setup().get();
+        idle();
+        assertEquals("Kiran T", text(card, R.id.tv_emp_name));
+        assertEquals("E100512", text(card, R.id.tv_emp_no));
+        assertEquals("Tap the image above to attach your photo", text(card, R.id.tv_click_here));
         card.onSaveDetails();
         assertEquals("Please attach file !", ShadowToast.getTextOfLatestToast());
 
         takePhoto(card, card.findViewById(R.id.iv_image));
+        assertEquals(View.GONE, card.findViewById(R.id.tv_click_here).getVisibility());
         ((EditText) card.findViewById(R.id.et_residential_address)).setText("4 Lake View, Pune");
         card.onSaveDetails();
         idle();
         String body = sent("POST", "api/IDCard/InsertIDCardDetails").body;
-        assertTrue(body, body.contains("4 Lake View, Pune") && body.contains("\"PhotoBase64Image\":\"/9j/"));
+        assertTrue(body, body.contains("4 Lake View, Pune") && body.contains("\"PhotoBase64Image\":\"/9j/")
+                && body.contains("\"Name\":\"Kiran T\"") && body.contains("\"EmployeeNumber\":\"E100512\"")
+                && body.contains("\"MobileNumber\":\"9880051200\""));
         assertEquals("Id card saved !", ShadowToast.getTextOfLatestToast());
     }
 
