@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.checkin.CounterCheckinActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CountersActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.createcounter.CreateCounterActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.demostock.FetchDemoStocksActivity;
@@ -25,6 +27,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.training.createtraini
 import com.cydedex.tlconnect.sales.module.oldsales.counter.training.fetchtraining.FetchTrainingsActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.createworkshop.CreateWorkshopActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.fetchworkshopflow.FetchWorkshopsActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -156,9 +159,26 @@ public class CounterFormsTest extends SalesTestBase {
         Backend.Request save = sent("POST", "api/Sales/StoreCounterSave");
         assertTrue(save.body.contains("name=\"CounterPhoto\""));
         assertEquals("Girias Jayanagar", part(save.body, "CounterName"));
-        assertEquals("101", part(save.body, "StoreId"));
+        assertEquals("301", part(save.body, "StoreId"));
         assertEquals("102", part(save.body, "CategiryId"));
         assertEquals("Counter created successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(form).getResultCode());
+    }
+
+    @Test
+    public void aCounterOpensToEditWithItsOwnNameStoreAndCategory() {
+        CountersActivity counters = open(CountersActivity.class);
+        click(row(counters.findViewById(R.id.rv_items), 1).findViewById(R.id.list_item));
+        CounterCheckinActivity checkin = next(counters, CounterCheckinActivity.class);
+        select(checkin, R.id.spinner_options, 2);
+        tap(checkin.findViewById(R.id.btn_checkin));
+        SalesSummaryActivity summary = next(checkin, SalesSummaryActivity.class);
+        tap(summary.findViewById(R.id.tv_store_name));
+        CreateCounterActivity form = next(summary, CreateCounterActivity.class);
+
+        assertEquals("CounterId=402", sent("GET", "api/Sales/FetchStoreCounterByCounterId").query);
+        assertEquals("Reliance Digital MG Road", ((EditText) form.findViewById(R.id.et_counter_name)).getText().toString());
+        assertEquals("Lakshmi Traders", ((Spinner) form.findViewById(R.id.spinner_store)).getSelectedItem().toString());
+        assertEquals("Fans", ((Spinner) form.findViewById(R.id.spinner_category)).getSelectedItem().toString());
     }
 }

@@ -1,9 +1,11 @@
 package com.cydedex.tlconnect.sales.module.nexarc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,7 +42,10 @@ public class LeadsTest extends SalesTestBase {
         assertEquals("Id=101", sent("GET", "api/SalesNexarc/LeadDetailsFetch").query);
 
         click(row(leads, 1));
-        next(activity, CreateLeadActivity.class);
+        CreateLeadActivity lead = next(activity, CreateLeadActivity.class);
+        assertEquals("Id=102", sent("GET", "api/SalesNexarc/LeadDetailsFetch").query);
+        assertEquals("Neha Joshi", ((EditText) lead.findViewById(R.id.et_person_name)).getText().toString());
+        assertFalse(((CheckBox) lead.findViewById(R.id.checkbox)).isChecked());
     }
 
     @Test

@@ -63,5 +63,24 @@ public class FilterOptionsResponse {
         public String toString() {
             return name;
         }
+
+        /**
+         * Identity rests on the ID alone, and names are ignored, as StoreItem's does: indexOf(new
+         * Item(id, "")) finds the stored entry with that id.
+         */
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            Item item = (Item) o;
+
+            return ID != null ? ID.equals(item.ID) : item.ID == null;
+        }
+
+        @Override
+        public int hashCode() {
+            return ID != null ? ID.hashCode() : 0;
+        }
     }
 }
