@@ -29,11 +29,15 @@ import backend.Backend;
 
 public class PerformanceTest extends AssociateTestBase {
 
+    /** Another login than the stand-in's default associate, or null for her. */
+    private String userId;
+
     /** The login keeps the password that was typed. */
     @Override
     protected LoginResponse logIn() {
         LoginResponse user = super.logIn();
         user.setPassword("secret");
+        if (userId != null) user.setUserId(userId);
         new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
         return user;
     }
@@ -158,6 +162,27 @@ public class PerformanceTest extends AssociateTestBase {
         assertEquals("Audit done", text(row(logs, 0), R.id.tv_logs));
         ((EditText) screen.findViewById(R.id.et_search)).setText("");
         assertEquals(2, logs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anotherAssociateSeesHisOwnReviewAndTrackerNotAshas() {
+        userId = "kiran.t";
+        RevieweePerformanceActivity screen = open(RevieweePerformanceActivity.class);
+        View review = row(screen.findViewById(R.id.rv_reviews_list), 0);
+        assertEquals("Kiran T/E100512", text(review, R.id.tv_employee_name));
+        review.findViewById(R.id.tv_employee_name).performClick();
+        idle();
+        assertEquals("Kiran T", text(screen, R.id.tv_emp_name));
+        ((TabLayout) screen.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
+        idle();
+        View tracker = row(screen.findViewById(R.id.rv_tracker_list), 0);
+        assertEquals("Kiran T", text(tracker, R.id.tv_employee_name));
+        tracker.findViewById(R.id.tv_employee_name).performClick();
+        idle();
+        // his own log, so it opens for editing
+        row(screen.findViewById(R.id.rv_tracker_logs), 0).findViewById(R.id.card_view_tracker).performClick();
+        frames();
+        assertEquals("Finished 3 storage modules", text(screen, R.id.et_logs));
     }
 
     /** The trackers tab, then the tracker's logs. */

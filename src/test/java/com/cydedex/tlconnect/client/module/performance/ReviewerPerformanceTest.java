@@ -39,14 +39,15 @@ public class ReviewerPerformanceTest extends ClientTestBase {
         ReviewerPerformanceActivity activity = openAsReviewer();
         ((TabLayout) activity.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
         idle();
-        tap(row(activity.findViewById(R.id.rv_tracker_list), 0));
+        View tracker = row(activity.findViewById(R.id.rv_tracker_list), 0);
+        assertEquals("Weekly sales", ((TextView) tracker.findViewById(R.id.tv_tracker_name)).getText().toString());
+        tap(tracker);
         assertTrue(sent("GET", "api/Performance/GetPerformanceTrackerLogByTrackerId").query.startsWith("TrackerId=T11"));
     }
 
     @Test
     public void ratesAReviewedEmployeeAndSavesTheDraft() {
         ReviewerPerformanceActivity activity = openAsReviewer();
-        assertEquals("Weekly sales", ((TextView) row(activity.findViewById(R.id.rv_tracker_list), 0).findViewById(R.id.tv_tracker_name)).getText().toString());
         View review = row(activity.findViewById(R.id.rv_reviews_list), 0);
         assertEquals("Asha K/101", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
 
