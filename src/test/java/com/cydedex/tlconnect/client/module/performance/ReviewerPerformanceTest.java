@@ -49,7 +49,7 @@ public class ReviewerPerformanceTest extends ClientTestBase {
     public void ratesAReviewedEmployeeAndSavesTheDraft() {
         ReviewerPerformanceActivity activity = openAsReviewer();
         View review = row(activity.findViewById(R.id.rv_reviews_list), 0);
-        assertEquals("Asha K/101", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
+        assertEquals("Asha K/E100245", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
 
         review.findViewById(R.id.tv_employee_name).performClick();
         idle();
