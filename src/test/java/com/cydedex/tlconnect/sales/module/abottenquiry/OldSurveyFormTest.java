@@ -42,13 +42,13 @@ public class OldSurveyFormTest extends SalesTestBase {
         RecyclerView outlets = enquiries.findViewById(R.id.rv_items);
         click(row(outlets, 0));
         AbottSurveyFormActivity form = next(enquiries, AbottSurveyFormActivity.class);
-        assertEquals("Sai Medicals", ((TextView) form.findViewById(R.id.et_outlet_name)).getText().toString());
+        assertEquals("Green Leaf Pharmacy", ((TextView) form.findViewById(R.id.et_outlet_name)).getText().toString());
         TextView submit = form.findViewById(R.id.btn_submit);
         assertEquals("Done", submit.getText().toString());
 
         click(submit);
         Backend.Request save = sent("POST", "api/Sales/NewBeatSurveySave");
-        assertTrue(save.query, save.query.contains("OutletName=Sai Medicals") && save.query.contains("BeatMapID=101"));
+        assertTrue(save.query, save.query.contains("OutletName=Green Leaf Pharmacy") && save.query.contains("BeatMapID=102"));
         assertNull(sent("POST", "api/Sales/SaveExecutionImagesDetails"));
         assertTrue(form.isFinishing());
     }

@@ -27,17 +27,21 @@ public class OutletTest extends SalesTestBase {
         confirm();
         ExecutionEnquiriesActivity enquiries = next(beats, ExecutionEnquiriesActivity.class);
         click(enquiries.findViewById(R.id.btn_history));
-        click(row(enquiries.findViewById(R.id.rv_items), 0));
+        click(row(enquiries.findViewById(R.id.rv_items), 1));
         OutletActivity outlets = next(enquiries, OutletActivity.class);
         TextView info = outlets.findViewById(R.id.tv_showing_items_info);
-        assertEquals("There are 2 outlets", info.getText().toString());
-
-        ((EditText) outlets.findViewById(R.id.et_search)).setText("gre");
+        // Only the beat's own outlet: the other beat's Sai Medicals is not listed.
         assertEquals("There are 1 outlets", info.getText().toString());
+
+        ((EditText) outlets.findViewById(R.id.et_search)).setText("sai");
+        assertEquals("There are 0 outlets", info.getText().toString());
+        ((EditText) outlets.findViewById(R.id.et_search)).setText("gre");
         RecyclerView list = outlets.findViewById(R.id.rv_items);
         assertEquals("Green Leaf Pharmacy", ((TextView) row(list, 0).findViewById(R.id.tv_outlet_name)).getText().toString());
         click(row(list, 0));
         AbottNewSurveyFormActivity form = next(outlets, AbottNewSurveyFormActivity.class);
         assertEquals(View.GONE, form.findViewById(R.id.btn_submit).getVisibility());
+        assertEquals("Green Leaf Pharmacy", ((TextView) form.findViewById(R.id.et_outlet_name)).getText().toString());
+        assertEquals("Mysuru", ((TextView) form.findViewById(R.id.et_city_name)).getText().toString());
     }
 }

@@ -27,6 +27,7 @@ import com.cydedex.tlconnect.sales.module.abottenquiry.newenquiry.AbottSurveyFor
 import com.cydedex.tlconnect.sales.module.abottenquiry.selectbeat.SelectBeatActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +115,31 @@ public class PhotoUploadTest extends SalesTestBase {
         assertTrue(sent("POST", "api/Sales/NewBeatSurveySave").query.contains("OutletName=Lakshmi Pharma"));
         Backend.Request save = sent("POST", "api/Sales/SaveExecutionImagesDetails");
         assertTrue(save.body, save.body.contains(put().path.substring(2)));
+    }
+
+    @Test
+    public void aBeatAddedFromTheBeatSelectionIsSavedAsANewOne() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        LoginResponse user = logIn();
+        user.setCbmCorpId("NATCODNS");
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+        // A new day: the screen saves an empty beat and fetches the day's beats.
+        SelectBeatActivity beats = Robolectric.buildActivity(SelectBeatActivity.class).setup().get();
+        idle();
+        click(beats.findViewById(R.id.btn_add_beat));
+        AbottSurveyFormActivity form = next(beats, AbottSurveyFormActivity.class);
+        ((EditText) form.findViewById(R.id.et_city_name)).setText("Hubballi");
+        ((EditText) form.findViewById(R.id.et_beat_name)).setText("Vidyanagar beat");
+        ((EditText) form.findViewById(R.id.et_distributor_name)).setText("Karnatak Pharma Agencies");
+        ((EditText) form.findViewById(R.id.et_outlet_name)).setText("Shree Clinic");
+        ((EditText) form.findViewById(R.id.et_pob_value)).setText("7.5");
+        takePhoto(form, form.findViewById(R.id.iv_one), "Image Uploaded successfully");
+
+        click(form.findViewById(R.id.btn_submit));
+        String query = sent("POST", "api/Sales/NewBeatSurveySave").query;
+        assertTrue(query, query.contains("BeatName=Vidyanagar beat&OutletName=Shree Clinic") && query.contains("BeatMapID=0"));
+        assertEquals("Beat Created Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -113,7 +113,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         // Known values are "new", "outlet_history" and "todays". Any other value falls through to
         // the same path as "todays", except where "todays" is checked by name.
         from = intent.getStringExtra("from") ?: ""
-        beatOrCounterId = selectedBeatMap.beatMapID
+        beatOrCounterId = selectedBeatMap.beatMapID ?: "0"
 
         abottSurveyFormController = AbottSurveyFormController(applicationContext, this)
         uploadImageController = ImageController(applicationContext, this)
