@@ -53,12 +53,16 @@ public class PerformanceTest extends AssociateTestBase {
         assertTrue(asked, asked.contains("EmployeeId=" + Base64.encodeToString(logIn().getEmpNo().getBytes(), Base64.NO_WRAP)));
         View review = row(screen.findViewById(R.id.rv_reviews_list), 0);
         assertEquals("31-12-2026", text(review, R.id.tv_due_date));
+        assertEquals("Store Associate", text(review, R.id.tv_job_title));
+        assertEquals("Open", text(review, R.id.tv_status));
+        assertEquals("Pending", text(review, R.id.tv_evaluation_status));
         review.findViewById(R.id.tv_employee_name).performClick();
         idle();
         assertTrue(sent("GET", "api/Performance/GetEvaluationCommetsDetails").query.startsWith("ReviewId=R1"));
         assertTrue(sent("GET", "api/Performance/GetPerformanceReviewByReviewId").query.equals("ReviewId=R1"));
         assertEquals("Asha K", text(screen, R.id.tv_emp_name));
         assertEquals("Ravi M", text(screen, R.id.tv_eval_reviewer_name));
+        assertEquals("Pending", text(screen, R.id.tv_reviewer_status));
         // The KPI rows are those the stand-in answers (a route the client's reviewer screens share).
         int kpis = ApiCreator.instance().getGson().fromJson(Backend.file("GET/api/Performance/GetEvaluationCommetsDetails"),
                 GetKpiInfoResponse.class).getKpiListDetails().size();
