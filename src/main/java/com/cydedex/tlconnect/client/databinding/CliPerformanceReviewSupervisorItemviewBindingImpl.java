@@ -34,7 +34,7 @@ public class CliPerformanceReviewSupervisorItemviewBindingImpl extends CliPerfor
     @Nullable
     private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback1;
 
     public CliPerformanceReviewSupervisorItemviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root, the two edit texts and the four id-mapped views.
@@ -57,7 +57,7 @@ public class CliPerformanceReviewSupervisorItemviewBindingImpl extends CliPerfor
         setRootTag(root);
         // listeners
         mCallback2 = new com.cydedex.tlconnect.client.generated.callback.OnTextChanged(this, 2);
-        mCallback1 = new com.cydedex.tlconnect.client.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.cydedex.tlconnect.client.generated.callback.OnTextChanged(this, 1);
         // Sets flag 0x2 so the first pass attaches both listeners.
         invalidateAll();
     }
@@ -125,7 +125,7 @@ public class CliPerformanceReviewSupervisorItemviewBindingImpl extends CliPerfor
             // Only onTextChanged is wired. The before and after callbacks and the attribute-change
             // listener are null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etComments, null, mCallback2, null, null);
-            this.etRating.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRating, null, mCallback1, null, null);
         }
     }
     // callback impls
@@ -146,7 +146,7 @@ public class CliPerformanceReviewSupervisorItemviewBindingImpl extends CliPerfor
 
 
                 // Only the current text is passed on. Start, before and count are not forwarded.
-                handler.onCommentsProvided(callbackArg_0);
+                if (sourceId == 1) handler.onRatingEntered(); else handler.onCommentsProvided(callbackArg_0);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -46,24 +46,24 @@ public class ReviewerPerformanceTest extends ClientTestBase {
     }
 
     @Test
-    public void ratesAReviewedEmployeeAndSavesTheDraft() {
+    public void ratesAReviewedEmployeeAsTypedAndSavesTheDraft() {
         ReviewerPerformanceActivity activity = openAsReviewer();
         View review = row(activity.findViewById(R.id.rv_reviews_list), 0);
         assertEquals("Asha K/E100245", ((TextView) review.findViewById(R.id.tv_employee_name)).getText().toString());
 
         review.findViewById(R.id.tv_employee_name).performClick();
         idle();
-        assertEquals("R301", param(sent("GET", "api/Performance/GetEvaluationCommetsDetails"), "ReviewId"));
+        assertEquals("R1", param(sent("GET", "api/Performance/GetEvaluationCommetsDetails"), "ReviewId"));
         assertEquals("Asha K", text(activity, R.id.tv_emp_name));
         EditText rating = row(activity.findViewById(R.id.rv_performance_items_supervisor), 0).findViewById(R.id.et_rating);
-        rating.setText("7");
-        rating.performClick();
+        // typed as a finger does, without tapping the field again: each change is stored
+        rating.requestFocus();
+        rating.setText("9");
         activity.findViewById(R.id.btn_save).performClick();
         assertEquals("Enter Valid Rating", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Performance/SavePerformanceReviewEvalation"));
 
         rating.setText("4");
-        rating.performClick();
         activity.findViewById(R.id.btn_save).performClick();
         idle();
         Backend.Request save = sent("POST", "api/Performance/SavePerformanceReviewEvalation");
