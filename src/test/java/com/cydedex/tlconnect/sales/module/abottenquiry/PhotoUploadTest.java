@@ -114,7 +114,7 @@ public class PhotoUploadTest extends SalesTestBase {
         click(form.findViewById(R.id.btn_submit));
         assertTrue(sent("POST", "api/Sales/NewBeatSurveySave").query.contains("OutletName=Lakshmi Pharma"));
         Backend.Request save = sent("POST", "api/Sales/SaveExecutionImagesDetails");
-        assertTrue(save.body, save.body.contains(put().path.substring(2)));
+        assertTrue(save.body, save.body.contains(put().path.substring(2)) && save.body.contains("\"ImageLabel\":\"Primary_image\""));
     }
 
     @Test
@@ -130,7 +130,7 @@ public class PhotoUploadTest extends SalesTestBase {
         click(beats.findViewById(R.id.btn_add_beat));
         AbottSurveyFormActivity form = next(beats, AbottSurveyFormActivity.class);
         ((EditText) form.findViewById(R.id.et_city_name)).setText("Hubballi");
-        ((EditText) form.findViewById(R.id.et_beat_name)).setText("Vidyanagar beat");
+        ((EditText) form.findViewById(R.id.et_beat_name)).setText("Vidyanagar");
         ((EditText) form.findViewById(R.id.et_distributor_name)).setText("Karnatak Pharma Agencies");
         ((EditText) form.findViewById(R.id.et_outlet_name)).setText("Shree Clinic");
         ((EditText) form.findViewById(R.id.et_pob_value)).setText("7.5");
@@ -138,7 +138,7 @@ public class PhotoUploadTest extends SalesTestBase {
 
         click(form.findViewById(R.id.btn_submit));
         String query = sent("POST", "api/Sales/NewBeatSurveySave").query;
-        assertTrue(query, query.contains("BeatName=Vidyanagar beat&OutletName=Shree Clinic") && query.contains("BeatMapID=0"));
+        assertTrue(query, query.contains("BeatName=Vidyanagar&OutletName=Shree Clinic") && query.contains("BeatMapID=0"));
         assertEquals("Beat Created Successfully", ShadowToast.getTextOfLatestToast());
     }
 

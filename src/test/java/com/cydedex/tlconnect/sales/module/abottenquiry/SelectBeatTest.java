@@ -33,11 +33,11 @@ public class SelectBeatTest extends SalesTestBase {
         assertEquals("STANDINACCESSKEY", preference.readSalesAccessKey());
         assertEquals("stand-in-secret-key", preference.readSalesSecretKey());
         RecyclerView list = beats.findViewById(R.id.rv_items);
-        assertEquals("Indiranagar beat", ((TextView) row(list, 1).findViewById(R.id.tv_beat_name)).getText().toString());
+        assertEquals("Indiranagar", ((TextView) row(list, 1).findViewById(R.id.tv_beat_name)).getText().toString());
 
         click(row(list, 1));
         confirm();
-        assertEquals("Indiranagar beat", preference.readSelectedBeatDetails().getBeatName());
+        assertEquals("Indiranagar", preference.readSelectedBeatDetails().getBeatName());
         assertTrue(beats.isFinishing());
         next(beats, ExecutionEnquiriesActivity.class);
 
