@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +157,7 @@ public class Start extends AppTestBase {
      * or {@code #N=TEXT} a field without id, as a dialog's {@code new EditText}),
      * {@code ID>TEXT} picks a spinner's item by its text ({@code ID#N>TEXT} on the Nth spinner),
      * {@code "TEXT"} taps the shown view with that text, {@code navigate} the toolbar's navigation
-     * button (a drawer's menu, or up), {@code back} presses back and {@code wait N} lets N seconds
+     * button (a drawer's menu, or up), {@code back} presses back (to a showing dialog first) and {@code wait N} lets N seconds
      * pass (a video plays on). Where the app opened another
      * app (a link, a picker), {@code picture} comes back with a picture picked or taken, {@code back}
      * with nothing. A view is looked for on screen (in an open drawer only), scrolling to it; only
@@ -166,8 +167,14 @@ public class Start extends AppTestBase {
         Activity activity = top();
         System.out.println("step " + step);
         int eq = step.indexOf('='), pick = step.indexOf('>');
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (outside != null && (step.equals("back") || step.equals("picture"))) {
             answer(activity, step.equals("picture"));
+        } else if (step.equals("back") && dialog != null && dialog.isShowing()) {
+            // the showing dialog's window has the focus: the key goes to it, and a cancelable one closes
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                dialog.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+            }
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.matches("wait \\d+")) {
