@@ -39,7 +39,7 @@ public class EmployeeValidateActivityTest extends AppShellTestBase {
         assertEquals("OTP=123456&ProfileId=100245", sent("GET", "api/BOT/ValidateOTPChatUser").query);
         Intent chat = started(activity);
         assertEquals(ChatBotActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("stand-in-chat-token", chat.getStringExtra("Request Token"));
+        assertEquals("chat-token-100245", chat.getStringExtra("Request Token"));
         assertEquals("Employee Active", chat.getStringExtra("Employee Type"));
         assertFalse(chat.getBooleanExtra("From Inside App", true));
         assertTrue(activity.isFinishing());

@@ -29,9 +29,13 @@ public class ChatBotActivityTest extends AppTestBase {
 
     /** Opens the chat as EmployeeValidateActivity does after the OTP step, or from inside the app. */
     private ChatBotActivity open(boolean fromInsideApp) {
+        return open(fromInsideApp, fromInsideApp ? null : "chat-token-100245");
+    }
+
+    private ChatBotActivity open(boolean fromInsideApp, String requestToken) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatBotActivity.class)
                 .putExtra("From Inside App", fromInsideApp)
-                .putExtra("Request Token", fromInsideApp ? null : "otp-request-token")
+                .putExtra("Request Token", requestToken)
                 .putExtra("Employee Type", "Employee Active");
         ChatBotActivity activity = Robolectric.buildActivity(ChatBotActivity.class, intent).setup().get();
         idle();
@@ -77,7 +81,7 @@ public class ChatBotActivityTest extends AppTestBase {
         choose(activity, "PF Number");
         idle();
         assertEquals("api/Bot/GetPFUANNumber", last().path);
-        assertEquals("otp-request-token", last().headers.get("RequestToken"));
+        assertEquals("chat-token-100245", last().headers.get("RequestToken"));
         assertTrue(chat(activity).contains("PF Account Number: KN/BNG/0045123/000/0012345"));
         assertTrue(chat(activity).contains("UAN Number: 100987654321"));
         assertFalse(busy(activity));
@@ -98,6 +102,21 @@ public class ChatBotActivityTest extends AppTestBase {
         File payslip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Payslip-E100245.pdf");
         assertTrue(payslip.length() > 0);
         assertTrue(chat(activity).contains("File downloaded at\n" + payslip.getAbsolutePath()));
+    }
+
+    @Test
+    public void eachUsersTokenDownloadsHisOwnForm16() {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ChatBotActivity activity = open(false, "chat-token-100600");
+        choose(activity, "English");
+        choose(activity, "Income Tax & Form 16");
+        choose(activity, "Download Form 16");
+        choose(activity, "Last Year");
+        idle();
+        assertEquals("chat-token-100600", last().headers.get("RequestToken"));
+        assertTrue(new File(downloads, "Form16-E100600.pdf").length() > 0);
+        assertFalse(new File(downloads, "Form16-E100245.pdf").exists());
     }
 
     @Test
@@ -154,7 +173,7 @@ public class ChatBotActivityTest extends AppTestBase {
         choose(activity, "Provident Fund (PF)");
         choose(activity, "PF Number");
         idle();
-        assertEquals("stand-in-request-token", last().headers.get("RequestToken"));
+        assertEquals("chat-token-100245", last().headers.get("RequestToken"));
     }
 
     @Test
