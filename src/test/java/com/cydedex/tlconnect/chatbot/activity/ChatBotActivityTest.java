@@ -82,7 +82,7 @@ public class ChatBotActivityTest extends AppTestBase {
         idle();
         assertEquals("api/Bot/GetPFUANNumber", last().path);
         assertEquals("chat-token-100245", last().headers.get("RequestToken"));
-        assertTrue(chat(activity).contains("PF Account Number: KN/BNG/0045123/000/0012345"));
+        assertTrue(chat(activity).contains("PF Account Number: MH/PUN/0012345/000/0001234"));
         assertTrue(chat(activity).contains("UAN Number: 100987654321"));
         assertFalse(busy(activity));
     }
