@@ -114,6 +114,51 @@ public class LeaveClaimsTest extends CommonTestBase {
     }
 
     @Test
+    public void aPendingOptionalHolidayIsCancelledOnceConfirmed() {
+        LeaveItemActivity screen = openLeaveItem(4);
+        View pending = row(screen.findViewById(R.id.rv_optional_holiday_items), 1);
+        assertEquals("Christmas Eve", text(pending, R.id.tv_holiday_name));
+        tap(pending.findViewById(R.id.iv_cancel_request));
+        confirm();
+        assertEquals("Id=12", sent("POST", "api/OptionalHolidayRequest/CancelOptionalHoliday").query);
+        assertEquals("Cancelled Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theStatusReportListsTheCompOffsAndHolidayWorkOfTheChosenMonth() {
+        LeaveItemActivity host = openLeaveItem(6);
+        StatusAndReportActivity report = open(StatusAndReportActivity.class, shadowOf(host).getNextStartedActivity());
+        RecyclerView rows = report.findViewById(R.id.rv_items);
+        show(report, "Comp off", "NOV");
+        assertTrue(sent("GET", "api/CompOffRequest/GetComOffRequestsWithRange").query.startsWith("From=01-11-2026&To=30-11-2026"));
+        assertEquals("No of records found: 1", text(report, R.id.tv_showing_items_info));
+        assertEquals("29-11-2026", text(row(rows, 0), R.id.tv_working_date));
+
+        show(report, "Comp off", "OCT");
+        assertEquals("No of records found: 0", text(report, R.id.tv_showing_items_info));
+        assertEquals(0, rows.getAdapter().getItemCount());
+
+        show(report, "Work on holiday", "AUG");
+        assertTrue(sent("GET", "api/CompOffRequest/GetWorkOnHolidayRequestsWithRange").query.startsWith("From=01-08-2026&To=31-08-2026"));
+        assertEquals("No of records found: 1", text(report, R.id.tv_showing_items_info));
+        assertEquals("15-08-2026", text(row(rows, 0), R.id.tv_working_date));
+    }
+
+    /** Picks the type and the month of 2026 by their words and taps Show. */
+    private static void show(StatusAndReportActivity report, String type, String month) {
+        pick(report.findViewById(R.id.spinner_type), type);
+        pick(report.findViewById(R.id.spinner_month), month);
+        pick(report.findViewById(R.id.spinner_year), "2026");
+        tap(report.findViewById(R.id.btn_submit));
+    }
+
+    private static void pick(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        }
+    }
+
+    @Test
     public void theStatusReportListsTheLeavesOfTheChosenMonth() {
         LeaveItemActivity host = openLeaveItem(6);
         StatusAndReportActivity report = open(StatusAndReportActivity.class, shadowOf(host).getNextStartedActivity());

@@ -22,6 +22,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import backend.Backend;
+
 public class TourTest extends CommonTestBase {
 
     private static void type(TourActivity screen, int id, String text) {
@@ -65,5 +69,19 @@ public class TourTest extends CommonTestBase {
         TourRemarksActivity remarks = open(TourRemarksActivity.class, shadowOf(screen).getNextStartedActivity());
         assertTrue(sent("GET", "api/Attendance/FetchApproverRemarksTR").query.contains("TR_ID=551"));
         assertEquals("Budget approved", text(row(remarks.findViewById(R.id.rv_remarks_items), 0), R.id.tv_remarks));
+    }
+
+    @Test
+    public void aPendingTourIsCancelledOnceConfirmedAndTheHistoryReloads() {
+        TourActivity screen = open(TourActivity.class);
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        tap(row(screen.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_cancel_request));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("TR_Id=551", sent("POST", "api/Attendance/CancelTravelRequest").query);
+        List<Backend.Request> sent = requests();
+        assertEquals("GET api/Attendance/GetTravelRequestHistory?Enc=Y", sent.get(sent.size() - 1).toString());
+        assertNull(ShadowToast.getLatestToast());
     }
 }

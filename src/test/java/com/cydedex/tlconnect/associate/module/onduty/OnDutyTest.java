@@ -3,9 +3,11 @@ package com.cydedex.tlconnect.associate.module.onduty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Spinner;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class OnDutyTest extends AttendanceTestBase {
@@ -92,6 +95,20 @@ public class OnDutyTest extends AttendanceTestBase {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Id=301", sent("POST", "api/OndutyRequest/CancelOnDutyV1").query);
+        assertEquals("Cancelled Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anApprovedRequestIsCancelledWithTheRemarkTyped() {
+        OnDutyRequestActivity activity = open(OnDutyRequestActivity.class);
+        View approved = row(activity.findViewById(R.id.rv_onduty_reports_list), 1);
+        assertEquals("Approved", ((TextView) approved.findViewById(R.id.tv_approval_status)).getText().toString());
+        tap(approved.findViewById(R.id.iv_cancel_request));
+        AlertDialog remark = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(remark).getView()).setText("Visit moved to January");
+        remark.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Id=288&Remarks=Visit moved to January", sent("POST", "api/OndutyRequest/CancelApprovedOnDuty").query);
         assertEquals("Cancelled Successfully", ShadowToast.getTextOfLatestToast());
     }
 }
