@@ -135,8 +135,7 @@ public class LeaveClaimsTest extends CommonTestBase {
         assertEquals("29-11-2026", text(row(rows, 0), R.id.tv_working_date));
 
         show(report, "Comp off", "OCT");
-        assertEquals("No of records found: 0", text(report, R.id.tv_showing_items_info));
-        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals("No records found", ShadowToast.getTextOfLatestToast());
 
         show(report, "Work on holiday", "AUG");
         assertTrue(sent("GET", "api/CompOffRequest/GetWorkOnHolidayRequestsWithRange").query.startsWith("From=01-08-2026&To=31-08-2026"));

@@ -88,13 +88,12 @@ public class StatusAndReportController extends BaseController<StatusAndReportVie
     }
     private boolean handleErrorsforCompOffHistoryResponse(Response<GetCompOffHistoryResponse> response) {
 
-        // Any status other than exactly 200 is reported as a network error, including other 2xx
-        // codes.
+        if (response.code() == 204) {
+            getViewListener().onGetCompOffHistoryFailed("No records found", null);
+            return true;
+        }
         if (response.code() != 200) {
             getViewListener().onGetCompOffHistoryFailed("Network or Server Error", null);
-            return true;
-        }     if (response.code() == 204) {
-            getViewListener().onGetCompOffHistoryFailed("No records found", null);
             return true;
         }
         final ApiErrorNew apiError;
