@@ -50,7 +50,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * gets 404 and a JSON error; answer() gives one route another status or body for the rest of a
  * run. Every request is recorded (method, path, query, body, headers), in order, for a run to
  * read. Under s3/ it stands in for Amazon S3 too: a PUT of an object is accepted (see dispatch).
- * Two routes are computed, not read: the day counts of a leave and of an on-duty request (see days).
+ * Three routes are computed, not read: the day counts of a leave and of an on-duty request (see days),
+ * and the exit's check of a last working date against the holidays.
  */
 public class Backend extends Dispatcher {
 
@@ -128,6 +129,11 @@ public class Backend extends Dispatcher {
         if (path.equals("api/OndutyRequest/CalculateDaysForODValidity")) {
             return json(200, "{\"Status\":\"Success\",\"NoOfDays\":" + days(url.queryParameter("FromDate"), url.queryParameter("ToDate"), false, false) + "}");
         }
+        // The exit's new last working date ("dd-MM-yyyy") is checked against the same holidays.
+        if (path.equals("api/ExitProcess/CheckHoliday")) {
+            LocalDate day = date(JsonParser.parseString(body).getAsJsonObject().get("SelectedDate").getAsString());
+            return json(200, "{\"IsHoliday\":" + holidays().contains(day) + "}");
+        }
         // A form's fields (e.g. the login's user id) select a file as the query's do.
         String type = r.getHeader("Content-Type");
         HttpUrl fields = type != null && type.startsWith("application/x-www-form-urlencoded") && !body.isEmpty()
@@ -161,10 +167,7 @@ public class Backend extends Dispatcher {
      * from the second half takes half of the first day off, one to the first half half of the last.
      */
     private static double days(String from, String to, boolean fromSecondHalf, boolean toFirstHalf) {
-        Set<LocalDate> holidays = new HashSet<>();
-        for (JsonElement holiday : JsonParser.parseString(file("GET/api/Attendance/GetYearlyHoliday")).getAsJsonObject().getAsJsonArray("YearlyHolidayList")) {
-            holidays.add(date(holiday.getAsJsonObject().get("Date").getAsString()));
-        }
+        Set<LocalDate> holidays = holidays();
         double days = 0;
         LocalDate first = date(from), last = date(to);
         for (LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
@@ -172,6 +175,15 @@ public class Backend extends Dispatcher {
             days += 1 - (fromSecondHalf && day.equals(first) ? 0.5 : 0) - (toFirstHalf && day.equals(last) ? 0.5 : 0);
         }
         return days;
+    }
+
+    /** The holidays that the stand-in's own GET Attendance/GetYearlyHoliday answer lists. */
+    private static Set<LocalDate> holidays() {
+        Set<LocalDate> holidays = new HashSet<>();
+        for (JsonElement holiday : JsonParser.parseString(file("GET/api/Attendance/GetYearlyHoliday")).getAsJsonObject().getAsJsonArray("YearlyHolidayList")) {
+            holidays.add(date(holiday.getAsJsonObject().get("Date").getAsString()));
+        }
+        return holidays;
     }
 
     /** A date written day, month, year, with "/" or "-" between them, padded or not. */
