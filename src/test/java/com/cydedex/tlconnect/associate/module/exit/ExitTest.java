@@ -20,15 +20,21 @@ import androidx.viewpager.widget.ViewPager;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.exit.idcardclearance.IdCardClearanceActivity;
 import com.cydedex.tlconnect.associate.AssociateTestBase;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+
+import backend.Backend;
 
 public class ExitTest extends AssociateTestBase {
 
@@ -64,6 +70,45 @@ public class ExitTest extends AssociateTestBase {
         String body = sent("POST", "api/ExitProcess/ResignationInitiate").body;
         assertTrue(body, body.contains("\"ExpectedLastWorkingDate\":\"13-01-2027\"") && body.contains("\"ConsentRead\":\"N\"")
                 && body.contains("\"ReasonForLeaving\":\"" + reason + "\""));
+    }
+
+    /** The exit screen of axis.user, an Axis associate: his details come from the Axis route. */
+    private ExitHomeActivity openExitAsAxisUser() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
+                Backend.file("POST/api/Login/TLLoginApp@Loginid=axis.user"), LoginResponse.class));
+        ExitHomeActivity screen = Robolectric.buildActivity(ExitHomeActivity.class).setup().get();
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void anAxisAssociateSeesHisOwnDetailsAndMayResign() {
+        ExitHomeActivity screen = openExitAsAxisUser();
+        assertEquals("ENC=Y", sent("GET", "api/ExitProcess/FetchEmployeeInfoAxis").query);
+        assertNull(sent("GET", "api/ExitProcess/FetchEmployeeInfo"));
+        assertEquals("Axis Bank Ltd", text(screen, R.id.tv_client_name));
+        assertEquals("E100420", text(screen, R.id.tv_emp_id));
+        assertEquals("Pooja D", text(screen, R.id.tv_employee_name));
+        assertEquals("01-07-2023", text(screen, R.id.tv_joining_date));
+        assertEquals("14-01-2027", text(screen, R.id.et_expected_lwd));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_submit_exit_request).getVisibility());
+    }
+
+    @Test
+    public void anAxisAssociatesResignationIsSentWithHisReasonAndRemarks() {
+        ExitHomeActivity screen = openExitAsAxisUser();
+        tap(screen.findViewById(R.id.tv_reason));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((EditText) screen.findViewById(R.id.et_employee_remarks)).setText("Joining a full-time MBA");
+        tap(screen.findViewById(R.id.btn_submit_exit_request));
+        confirm();
+        String body = sent("POST", "api/ExitProcess/ResignationInitiateAxis").body;
+        assertTrue(body, body.contains("name=\"ReasonForLeaving\"") && body.contains("Higher studies")
+                && body.contains("Joining a full-time MBA") && body.contains("14-01-2027"));
+        assertEquals("Exit request submitted", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((TabLayout) screen.findViewById(R.id.tab_layout)).getSelectedTabPosition());
     }
 
     @Test

@@ -3,8 +3,17 @@ package com.cydedex.tlconnect.client.module.exit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -15,7 +24,12 @@ import com.cydedex.tlconnect.client.module.exit.idcardclearance.ClientIdCardClea
 import com.cydedex.tlconnect.client.module.navigation.NavigationActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 import backend.Backend;
 
@@ -75,5 +89,75 @@ public class ExitFragmentTest extends ClientTestBase {
         assertEquals("9101", param(request, "ERID"));
         assertEquals("A", param(request, "Status"));
         assertEquals(2, requests().stream().filter(r -> r.path.equals("api/IDCardClearance/IDCardClearanceFetch")).count());
+    }
+
+    /** Taps the last working date and picks this day in the date dialog. */
+    private static void pickLastWorkingDate(NavigationActivity home, int year, int month, int day) {
+        tap(home.findViewById(R.id.tv_last_working_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(year, month - 1, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void aLastWorkingDateOnAHolidayIsRefusedAndAnotherIsCheckedForLeaveAndAttendance() {
+        NavigationActivity home = openExit();
+        // Gandhi Jayanti, a holiday of the stand-in's list
+        pickLastWorkingDate(home, 2026, 10, 2);
+        assertTrue(sent("POST", "api/ExitProcess/CheckHoliday").body.contains("\"SelectedDate\":\"02-10-2026\""));
+        assertEquals("The selected date is a holiday", text(home, R.id.tv_date_message));
+        assertEquals("02/07/2024", text(home, R.id.tv_last_working_date));
+        assertNull(sent("POST", "api/ExitProcess/CheckLeaveAndAttendance"));
+
+        pickLastWorkingDate(home, 2026, 12, 31);
+        assertEquals("31-12-2026", text(home, R.id.tv_last_working_date));
+        assertEquals(View.GONE, home.findViewById(R.id.tv_date_message).getVisibility());
+        String body = sent("POST", "api/ExitProcess/CheckLeaveAndAttendance").body;
+        assertTrue(body, body.contains("\"SelectedLWD\":\"31-12-2026\"") && body.contains("\"EmployeeNo\":\"E100245\""));
+    }
+
+    @Test
+    public void theManagersSupportingDocumentIsUploadedForTheShownRequest() throws IOException {
+        NavigationActivity home = openExit();
+        // A file picker is installed.
+        ResolveInfo files = new ResolveInfo();
+        files.activityInfo = new ActivityInfo();
+        files.activityInfo.packageName = "com.example.files";
+        files.activityInfo.name = "Files";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), files);
+        tap(home.findViewById(R.id.iv_document_attach));
+        Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(home, "relieving.png"))));
+        idle();
+        String body = sent("POST", "api/ExitProcess/L1SupportingDocUpload").body;
+        assertTrue(body, body.contains("name=\"ExitFile\"; filename=\"relieving.png\"") && body.contains("7701") && body.contains("100245"));
+        assertEquals("Document attached", text(home, R.id.iv_document_attach));
+        assertEquals("Document uploaded", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void anAxisManagerSeesHisAssociatesPendingExitsAndDeclinesOne() {
+        logInClient(Backend.file("POST/api/Login/TLLoginApp@Loginid=axis.manager"));
+        // As on a device, starting a class that is no registered activity throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        idle();
+        home.loadItemByViewClass(ExitFragment.class);
+        idle();
+        assertEquals("A2SMB", param(sent("GET", "api/ExitProcess/FetchPendingApprovalFromLvl1"), "PartnerId"));
+        tap(home.findViewById(R.id.tv_show_pending_requests));
+        AlertDialog pending = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, pending.getListView().getAdapter().getCount());
+        assertEquals("Mohan D (E100311) - Pending with: Sunil K", pending.getListView().getAdapter().getItem(0));
+        pending.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        assertEquals("E100311", text(home, R.id.tv_employee_id));
+        ((EditText) home.findViewById(R.id.et_manager_remarks)).setText("Needed through the quarter close");
+        tap(home.findViewById(R.id.btn_reject));
+        String body = sent("POST", "api/ExitProcess/ResignationApprovalReject").body;
+        assertTrue(body, body.startsWith("[{\"RequestId\":\"7710\",\"ApprovalComments\":\"Needed through the quarter close\",\"Type\":\"R\""));
+        assertEquals("Request Declined", ShadowToast.getTextOfLatestToast());
     }
 }
