@@ -8,6 +8,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
 import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -30,16 +33,26 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpCookie;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * What a device's camera and screen do that Robolectric's shadows don't, for the camera screens
@@ -47,6 +60,7 @@ import java.util.Map;
  * attached to its window; a previewing camera hands its preview callback 30 frames a second and
  * takes its pictures as JPEGs. Its media player (a VideoView's too) plays media from a URL. A
  * PendingIntent that names a service, as Play services' geofencing sends it, runs that service.
+ * A PdfDocument writes a plain PDF of the text drawn on its pages.
  */
 public final class Device {
 
@@ -172,6 +186,74 @@ public final class Device {
         @Resetter
         public static void reset() {
             ShadowPendingIntent.reset();
+        }
+    }
+
+    /**
+     * PdfDocument draws and writes its pages in the platform's native part, which Robolectric
+     * lacks. Here a page's canvas is a plain Canvas on a bitmap of the page's size that keeps the
+     * text drawn on it, and writeTo writes a plain PDF of the pages of that text, a line a piece
+     * from the page's top, in the order drawn (no positions, lines, colours or sizes).
+     */
+    @Implements(PdfDocument.class)
+    public static class Pdf {
+        private final List<PdfDocument.PageInfo> infos = new ArrayList<>();
+        private final List<StringBuilder> texts = new ArrayList<>();
+
+        @Implementation
+        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
+            StringBuilder text = new StringBuilder();
+            Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String string, float x, float y, Paint paint) {
+                    super.drawText(string, x, y, paint);
+                    text.append('(').append(string.replaceAll("[()\\\\]", "\\\\$0")).append(") Tj T*\n");
+                }
+            };
+            infos.add(info);
+            texts.add(text);
+            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
+                    ClassParameter.from(Canvas.class, canvas), ClassParameter.from(PdfDocument.PageInfo.class, info));
+        }
+
+        @Implementation
+        protected void finishPage(PdfDocument.Page page) {
+            ReflectionHelpers.callInstanceMethod(page, "finish");
+        }
+
+        /** Objects 1 the catalog, 2 the page tree, 3 the font, then each page and its contents. */
+        @Implementation
+        protected void writeTo(OutputStream out) throws IOException {
+            List<String> objects = new ArrayList<>();
+            StringBuilder kids = new StringBuilder();
+            for (int i = 0; i < infos.size(); i++) kids.append(4 + 2 * i).append(" 0 R ");
+            objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+            objects.add("<< /Type /Pages /Kids [ " + kids + "] /Count " + infos.size() + " >>");
+            objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+            for (int i = 0; i < infos.size(); i++) {
+                objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + infos.get(i).getPageWidth() + " " + infos.get(i).getPageHeight()
+                        + "] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (5 + 2 * i) + " 0 R >>");
+                String content = "BT /F1 10 Tf 12 TL 15 " + (infos.get(i).getPageHeight() - 20) + " Td\n" + texts.get(i) + "ET\n";
+                objects.add("<< /Length " + content.length() + " >>\nstream\n" + content + "endstream");
+            }
+            // One byte a character (ISO-8859-1), so lengths and offsets count bytes.
+            StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+            StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+            for (int i = 0; i < objects.size(); i++) {
+                xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+                pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+            }
+            int start = pdf.length();
+            pdf.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+            out.write(pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+        }
+
+        /** The text of a PDF written here, as the app drew it: a line a piece, in order. */
+        public static String text(File pdf) throws IOException {
+            Matcher piece = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\) Tj T\\*").matcher(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1));
+            StringBuilder text = new StringBuilder();
+            while (piece.find()) text.append(piece.group(1).replaceAll("\\\\(.)", "$1")).append('\n');
+            return text.toString();
         }
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.cydedex.tlconnect.chatbot.R;
 import com.cydedex.tlconnect.testsupport.AppTestBase;
+import com.cydedex.tlconnect.testsupport.Device;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -117,6 +119,41 @@ public class ChatBotActivityTest extends AppTestBase {
         assertEquals("chat-token-100600", last().headers.get("RequestToken"));
         assertTrue(new File(downloads, "Form16-E100600.pdf").length() > 0);
         assertFalse(new File(downloads, "Form16-E100245.pdf").exists());
+    }
+
+    @Test
+    public void theSalaryBreakUpIsSavedAsHisOwnPdf() throws IOException {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ChatBotActivity activity = open(false, "chat-token-100600");
+        choose(activity, "English");
+        choose(activity, "Salary Details");
+        choose(activity, "Salary Break Up");
+        choose(activity, "Last Month");
+        idle();
+        assertEquals("chat-token-100600", last().headers.get("RequestToken"));
+        File pdf = new File(downloads, "E100600.pdf");
+        assertEquals("Employee No\nE100600\nPay Code\nAmount\nBasic\n16000\nHRA\n6400\nNet Pay\n20480\n", Device.Pdf.text(pdf));
+        assertTrue(chat(activity).contains("File downloaded at\n" + pdf.getAbsolutePath()));
+        assertFalse(busy(activity));
+    }
+
+    @Test
+    public void theSalaryReleaseIsSavedAsHisOwnPdf() throws IOException {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ChatBotActivity activity = open(false, "chat-token-100600");
+        choose(activity, "English");
+        choose(activity, "Salary Details");
+        choose(activity, "Salary Release");
+        choose(activity, "Last Month");
+        idle();
+        File pdf = new File(downloads, "E100600.pdf");
+        String text = Device.Pdf.text(pdf);
+        assertTrue(text, text.startsWith("Release Date\n05/06/2024\nAdditional Info\nPaymode\nBank Transfer\n"));
+        assertTrue(text, text.contains("CheckOrAccountNo\nXXXX8600\nPODNumber\nPOD0600\n"));
+        assertTrue(text, text.endsWith("DispatchAddress\n21 MG Road, Bengaluru 560\n001\n"));
+        assertTrue(chat(activity).contains("File downloaded at\n" + pdf.getAbsolutePath()));
     }
 
     @Test

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -34,12 +37,19 @@ import com.cydedex.tlconnect.associate.module.resource.srl.SrlFormActivity;
 
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.cydedex.tlconnect.testsupport.Device;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+
+import backend.Backend;
 
 public class ResourceTest extends AssociateTestBase {
 
@@ -146,6 +156,47 @@ public class ResourceTest extends AssociateTestBase {
 
         assertEquals(SendEmailRequestActivity.class.getName(), tap(list, "Send Mail Request").getComponent().getClassName());
         assertEquals(HandbookActivity.class.getName(), tap(list, "HR Policy Documents").getComponent().getClassName());
+    }
+
+    /** Opens the Salary Release from the resources list and picks a day of November 2026. */
+    private ResourceDownloadActivity salaryReleaseOfNovember() {
+        ResourceDownloadActivity release = open(ResourceDownloadActivity.class, tap(open(ResourceActivity.class), "Salary Release"));
+        tap(release.findViewById(R.id.rl_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 10, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("EmployeeNo=E100245&Month=NOV&Year=2026", sent("GET", "api/SalaryRelease/GetSalaryReleaseV1").query);
+        return release;
+    }
+
+    @Test
+    public void theMonthsSalaryReleaseIsShownAndDownloadedAsAPdf() throws IOException {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ResourceDownloadActivity release = salaryReleaseOfNovember();
+        String page = shadowOf((WebView) release.findViewById(R.id.wv_card)).getLastLoadData().data;
+        assertTrue(page, page.contains("Check Or AccountNo : XXXX5678<br />") && page.contains("Month : Nov-2026<br />"));
+        assertTrue(page, page.contains("PF : 1440<br /><br />Net Pay : 20060<br />"));
+
+        tap(release.findViewById(R.id.layout_download_image));
+        File pdf = new File(downloads, "E100245_Salary_Release.pdf");
+        assertEquals(pdf.getAbsolutePath(), text(release, R.id.tv_file_download_path));
+        assertEquals("File downloaded at-->" + pdf.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+        String text = Device.Pdf.text(pdf);
+        assertTrue(text, text.contains("Check Or AccountNo : \nXXXX5678\n") && text.contains("Month : \nNov-2026\n"));
+        assertTrue(text, text.endsWith("Basic\n15000\nHRA\n6500\nPF\n1440\nNet Pay\n20060\n"));
+    }
+
+    @Test
+    public void aMonthWithNoReleaseIsToldAndNothingIsDownloaded() {
+        backend.answer("GET", "api/SalaryRelease/GetSalaryReleaseV1", 200, Backend.file("GET/api/SalaryRelease/GetSalaryReleaseV1"));
+        ResourceDownloadActivity release = salaryReleaseOfNovember();
+        assertEquals("Salary release not available", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, release.findViewById(R.id.progress).getVisibility());
+        tap(release.findViewById(R.id.layout_download_image));
+        assertEquals("Please select month and year", ShadowToast.getTextOfLatestToast());
+        assertFalse(release.findViewById(R.id.rl_file_path).isShown());
     }
 
     @Test
