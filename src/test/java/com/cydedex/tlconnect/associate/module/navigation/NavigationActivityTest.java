@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +23,17 @@ import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSu
 import com.cydedex.tlconnect.common.Config;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.dashboard.model.DashboardConfig;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
 
 public class NavigationActivityTest extends AssociateTestBase {
 
@@ -77,6 +83,22 @@ public class NavigationActivityTest extends AssociateTestBase {
         ((AlertDialog) consent).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Flag=Y", sent("POST", "api/DashboardMobile/SaveAckConsent").query);
+    }
+
+    @Test
+    public void farhansHomeAsksTheConsentHisConfigCarriesAndSendsHisAnswerWithItsId() {
+        logIn();
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
+                Backend.file("POST/api/Login/TLLoginApp@Loginid=farhan.s"), LoginResponse.class));
+        Robolectric.buildActivity(NavigationActivity.class).setup();
+        idle();
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Location on field visits", ((TextView) consent.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertTrue(((TextView) consent.findViewById(android.R.id.message)).getText().toString().startsWith("While you are on duty"));
+        assertEquals("Agree", consent.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        tap(consent.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals("ConsentId=14&empResponse=N&Source=M", sent("POST", "api/DashboardMobile/TLConsentSaveEmpResponse").query);
+        assertFalse(consent.isShowing());
     }
 
     @Test

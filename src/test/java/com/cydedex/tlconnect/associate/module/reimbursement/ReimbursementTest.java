@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.associate.module.reimbursement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,11 +53,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
+import backend.Backend;
+
 
 public class ReimbursementTest extends AssociateTestBase {
 
     /** The signed-in associate's company group. */
     private String group = "Retail";
+
+    /** The login id whose answer signs in, or null for the stand-in's default associate. */
+    private String loginId;
 
     @Before
     public void grantCamera() {
@@ -67,6 +74,9 @@ public class ReimbursementTest extends AssociateTestBase {
     @Override
     protected LoginResponse logIn() {
         LoginResponse user = super.logIn();
+        if (loginId != null) {
+            user = ApiCreator.instance().getGson().fromJson(Backend.file("POST/api/Login/TLLoginApp@Loginid=" + loginId), LoginResponse.class);
+        }
         user.setAssociateLoginInfo(ApiCreator.instance().getGson().fromJson("{\"ClientId\":\"RC1MB\"}", AssociateLoginInfo.class));
         user.setGroupName(group);
         new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
@@ -80,10 +90,10 @@ public class ReimbursementTest extends AssociateTestBase {
         backend.answer("GET", "api/LoadMenu/GetSubMenuMobile", 200, encrypted(json.append("]}").toString()));
     }
 
-    /** Opens the sub menu, taps this entry and opens the screen it starts. */
+    /** Opens the sub menu, taps this entry (which it shows) and opens the screen it starts. */
     private <T extends Activity> T fromMenu(int entry, Class<T> type) {
         ReimbursementActivity menu = open(ReimbursementActivity.class);
-        menu.findViewById(entry).performClick();
+        tap(menu.findViewById(entry));
         return open(type, shadowOf(menu).getNextStartedActivity());
     }
 
@@ -281,6 +291,73 @@ public class ReimbursementTest extends AssociateTestBase {
         type(form, R.id.et_paid_amount, "900");
         submit(form, "Submitted successfully");
         assertTrue(sent("POST", "api/Reimbursement/SubmitConveyanceRequestWithInterimCities").body.contains("T-31"));
+    }
+
+    @Test
+    public void farhansClaimsGoWithTheAdvanceAndTheProjectCodeHePicked() throws IOException {
+        loginId = "farhan.s";
+        ConveyanceActivity conveyance = fromMenu(R.id.layout_conveyance_reimbursement, ConveyanceActivity.class);
+        View form = conveyance.findViewById(R.id.et_travel_date).getRootView();
+        select(form, R.id.spinner_mode_of_travel, 1);
+        type(form, R.id.et_travel_date, "9-12-2026");
+        type(form, R.id.et_from, "Thane");
+        type(form, R.id.et_to, "Bhiwandi");
+        type(form, R.id.et_kms, "15");
+        type(form, R.id.et_remarks, "Dealer visit");
+        submit(form, "Please select Advance id");
+        assertEquals("ADV-131 Thane - Nashik, 3000", ((Spinner) form.findViewById(R.id.spinner_advance_id)).getItemAtPosition(1).toString());
+        select(form, R.id.spinner_advance_id, 1);
+        submit(form, "Please select Project Code");
+        select(form, R.id.spinner_project_code, 1);
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequest").body;
+        assertTrue(body, body.contains("ADV-131") && body.contains("PRJ1"));
+
+        ExpenseActivity expense = fromMenu(R.id.layout_expense_reimbursement, ExpenseActivity.class);
+        form = tab(expense, ExpenseReimbursementRequestFragment.class);
+        select(form, R.id.spinner_expense_type, 1);
+        select(form, R.id.spinner_advance_id, 2);
+        select(form, R.id.spinner_project_code, 3);
+        type(form, R.id.et_expense_date, "9-12-2026");
+        type(form, R.id.et_expense_amount, "240");
+        type(form, R.id.et_claim_amount, "240");
+        attachBill(expense, form, R.id.iv_document_attach_one);
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        body = sent("POST", "api/Reimbursement/SubmitExpenseRequest").body;
+        assertTrue(body, body.contains("ADV-134") && body.contains("RC-22"));
+
+        LodgingActivity lodging = fromMenu(R.id.layout_lodging_reimbursement, LodgingActivity.class);
+        form = tab(lodging, LodgingBoardingRequestFragment.class);
+        select(form, R.id.spinner_types, 1);
+        select(form, R.id.spinner_advance_id, 2);
+        select(form, R.id.spinner_project_code, 2);
+        select(form, R.id.spinner_city, 1);
+        type(form, R.id.et_from_date, "10-12-2026");
+        type(form, R.id.et_to_date, "11-12-2026");
+        type(form, R.id.et_amount, "2600");
+        type(form, R.id.et_remarks, "Store audit");
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        body = sent("POST", "api/LodgingBoarding/SaveLodgingBoardingRequest").body;
+        assertTrue(body, body.contains("ADV-134") && body.contains("PRJ2"));
+    }
+
+    @Test
+    public void farhansMenuOpensTheLumpSumClaimWhoseHistoryShowsAClaimsInterimCities() {
+        loginId = "farhan.s";
+        ConveyanceActivityLum screen = fromMenu(R.id.layout_conveyance_reimbursement_lum, ConveyanceActivityLum.class);
+        View history = tab(screen, com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.history.ReimbursementHistoryFragment.class);
+        tap(row(history.findViewById(R.id.rv_history_items), 0).findViewById(R.id.iv_interim_cities));
+        assertEquals("CR_ID=9140", sent("GET", "api/Reimbursement/FetchInterimDetails").query);
+        android.app.Dialog cities = ShadowDialog.getLatestDialog();
+        LinearLayout legs = cities.findViewById(R.id.ll_interim_city_list);
+        assertEquals(4, legs.getChildCount());
+        assertEquals("Bhiwandi", text(legs.getChildAt(1), R.id.tv_to));
+        assertEquals("Dombivli", text(legs.getChildAt(3), R.id.tv_to));
+        tap(cities.findViewById(R.id.btn_cancel_interim));
+        assertFalse(cities.isShowing());
     }
 
     @Test
