@@ -145,6 +145,27 @@ public class LeaveClaimsTest extends CommonTestBase {
     }
 
     @Test
+    public void aVguardCompOffIsAppliedOnAWorkedDayOfTheChosenType() {
+        group = "VGUARD";
+        LeaveItemActivity screen = openLeaveItem(3);
+        Spinner dates = screen.findViewById(R.id.spinner_date);
+        assertEquals(View.GONE, dates.getVisibility());
+        ((Spinner) screen.findViewById(R.id.spinner_type)).setSelection(1);
+        frames();
+        assertTrue(sent("GET", "api/CompOffRequest/GetDatesForCompOff_Vguard").query.startsWith("Type=CO"));
+        assertTrue(dates.isShown());
+        assertEquals(4, dates.getCount());
+        dates.setSelection(2);
+        frames();
+        assertEquals("15-11-2026", dates.getSelectedItem());
+        tap(screen.findViewById(R.id.btn_submit_comp_off));
+        confirm();
+        String query = sent("POST", "api/CompOffRequest/SaveCompOffRequest").query;
+        assertTrue(query, query.contains("Date=15-11-2026&Type=CO"));
+        assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPendingCompOffIsCancelledAndAFailedCancelIsTold() {
         LeaveItemActivity screen = openLeaveItem(3);
         cancelFirstPending(screen, R.id.iv_cancel);

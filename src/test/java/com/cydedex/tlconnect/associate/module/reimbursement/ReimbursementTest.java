@@ -205,6 +205,33 @@ public class ReimbursementTest extends AssociateTestBase {
         assertEquals("Distance looks high", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.remarks.RemarksActivity.class));
     }
 
+    @Test
+    public void aVguardConveyanceTakesTheDaysDistanceAndADayWithoutOneIsRefused() {
+        group = "VGUARD";
+        ConveyanceActivity screen = fromMenu(R.id.layout_conveyance_reimbursement, ConveyanceActivity.class);
+        View form = screen.findViewById(R.id.et_travel_date).getRootView();
+        select(form, R.id.spinner_mode_of_travel, 1);
+        type(form, R.id.et_from, "Andheri");
+        type(form, R.id.et_to, "Powai");
+        type(form, R.id.et_remarks, "Service visits");
+        pickDate(form, R.id.et_travel_date, 2026, 11, 11);
+        assertEquals("Date=11-12-2026", sent("GET", "api/Reimbursement/GetTotaldistanceVguard").query);
+        assertEquals("", text(form, R.id.et_kms));
+        tap(form.findViewById(R.id.btn_submit));
+        assertTrue(screen(screen), screen(screen).contains("There is no travel distance for this particular date."));
+        confirm();
+
+        pickDate(form, R.id.et_travel_date, 2026, 11, 10);
+        assertEquals("Date=10-12-2026", sent("GET", "api/Reimbursement/GetTotaldistanceVguard").query);
+        assertEquals("36.5", text(form, R.id.et_kms));
+        assertEquals("127.75", text(form, R.id.et_paid_amount));
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        String body = sent("POST", "api/Reimbursement/SubmitConveyanceRequest").body;
+        assertTrue(body, body.contains("36.5") && body.contains("127.75") && body.contains("10-12-2026"));
+        assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Cancels the history's first row: the list is fetched again and its progress ends. */
     private void cancelFirst(View history, String listPath) {
         long fetched = requests().stream().filter(r -> r.path.equals(listPath)).count();

@@ -44,8 +44,19 @@ public class SurveysTest extends AssociateTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps this photo slot, picks a picture in the chooser it opens and hands it through the cropper. */
+    private static void photo(Activity survey, View slot) throws Exception {
+        File picture = png(survey, "gear.png");
+        tap(slot);
+        Intent picker = shadowOf(survey).getNextStartedActivityForResult().intent;
+        shadowOf(survey).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = shadowOf(survey).getNextStartedActivityForResult().intent;
+        shadowOf(survey).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
+        idle();
+    }
+
     @Test
-    public void theChecklistIsSentOnceEveryQuestionIsAnswered() {
+    public void theChecklistIsSentOnceEveryQuestionIsAnswered() throws Exception {
         QuestionsActivity survey = open(QuestionsActivity.class);
         RecyclerView list = survey.findViewById(R.id.rv_items);
         // one question a page: the first is on screen
@@ -54,17 +65,28 @@ public class SurveysTest extends AssociateTestBase {
 
         tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
-        list.scrollToPosition(1);
-        page(list, 1);
+        list.scrollToPosition(2);
+        assertEquals("3/3", text(page(list, 2), R.id.tv_question_id));
         tap(survey.findViewById(R.id.btn_submit));
         assertEquals("Please select yes or no", ShadowToast.getTextOfLatestToast());
         list.scrollToPosition(1);
         View yes = page(list, 1).findViewById(R.id.rb_yes);
         assertTrue(yes.isShown() && yes.getWidth() > 0 && yes.getHeight() > 0);
         yes.performClick();
+        list.scrollToPosition(2);
+        photo(survey, page(list, 2).findViewById(R.id.iv_document_attach_one));
+        String upload = sent("POST", "api/CheckList/SaveImageData").body;
+        assertTrue(upload, upload.contains("filename=") && upload.contains("Image1") && upload.contains("403"));
+        tap(survey.findViewById(R.id.btn_submit));
+        assertEquals("Please upload images", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/CheckList/SaveCheckListDataAssociateWise"));
+
+        list.scrollToPosition(2);
+        photo(survey, page(list, 2).findViewById(R.id.iv_document_attach_two));
         tap(survey.findViewById(R.id.btn_submit));
         String body = sent("POST", "api/CheckList/SaveCheckListDataAssociateWise").body;
-        assertTrue(body, body.contains("\"14\"") && body.contains("\"Yes\""));
+        assertTrue(body, body.contains("\"14\"") && body.contains("\"Yes\"")
+                && body.contains("\"ImageTwo\":\"https://files.example/checklist/100245-403.jpg\""));
         assertEquals("Submitted Succssfully", ShadowToast.getTextOfLatestToast());
     }
 

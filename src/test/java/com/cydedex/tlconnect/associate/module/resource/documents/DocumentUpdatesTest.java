@@ -25,6 +25,7 @@ import com.cydedex.tlconnect.associate.module.resource.documentsubmission.joinin
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankdetails.BankDetailsUpdationActivity;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.bankverification.BankDetailsVerificationActivity;
 import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.docshome.UploadDocumentsHomeActivity;
+import com.cydedex.tlconnect.associate.module.resource.updatioofdocuments.pandetails.PanDetailsUpdationActivity;
 import com.cydedex.tlconnect.associate.util.AssociatePreference;
 
 import org.junit.Test;
@@ -131,6 +132,31 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         assertTrue(extract, extract.contains("https://files.example/signzy/cheque-100245.jpg"));
         assertEquals("50100012345678", text(bank, R.id.et_bank_acc_number));
         assertEquals("HDFC0000123", text(bank, R.id.et_ifsc_code));
+    }
+
+    @Test
+    public void thePanIsReadFromItsPhotoAndAnUpdateWithoutAPanIsSaved() throws Exception {
+        UploadDocumentsHomeActivity home = open(UploadDocumentsHomeActivity.class);
+        tap(home.findViewById(R.id.btn_pan_card));
+        PanDetailsUpdationActivity pan = open(PanDetailsUpdationActivity.class, shadowOf(home).getNextStartedActivity());
+        File card = picture(pan);
+        tap(pan.findViewById(R.id.iv_pan));
+        Intent picker = shadowOf(pan).getNextStartedActivityForResult().intent;
+        shadowOf(pan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
+        idle();
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/GenerateImageURLUpdation").body.contains("\"documentType\":\"PAN\""));
+        assertTrue(sent("POST", "api/EOnboardingSignzyVerification/PANExtractionUpdation").body.contains("individualPan"));
+        assertEquals("ASHA K", text(pan, R.id.et_name));
+        assertEquals("K RAMAN", text(pan, R.id.et_father_name));
+        assertEquals("ABCDE1234F", text(pan, R.id.et_pan_number));
+
+        tap(pan.findViewById(R.id.rb_no));
+        tap(pan.findViewById(R.id.rb_pan_applied_no));
+        tap(pan.findViewById(R.id.btn_continue));
+        String saved = sent("POST", "api/EOnboardingSignzyVerification/UpdatePANDetailsUpdation").body;
+        assertTrue(saved, saved.contains("\"base64String\":\"\""));
+        assertEquals("PAN details are saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(pan.isFinishing());
     }
 
     @Test
