@@ -97,7 +97,9 @@ public class ExitTest extends AssociateTestBase {
     }
 
     @Test
-    public void anAxisAssociatesResignationIsSentWithHisReasonAndRemarks() {
+    public void anAxisAssociatesResignationIsSentWithHisReasonAndRemarks() throws Exception {
+        // Today is no holiday of the list, whatever day the test runs on.
+        backend.answer("GET", "api/ExitProcess/BindDatePicker", 200, encrypted("{\"ObjDate\":[{\"Date\":\"01-01-2000\"}]}"));
         ExitHomeActivity screen = openExitAsAxisUser();
         tap(screen.findViewById(R.id.tv_reason));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
