@@ -38,7 +38,12 @@ public abstract class ClientTestBase extends AppTestBase {
     }
 
     protected <T extends Activity> T open(Class<T> type, String... extras) {
-        logInClient(CLIENT_LOGIN);
+        return openAs(CLIENT_LOGIN, type, extras);
+    }
+
+    /** Opens the screen signed in with this login answer. */
+    protected <T extends Activity> T openAs(String login, Class<T> type, String... extras) {
+        logInClient(login);
         // As on a device, starting a class that is no registered activity throws.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);

@@ -101,6 +101,13 @@ public abstract class AppTestBase {
         return user;
     }
 
+    /** Saves the stand-in's login answer to this user id as the signed-in user, as his login does. */
+    protected static LoginResponse logInAs(String loginId) {
+        LoginResponse user = ApiCreator.instance().getGson().fromJson(Backend.file("POST/api/Login/TLLoginApp@Loginid=" + loginId), LoginResponse.class);
+        new LoginPreference(RuntimeEnvironment.getApplication()).save(user);
+        return user;
+    }
+
     /** The device stands here: its GPS holds this fix. */
     protected static void standAt(double latitude, double longitude) {
         Location here = new Location(LocationManager.GPS_PROVIDER);

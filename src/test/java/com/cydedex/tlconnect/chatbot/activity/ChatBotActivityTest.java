@@ -89,9 +89,16 @@ public class ChatBotActivityTest extends AppTestBase {
         assertFalse(busy(activity));
     }
 
+    /** The device's Downloads folder, where the chat saves its files. */
+    private static File downloads() {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        return downloads;
+    }
+
     @Test
     public void lastMonthsPayslipIsSavedAndItsPathShown() {
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        File downloads = downloads();
         ChatBotActivity activity = open(false);
         choose(activity, "English");
         choose(activity, "Salary Details");
@@ -101,15 +108,14 @@ public class ChatBotActivityTest extends AppTestBase {
         Calendar month = Calendar.getInstance();
         month.add(Calendar.MONTH, -1);
         assertEquals("Month=" + new SimpleDateFormat("MMM").format(month.getTime()) + "&Year=" + month.get(Calendar.YEAR), last().query);
-        File payslip = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Payslip-E100245.pdf");
+        File payslip = new File(downloads, "Payslip-E100245.pdf");
         assertTrue(payslip.length() > 0);
         assertTrue(chat(activity).contains("File downloaded at\n" + payslip.getAbsolutePath()));
     }
 
     @Test
     public void eachUsersTokenDownloadsHisOwnForm16() {
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
+        File downloads = downloads();
         ChatBotActivity activity = open(false, "chat-token-100600");
         choose(activity, "English");
         choose(activity, "Income Tax & Form 16");
@@ -123,8 +129,7 @@ public class ChatBotActivityTest extends AppTestBase {
 
     @Test
     public void theSalaryBreakUpIsSavedAsHisOwnPdf() throws IOException {
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
+        File downloads = downloads();
         ChatBotActivity activity = open(false, "chat-token-100600");
         choose(activity, "English");
         choose(activity, "Salary Details");
@@ -140,8 +145,7 @@ public class ChatBotActivityTest extends AppTestBase {
 
     @Test
     public void theSalaryReleaseIsSavedAsHisOwnPdf() throws IOException {
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
+        File downloads = downloads();
         ChatBotActivity activity = open(false, "chat-token-100600");
         choose(activity, "English");
         choose(activity, "Salary Details");

@@ -20,9 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.exit.idcardclearance.IdCardClearanceActivity;
 import com.cydedex.tlconnect.associate.AssociateTestBase;
-import com.cydedex.tlconnect.common.api.ApiCreator;
-import com.cydedex.tlconnect.common.module.login.LoginPreference;
-import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -33,8 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-
-import backend.Backend;
 
 public class ExitTest extends AssociateTestBase {
 
@@ -76,8 +71,7 @@ public class ExitTest extends AssociateTestBase {
     private ExitHomeActivity openExitAsAxisUser() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
-                Backend.file("POST/api/Login/TLLoginApp@Loginid=axis.user"), LoginResponse.class));
+        logInAs("axis.user");
         ExitHomeActivity screen = Robolectric.buildActivity(ExitHomeActivity.class).setup().get();
         idle();
         return screen;

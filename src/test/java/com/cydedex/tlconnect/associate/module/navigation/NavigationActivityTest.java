@@ -23,8 +23,6 @@ import com.cydedex.tlconnect.associate.module.survey.pramericasurvey.PramericaSu
 import com.cydedex.tlconnect.common.Config;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.dashboard.model.DashboardConfig;
-import com.cydedex.tlconnect.common.module.login.LoginPreference;
-import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import backend.Backend;
 
 public class NavigationActivityTest extends AssociateTestBase {
 
@@ -88,8 +84,7 @@ public class NavigationActivityTest extends AssociateTestBase {
     @Test
     public void farhansHomeAsksTheConsentHisConfigCarriesAndSendsHisAnswerWithItsId() {
         logIn();
-        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
-                Backend.file("POST/api/Login/TLLoginApp@Loginid=farhan.s"), LoginResponse.class));
+        logInAs("farhan.s");
         Robolectric.buildActivity(NavigationActivity.class).setup();
         idle();
         AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -53,8 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
-import backend.Backend;
-
 
 public class ReimbursementTest extends AssociateTestBase {
 
@@ -75,7 +73,7 @@ public class ReimbursementTest extends AssociateTestBase {
     protected LoginResponse logIn() {
         LoginResponse user = super.logIn();
         if (loginId != null) {
-            user = ApiCreator.instance().getGson().fromJson(Backend.file("POST/api/Login/TLLoginApp@Loginid=" + loginId), LoginResponse.class);
+            user = logInAs(loginId);
         }
         user.setAssociateLoginInfo(ApiCreator.instance().getGson().fromJson("{\"ClientId\":\"RC1MB\"}", AssociateLoginInfo.class));
         user.setGroupName(group);

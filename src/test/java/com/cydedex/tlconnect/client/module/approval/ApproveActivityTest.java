@@ -74,9 +74,7 @@ public class ApproveActivityTest extends ClientTestBase {
 
     /** The screen with a type, a client and, for the attendance types, a month and year picked, as a user picks them. */
     private ApproveActivity openType(String login, int type, int client, int... monthAndYear) {
-        logInClient(login);
-        ApproveActivity activity = Robolectric.buildActivity(ApproveActivity.class).setup().get();
-        idle();
+        ApproveActivity activity = openAs(login, ApproveActivity.class);
         int[] spinners = {R.id.spinner_type, R.id.spinner_client_code, R.id.spinner_month, R.id.spinner_year};
         int[] picks = {type, client, monthAndYear.length > 0 ? monthAndYear[0] : 0, monthAndYear.length > 1 ? monthAndYear[1] : 0};
         for (int i = 0; i < 2 + monthAndYear.length; i++) {

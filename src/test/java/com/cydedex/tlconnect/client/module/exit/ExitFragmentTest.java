@@ -24,8 +24,6 @@ import com.cydedex.tlconnect.client.module.exit.idcardclearance.ClientIdCardClea
 import com.cydedex.tlconnect.client.module.navigation.NavigationActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +34,11 @@ import backend.Backend;
 public class ExitFragmentTest extends ClientTestBase {
 
     private NavigationActivity openExit() {
-        NavigationActivity home = open(NavigationActivity.class);
+        return openExit(CLIENT_LOGIN);
+    }
+
+    private NavigationActivity openExit(String login) {
+        NavigationActivity home = openAs(login, NavigationActivity.class);
         home.loadItemByViewClass(ExitFragment.class);
         idle();
         return home;
@@ -139,13 +141,7 @@ public class ExitFragmentTest extends ClientTestBase {
 
     @Test
     public void anAxisManagerSeesHisAssociatesPendingExitsAndDeclinesOne() {
-        logInClient(Backend.file("POST/api/Login/TLLoginApp@Loginid=axis.manager"));
-        // As on a device, starting a class that is no registered activity throws.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        idle();
-        home.loadItemByViewClass(ExitFragment.class);
-        idle();
+        NavigationActivity home = openExit(Backend.file("POST/api/Login/TLLoginApp@Loginid=axis.manager"));
         assertEquals("A2SMB", param(sent("GET", "api/ExitProcess/FetchPendingApprovalFromLvl1"), "PartnerId"));
         tap(home.findViewById(R.id.tv_show_pending_requests));
         AlertDialog pending = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -26,18 +26,12 @@ import com.cydedex.tlconnect.associate.module.resource.photoidcard.PhotoIdCardAc
 import com.cydedex.tlconnect.associate.module.resource.sbinism.SbiNISMActivity;
 import com.cydedex.tlconnect.associate.module.resource.traineeidcard.TraineeIdCardActivity;
 import com.cydedex.tlconnect.associate.module.resource.visitingcard.VisitingCardActivity;
-import com.cydedex.tlconnect.common.api.ApiCreator;
-import com.cydedex.tlconnect.common.module.login.LoginPreference;
-import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-
-import backend.Backend;
 
 public class CardsAndInductionTest extends AssociateTestBase {
 
@@ -61,8 +55,7 @@ public class CardsAndInductionTest extends AssociateTestBase {
     public void kiranTsTraineeCardShowsHisOwnDetailsAndIsSavedWithAPhoto() {
         // the trainee card is a Netapp trainee's (business N): kiran.t's
         logIn();
-        new LoginPreference(RuntimeEnvironment.getApplication()).save(ApiCreator.instance().getGson().fromJson(
-                Backend.file("POST/api/Login/TLLoginApp@Loginid=kiran.t"), LoginResponse.class));
+        logInAs("kiran.t");
         TraineeIdCardActivity card = Robolectric.buildActivity(TraineeIdCardActivity.class).setup().get();
         idle();
         assertEquals("Kiran T", text(card, R.id.tv_emp_name));
