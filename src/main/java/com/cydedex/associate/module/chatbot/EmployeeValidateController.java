@@ -67,10 +67,14 @@ public class EmployeeValidateController extends BaseController<EmployeeValidateV
         // A 2xx response can still carry an error object in its body; any other status has its
         // error parsed from the error body.
         ApiErrorNew apiError = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseErrorNew(response);
-        // Only an error that reports itself valid counts as a failure; a null or invalid one falls
-        // through to success.
+        // An error that reports itself valid counts as a failure; on a 2xx response a null or
+        // invalid one falls through to success, while any other status still fails.
         if (apiError != null && apiError.isValid()) {
             getViewListener().onEmployeeValidateFailed(apiError.getUserMessage(), null);
+            return true;
+        }
+        if (!response.isSuccessful()) {
+            getViewListener().onEmployeeValidateFailed("Error: Invalid server response !", null);
             return true;
         }
         return false;
@@ -84,6 +88,10 @@ public class EmployeeValidateController extends BaseController<EmployeeValidateV
         ApiErrorNew apiError = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseErrorNew(response);
         if (apiError != null && apiError.isValid()) {
             getViewListener().onValidateOtpFailed(apiError.getUserMessage(), null);
+            return true;
+        }
+        if (!response.isSuccessful()) {
+            getViewListener().onValidateOtpFailed("Error: Invalid server response !", null);
             return true;
         }
         return false;

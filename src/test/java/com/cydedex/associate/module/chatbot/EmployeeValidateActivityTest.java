@@ -58,6 +58,12 @@ public class EmployeeValidateActivityTest extends AppShellTestBase {
         assertEquals("No such employee", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.pb_loading).getVisibility());
 
+        // a gateway's error page carries no error object: still a refusal, not the OTP step
+        backend.answer("GET", "api/BOT/ValidateChatUserV1", 502, "<html>Bad Gateway</html>");
+        submit(activity, "E100245");
+        assertEquals("Error: Invalid server response !", text(activity, R.id.tv_message));
+        assertEquals(EmployeeValidateConstant.ACTION_SUBMIT, text(activity, R.id.btn_submit_action));
+
         backend.answer("GET", "api/BOT/ValidateChatUserV1", 200, "{\"ProfileId\":\"100245\",\"EmployeeStatus\":\"Associate\"}");
         backend.answer("GET", "api/BOT/ValidateOTPChatUser", 200, "{\"error\":{\"userMessage\":\"Wrong OTP\",\"code\":400}}");
         submit(activity, "E100245");
