@@ -66,9 +66,13 @@ public class FamilyDetailsController extends BaseController<FamilyDetailsViewLis
             apiError = response.body().getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
+            if (apiError == null || !apiError.isValid()) {
+                getViewListener().onFamilyDetailsUpdateFailed("Network or Server Error", null);
+                return true;
+            }
         }
-        // Only an error that reports itself valid counts; null or invalid errors let the success
-        // path run.
+        // For a successful response only an error that reports itself valid counts; null or
+        // invalid errors let the success path run.
         if (apiError != null && apiError.isValid()) {
             getViewListener().onFamilyDetailsUpdateFailed(apiError.getUserMessage(), null);
             return true;

@@ -90,6 +90,12 @@ public class FamilyDetailsActivityTest extends AppShellTestBase {
         click(activity, R.id.btn_submit);
         assertEquals("Father's name is required", ShadowToast.getTextOfLatestToast());
         assertNull(started(activity));
+
+        // a gateway's error page is a failure too, not a save
+        backend.answer("POST", "api/EmployeeInformation/SaveFamilyDetails", 502, "<html>Bad Gateway</html>");
+        click(activity, R.id.btn_submit);
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+        assertNull(started(activity));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
     }
