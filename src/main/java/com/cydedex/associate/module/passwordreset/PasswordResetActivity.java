@@ -118,6 +118,10 @@ public class PasswordResetActivity extends AppCompatActivity implements Password
                 if (flag) {
                     binding.etNewPassword.setBackground(ContextCompat.getDrawable(PasswordResetActivity.this, R.drawable.generic_edit_text_background_password_green));
                     binding.etConfirmPassword.setEnabled(flag);
+                    String confirmPwd = binding.etConfirmPassword.getText().toString().trim();
+                    boolean matched = !confirmPwd.isEmpty() && confirmPwd.equals(String.valueOf(editable).trim());
+                    binding.btnRadioAction.setVisibility(matched ? View.VISIBLE : View.GONE);
+                    binding.etConfirmPassword.setBackground(ContextCompat.getDrawable(PasswordResetActivity.this, matched ? R.drawable.generic_edit_text_background_password_green : R.drawable.generic_edit_text_background_password_red));
                 } else {
                     binding.etNewPassword.setBackground(ContextCompat.getDrawable(PasswordResetActivity.this, R.drawable.generic_edit_text_background_password_red));
                     binding.etConfirmPassword.setBackground(ContextCompat.getDrawable(PasswordResetActivity.this, R.drawable.generic_edit_text_background_password_red));

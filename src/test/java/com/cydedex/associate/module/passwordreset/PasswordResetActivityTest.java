@@ -58,6 +58,10 @@ public class PasswordResetActivityTest extends AppShellTestBase {
         assertEquals(View.GONE, shown(R.id.btn_radio_action));
         type(activity, R.id.et_confirm_password, "Str0ng!pass");
         assertEquals("CHANGE PASSWORD", text(activity, R.id.btn_radio_action));
+        // a new password changed after the match is confirmed again
+        type(activity, R.id.et_new_password, "Str0ng!pass2");
+        assertEquals(View.GONE, shown(R.id.btn_radio_action));
+        type(activity, R.id.et_new_password, "Str0ng!pass");
         click(activity, R.id.btn_radio_action);
         assertEquals("Password=Str0ng!pass", sent("POST", "api/ForgotPassword/UpdatePasswordV1").query);
         assertEquals("100245", sent("POST", "api/ForgotPassword/UpdatePasswordV1").headers.get("X-User-Id"));
