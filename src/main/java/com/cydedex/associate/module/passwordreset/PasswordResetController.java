@@ -126,11 +126,16 @@ public class PasswordResetController extends BaseController<PasswordResetViewLis
         ApiError error;
 
         // On a 2xx response the body's own error field decides. Otherwise the error is parsed from
-        // the error body. A non-null error's message is passed on.
+        // the error body. A non-null error's message is passed on; a non-2xx reply without one is
+        // an invalid server response.
         error = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseError(response);
 
         if (error != null) {
             getViewListener().onPasswordResetFailed(error.getErrorMessage().getValue(), null);
+            return true;
+        }
+        if (!response.isSuccessful()) {
+            getViewListener().onPasswordResetFailed("Invalid server response !", null);
             return true;
         }
 
@@ -141,8 +146,13 @@ public class PasswordResetController extends BaseController<PasswordResetViewLis
 
         OtpValidateResponse otpValidateResponse = response.body();
 
-        // Only the status "Invalid", in any letter case, counts as a failure. A null body is not
-        // caught here, so it reaches onValidateOtpSuccess as null.
+        // Only the status "Invalid", in any letter case, counts as a failure. A null body is
+        // reported as an invalid server response.
+        if (otpValidateResponse == null) {
+            getViewListener().onValidateOtpFailed("Invalid server response !", null);
+            return true;
+        }
+
         if (otpValidateResponse != null && otpValidateResponse.getStatus().equalsIgnoreCase("Invalid")) {
             getViewListener().onValidateOtpFailed("Invalid otp !", null);
             return true;
@@ -162,6 +172,10 @@ public class PasswordResetController extends BaseController<PasswordResetViewLis
 
         if (error != null) {
             getViewListener().onValidateUpdatePasswordFailed(error.getErrorMessage().getValue(), null);
+            return true;
+        }
+        if (!response.isSuccessful()) {
+            getViewListener().onValidateUpdatePasswordFailed("Invalid server response !", null);
             return true;
         }
 

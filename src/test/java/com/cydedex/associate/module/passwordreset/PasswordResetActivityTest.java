@@ -110,5 +110,11 @@ public class PasswordResetActivityTest extends AppShellTestBase {
         click(activity, R.id.btn_submit_action);
         assertEquals("Invalid otp !", text(activity, R.id.tv_message));
         assertEquals(View.GONE, shown(R.id.layoutTextInput_new_pwd));
+
+        // a gateway's error page has no body to read: the OTP is not taken as valid
+        backend.answer("POST", "api/ForgotPassword/ValidateOTP", 502, "<html>Bad Gateway</html>");
+        click(activity, R.id.btn_submit_action);
+        assertEquals("Invalid server response !", text(activity, R.id.tv_message));
+        assertEquals(View.GONE, shown(R.id.layoutTextInput_new_pwd));
     }
 }
