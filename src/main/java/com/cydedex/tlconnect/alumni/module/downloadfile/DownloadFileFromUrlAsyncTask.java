@@ -52,6 +52,7 @@ public class DownloadFileFromUrlAsyncTask extends AsyncTask<String, String, Stri
      */
     @Override
     protected String doInBackground(String... aurl) {
+        File partial = null;
         try {
 
             URL url = new URL(fileUrl);
@@ -76,7 +77,8 @@ public class DownloadFileFromUrlAsyncTask extends AsyncTask<String, String, Stri
                 return null;
             }
 
-            // An existing file is never overwritten. Its path is returned and counts as success.
+            // An existing non-empty file whose size matches the reported length (or any size when
+            // the length is unknown) is not downloaded again. Its path is returned and counts as success.
             if (!file.exists()) {
                 try {
                     // A failure here is only printed; FileOutputStream below still tries to create
@@ -86,10 +88,11 @@ public class DownloadFileFromUrlAsyncTask extends AsyncTask<String, String, Stri
                     e.printStackTrace();
                 }
 
-            } else {
+            } else if (file.length() > 0 && (fileLength <= 0 || file.length() == fileLength)) {
                 return file.getAbsolutePath();
             }
 
+            partial = file;
             OutputStream output = new FileOutputStream(file);
 
             byte data[] = new byte[1024];
@@ -116,12 +119,17 @@ public class DownloadFileFromUrlAsyncTask extends AsyncTask<String, String, Stri
 
             // closing streams
             output.close();
+            partial = null;
             input.close();
 
         } catch (Exception e) {
             // On any exception resultString keeps its earlier value, null unless it was set
             // before, and null is reported as failure.
             Log.e("Error: ", e.getMessage());
+            if (partial != null) {
+                partial.delete();
+                resultString = null;
+            }
         }
         return resultString;
 
