@@ -46,6 +46,28 @@ public class FaqTest extends AlumniTestBase {
     }
 
     @Test
+    public void eachQuestionOpensOnOneTapWithItsOwnPdfAndALinkOnlyInDoubleQuotesHasNoIcon() {
+        backend.answer("GET", "api/FAQ/GetFAQDetails", 200, "{\"FAQ\":["
+                + "{\"GroupName\":\"PF\",\"Question\":\"How do I claim PF?\",\"Answer\":\"Online.\","
+                + "\"Path\":\"<a href='https://files.staffing.example/faq/claim.pdf'>Claim</a>\"},"
+                + "{\"GroupName\":\"PF\",\"Question\":\"How do I transfer PF?\",\"Answer\":\"Form 13.\","
+                + "\"Path\":\"<a href='https://files.staffing.example/faq/transfer.pdf'>Transfer</a>\"},"
+                + "{\"GroupName\":\"PF\",\"Question\":\"Where is my UAN?\",\"Answer\":\"On the payslip.\","
+                + "\"Path\":\"<a href=\\\"https://files.staffing.example/faq/uan.pdf\\\">UAN</a>\"}]}");
+        FaqNewActivity activity = open(FaqNewActivity.class);
+        RecyclerView groups = activity.findViewById(R.id.rv_items);
+        row(groups, 0).findViewById(R.id.tv_items).performClick();
+        RecyclerView questions = row(groups, 0).findViewById(R.id.rv_quesAns_items);
+        for (int i = 0; i < 3; i++) row(questions, i).findViewById(R.id.tv_ques).performClick();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, row(questions, i).findViewById(R.id.layout_answer_view).getVisibility());
+        }
+        row(questions, 0).findViewById(R.id.iv_pdf).performClick();
+        assertEquals("https://files.staffing.example/faq/claim.pdf", shadowOf(activity).getNextStartedActivity().getStringExtra("pdfurl"));
+        assertEquals(View.GONE, row(questions, 2).findViewById(R.id.iv_pdf).getVisibility());
+    }
+
+    @Test
     public void readPdfShowsTheLinkInTheViewer() {
         ReadPdfActivity activity = open(ReadPdfActivity.class, "pdfurl", "https://files.staffing.example/faq/a&b.pdf");
         WebView web = activity.findViewById(R.id.web_view);

@@ -29,7 +29,6 @@ import java.util.regex.Pattern;
 public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private List<SelectedFaqTypeResponse.SelectedQuseAnsResponse> getSelectedFaqList;
-    private List<String> pathList;
 
     /**
      * Expanded state keyed by adapter position. A position that has never been stored reads as
@@ -74,6 +73,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
         TextView tvQues, tvAns;
         ImageView ivPdf, ivPdf2;
         LinearLayout layoutAns;
+        private List<String> pathList;
 
 
         public ViewHolder(@NonNull AluQuestionanswerActivityBinding binding) {
@@ -92,13 +92,14 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
             // row would keep the icons of the item bound there before.
             binding.ivPdf.setVisibility(View.GONE);
             binding.ivPdf2.setVisibility(View.GONE);
+            binding.layoutAnswerView.setVisibility(expandedchildPosition.get(position, false) ? View.VISIBLE : View.GONE);
 
             binding.tvQues.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The toggled state is stored and then read back, so ischildExpanded holds the
                     // value just written for this position.
-                    expandedchildPosition.put(position, !ischildExpanded);
+                    expandedchildPosition.put(position, !expandedchildPosition.get(position, false));
                     ischildExpanded = expandedchildPosition.get(position, false);
                     binding.layoutAnswerView.setVisibility(ischildExpanded ? View.VISIBLE : View.GONE);
                     if (getSelectedFaqList.get(position).getSelectedPath() != null) {
@@ -119,7 +120,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
                         // have no icon.
                         if (pathList.size() == 1) {
                             binding.ivPdf.setVisibility(View.VISIBLE);
-                        } else {
+                        } else if (pathList.size() > 1) {
                             binding.ivPdf.setVisibility(View.VISIBLE);
                             binding.ivPdf2.setVisibility(View.VISIBLE);
                         }
@@ -158,7 +159,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 // The position is read at click time, so it follows moves made after binding,
                 // unlike the position captured in bindData.
                 int position = getAdapterPosition();
-                expandedchildPosition.put(position, !ischildExpanded);
+                expandedchildPosition.put(position, !expandedchildPosition.get(position, false));
                 ischildExpanded = expandedchildPosition.get(position, false);
                 binding.layoutAnswerView.setVisibility(ischildExpanded ? View.VISIBLE : View.GONE);
                 if (getSelectedFaqList.get(position).getSelectedPath() != null) {
@@ -172,7 +173,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
                     }
                     if (pathList.size() == 1) {
                         binding.ivPdf.setVisibility(View.VISIBLE);
-                    } else {
+                    } else if (pathList.size() > 1) {
                         binding.ivPdf.setVisibility(View.VISIBLE);
                         binding.ivPdf2.setVisibility(View.VISIBLE);
                     }

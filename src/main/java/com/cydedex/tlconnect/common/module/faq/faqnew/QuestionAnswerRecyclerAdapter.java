@@ -26,11 +26,6 @@ import java.util.regex.Pattern;
 public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private QuestionAnswerRecyclerAdapter.OnSelectedItemClickListener itemClickListener;
     private List<SelectedFaqTypeResponse.SelectedQuseAnsResponse> getSelectedFaqList;
-    /**
-     * One list shared by all holders and replaced on each tap of a question with a path, so both
-     * icons open links from the most recently tapped such question.
-     */
-    private List<String> pathList;
 
     /**
      * Expansion state by position within this group only; lost when the outer row rebinds and
@@ -44,6 +39,11 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private ComQuestionanswerActivityBinding binding;
+        /**
+         * This row's links, replaced on each tap of its question with a path, so its icons open
+         * its own links.
+         */
+        private List<String> pathList;
 
         public ViewHolder(ComQuestionanswerActivityBinding binding) {
             super(binding.getRoot());
@@ -58,6 +58,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
             // Icons start hidden on every bind; only a tap on the question shows them.
             binding.ivPdf.setVisibility(View.GONE);
             binding.ivPdf2.setVisibility(View.GONE);
+            binding.layoutAnswerView.setVisibility(expandedchildPosition.get(i, false) ? View.VISIBLE : View.GONE);
             binding.ivPdf.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -73,7 +74,7 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(context, ReadPdfActivity.class);
-                    // Second extracted link, read from the same shared pathList.
+                    // Second extracted link, read from the same pathList.
                     intent.putExtra("pdfurl", pathList.get(1));
                     context.startActivity(intent);
                 }
@@ -102,11 +103,11 @@ public class QuestionAnswerRecyclerAdapter extends RecyclerView.Adapter<Recycler
                     pathList.add(m.group(1));
 
                 }
-                // Exactly one link shows only the first icon; any other count, zero included,
-                // shows both.
+                // Exactly one link shows only the first icon, two or more show both, and none shows
+                // no icon.
                 if (pathList.size() == 1) {
                     binding.ivPdf.setVisibility(View.VISIBLE);
-                } else {
+                } else if (pathList.size() > 1) {
                     binding.ivPdf.setVisibility(View.VISIBLE);
                     binding.ivPdf2.setVisibility(View.VISIBLE);
                 }
