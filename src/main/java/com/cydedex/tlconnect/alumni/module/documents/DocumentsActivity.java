@@ -19,6 +19,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -69,7 +70,8 @@ public class DocumentsActivity extends BaseActivity implements DocumentsViewList
 
     @Override
     public void onGetDocumentsSuccess(DocumentsResponse documentsResponse) {
-        setupAttendanceRecycler(documentsResponse.getDocuments());
+        List<DocumentsResponse.Document> documents = documentsResponse.getDocuments();
+        setupAttendanceRecycler(documents != null ? documents : new ArrayList<DocumentsResponse.Document>());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -60,8 +61,7 @@ public class FormSixteenActivity extends BaseActivity implements FormSixteenView
 
     /**
      * Builds a new adapter on each success. A GridLayoutManager with span count 1 gives a single
-     * column. The adapter calls size() on the list, so a null list fails when the list is laid
-     * out.
+     * column. The adapter calls size() on the list, so it is given an empty list, never null.
      */
     private void setupRecyclerView(List<FormSixteenResponse.FormSixteen> formSixteenList) {
         FormSixteenRecyclerAdapter formSixteenRecyclerAdapter = new FormSixteenRecyclerAdapter(this,
@@ -72,7 +72,9 @@ public class FormSixteenActivity extends BaseActivity implements FormSixteenView
 
     @Override
     public void onGetFormSixteenSuccess(FormSixteenResponse response) {
-        setupRecyclerView(response.getFormSixteenList());
+        List<FormSixteenResponse.FormSixteen> formSixteenList = response.getFormSixteenList();
+        setupRecyclerView(formSixteenList != null ? formSixteenList
+                : new ArrayList<FormSixteenResponse.FormSixteen>());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -68,7 +69,8 @@ public class PaySlipActivity extends BaseActivity implements PayslipViewListener
 
     @Override
     public void onGetPayslipsSuccess(PaySlipResponse response) {
-        setupRecyclerView(response.getPayslips());
+        List<PaySlipResponse.Payslip> payslips = response.getPayslips();
+        setupRecyclerView(payslips != null ? payslips : new ArrayList<PaySlipResponse.Payslip>());
     }
 
     @Override

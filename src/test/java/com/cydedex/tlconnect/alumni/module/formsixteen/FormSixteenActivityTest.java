@@ -27,6 +27,13 @@ public class FormSixteenActivityTest extends AlumniTestBase {
     }
 
     @Test
+    public void aUserWithNoForm16sGetsAnEmptyList() {
+        backend.answer("GET", "api/Alumni/GetDocumentForm16ForList", 200, "{}");
+        FormSixteenActivity activity = open(FormSixteenActivity.class);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_documents_list)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aServerCodeOtherThan200FailsWithTheCode() {
         backend.answer("GET", "api/Alumni/GetDocumentForm16ForList", 201, "{}");
         open(FormSixteenActivity.class);
