@@ -19,6 +19,7 @@ import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.cydedex.tlconnect.common.util.Bakery;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -64,7 +65,8 @@ public class ITDocumentsActivity extends BaseActivity implements ITDocumentViewL
 
     @Override
     public void onGetITDocumentSuccess(ITDocumentResponse responseBody) {
-        setupAttendanceRecycler(responseBody.getITSheets());
+        List<ITDocumentResponse.ITSheet> itSheets = responseBody.getITSheets();
+        setupAttendanceRecycler(itSheets != null ? itSheets : new ArrayList<ITDocumentResponse.ITSheet>());
     }
 
     @Override
