@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.alumni.module.learningportal;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -108,7 +109,11 @@ public class LearningPortalWebViewActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"com.lurningo.teamsbylurningo"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex) {
+                bakery.toastShort("No app found to open this link");
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.learningo;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -113,8 +114,11 @@ public class LurningoWebViewActivity extends AppCompatActivity implements Digive
             }
         } catch (Exception ex) {
             // Reached when a start above throws, for example when nothing handles the market URI.
-            // This call is not wrapped, so a failure here propagates.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.teamsbylurningo"+"&referrer=" + autologinData)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.teamsbylurningo"+"&referrer=" + autologinData)));
+            } catch (ActivityNotFoundException e) {
+                bakery.toastShort("No app found to open this link");
+            }
         }
     }
 
@@ -162,7 +166,11 @@ public class LurningoWebViewActivity extends AppCompatActivity implements Digive
                 startActivity(openLURNINGO);
             }
         } catch (Exception ex) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.android"+"&referrer=" + autologinData)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.android"+"&referrer=" + autologinData)));
+            } catch (ActivityNotFoundException e) {
+                bakery.toastShort("No app found to open this link");
+            }
         }
     }
 

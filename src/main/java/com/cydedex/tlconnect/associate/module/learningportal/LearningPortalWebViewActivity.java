@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.associate.module.learningportal;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -134,7 +135,11 @@ public class LearningPortalWebViewActivity extends AppCompatActivity {
                 startActivity(openLURNINGO);
             }
         } catch (Exception ex) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.teamsbylurningo")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lurningo.teamsbylurningo")));
+            } catch (ActivityNotFoundException e) {
+                bakery.toastShort("No app found to open this link");
+            }
         }
 
     }

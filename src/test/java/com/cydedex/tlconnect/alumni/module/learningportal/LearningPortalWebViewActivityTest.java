@@ -12,6 +12,7 @@ import com.cydedex.tlconnect.alumni.AlumniTestBase;
 import com.cydedex.tlconnect.alumni.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +28,17 @@ public class LearningPortalWebViewActivityTest extends AlumniTestBase {
         idle();
         assertEquals("https://learning.staffing.example/portal",
                 shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theAppChoiceOnADeviceWithoutTheAppOrAStoreSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        LearningPortalWebViewActivity activity = open(LearningPortalWebViewActivity.class,
+                "menuName", "Learning Portal", "url", "https://learning.staffing.example/portal");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
