@@ -68,6 +68,8 @@ public class RaiseQueryActivity extends BaseActivity implements RaiseQueryViewLi
     public void spinnerCategorySelected(Spinner spinner, int selectedItemIndex) {
         if (selectedItemIndex > 0) {
             selectedCategory = categories.get(selectedItemIndex);
+            selectedNature = null;
+            selectedTopic = null;
             riseQueryController.getNatureDetails(loginResponse.getAuthKey(), loginResponse.getProfileId(), selectedCategory.getID());
         }
     }

@@ -35,6 +35,19 @@ public class RaiseQueryActivityTest extends AlumniTestBase {
     }
 
     @Test
+    public void anotherCategoryNeedsItsNatureAndTopicAgain() {
+        RaiseQueryActivity activity = open(RaiseQueryActivity.class);
+        select(activity, R.id.spinner_category, 1);
+        select(activity, R.id.spinner_nature, 1);
+        select(activity, R.id.spinner_topic, 1);
+        select(activity, R.id.spinner_category, 2);
+        ((EditText) activity.findViewById(R.id.et_concern)).setText("PF transfer pending");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please select Nature", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, sent("POST", "api/Alumni/RaiseQuery"));
+    }
+
+    @Test
     public void theFirstEntryOfAListIsNoChoice() {
         RaiseQueryActivity activity = open(RaiseQueryActivity.class);
         select(activity, R.id.spinner_category, 0);
