@@ -102,7 +102,7 @@ public class RaiseQueryController extends BaseController<RaiseQueryViewListener>
                     @Override
                     public void onFailure(Call<NatureResponse> call, Throwable t) {
                         getViewListener().hideProgress();
-                        getViewListener().onGetCategoryFailed("Network or Server Error", t);
+                        getViewListener().onGetNatureFailed("Network or Server Error", t);
                     }
                 });
     }
@@ -113,7 +113,7 @@ public class RaiseQueryController extends BaseController<RaiseQueryViewListener>
     private boolean handleErrorsforNatureResponse(Response<NatureResponse> response) {
 
         if (response.code() == 204) {
-            getViewListener().onGetCategoryFailed("Information not available.", null);
+            getViewListener().onGetNatureFailed("Information not available.", null);
             return true;
         }
 
@@ -125,12 +125,12 @@ public class RaiseQueryController extends BaseController<RaiseQueryViewListener>
         }
 
         if (apiError != null) {
-            getViewListener().onGetCategoryFailed(apiError.getUserMessage(), null);
+            getViewListener().onGetNatureFailed(apiError.getUserMessage(), null);
             return true;
         }
 
         if (response.code() != 200) {
-            getViewListener().onGetCategoryFailed(response.code() + ": " + "Server Error", null);
+            getViewListener().onGetNatureFailed(response.code() + ": " + "Server Error", null);
             return true;
         }
 
