@@ -48,6 +48,10 @@ public class ReferFriendController extends BaseController<ReferFriendViewListene
         // The file goes under the part name File. prepareFilePart returns null when the Uri cannot
         // be turned into a file body.
         MultipartBody.Part filePart = prepareFilePart("File", String.valueOf(fileUri));
+        if (filePart == null) {
+            getViewListener().onSubmitReferFriendDetailsFailed("Unable to attach the resume.", null);
+            return;
+        }
         api.submitReferFriendDetailsWithResume(loginResponse.getAuthKey(), loginResponse.getProfileId(), bodyParams, filePart).enqueue(new Callback<ReferFriendResponse>() {
             @Override
             public void onResponse(Call<ReferFriendResponse> call, Response<ReferFriendResponse> response) {
@@ -146,13 +150,13 @@ public class ReferFriendController extends BaseController<ReferFriendViewListene
             }
             // The content resolver knows the type only for content Uris. Otherwise the type is
             // guessed from the extension, e.g. ".../resume.pdf" gives "pdf", then
-            // "application/pdf".
+            // "application/pdf". A type still unknown sends the file without one.
             String type = getApplicationContext().getContentResolver().getType(fileUriClass);
             if (type == null) {
                 String fileExtension = MimeTypeMap.getFileExtensionFromUrl(fileUriClass.toString());
                 type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
             }
-            RequestBody requestFile = RequestBody.create(MediaType.parse(type), file);
+            RequestBody requestFile = RequestBody.create(type != null ? MediaType.parse(type) : null, file);
             return MultipartBody.Part.createFormData(partName, file.getName(), requestFile);
         } catch (Exception e) {
             e.printStackTrace();
