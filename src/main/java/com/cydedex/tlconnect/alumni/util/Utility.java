@@ -2,12 +2,14 @@ package com.cydedex.tlconnect.alumni.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class Utility {
     public long getDAteDiff(String startDate, String endDate) {
         // whole days between the two dates, 0 if either cannot be parsed
         long different = 0;
         SimpleDateFormat dates = new SimpleDateFormat("dd-MM-yyyy");
+        dates.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         try {
             Date juningDate = dates.parse(startDate);

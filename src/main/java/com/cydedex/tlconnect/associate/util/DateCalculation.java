@@ -2,10 +2,12 @@ package com.cydedex.tlconnect.associate.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateCalculation {
     public long getDAteDiff(String frmDate,String toDate){
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         long difference=0;
 
         try {

@@ -2,6 +2,7 @@ package com.cydedex.tlconnect.eonboardingcandidate.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class DateCalculation {
 
@@ -16,6 +17,7 @@ public class DateCalculation {
         long diff = 0;
         // SimpleDateFormat is lenient by default, so "32-01-2024" parses as 01-02-2024.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Date startDate;
         Date endDate;
