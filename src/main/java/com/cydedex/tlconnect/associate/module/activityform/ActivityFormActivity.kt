@@ -151,7 +151,7 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
             // Quality shrinks as the bitmap grows: 102,400,000 divided by the byte count, so a
             // 2,048,000-byte bitmap gives 50. A zero byte count or any write error lands in the
             // catch below.
-            val compressVal = (1024 * 100 * 1000) / bmp!!.byteCount
+            val compressVal = ((1024 * 100 * 1000) / bmp!!.byteCount).coerceAtMost(100)
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()
