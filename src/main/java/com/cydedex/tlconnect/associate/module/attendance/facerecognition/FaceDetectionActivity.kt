@@ -115,10 +115,14 @@ class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecogn
         } else {
             println("Detector Dependencies are available")
             if (binding.surfaceView != null) {
-                // On API 33 and above no permission request is made here. startCamera still
+                // On API 33 and above only CAMERA is requested here. startCamera still
                 // returns without starting if CAMERA is not granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    setupSurfaceHolder()
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                        setupSurfaceHolder()
+                    } else {
+                        requestPermissions(arrayOf(Manifest.permission.CAMERA))
+                    }
                 } else {
                     if (checkPermission()) {
                         setupSurfaceHolder()
@@ -292,16 +296,18 @@ class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecogn
             return
         } else {
             if (requestCode == CAMERA_REQUEST) {
-                // A denial asks again through checkPermission, so this repeats until everything is
-                // granted. An empty result array falls through to setup.
-                for (grantResult in grantResults) {
-                    if (grantResult == PackageManager.PERMISSION_DENIED) {
+                // A camera denial asks again through checkPermission only while a rationale may be
+                // shown; other denials do not block setup. An empty result array falls through to setup.
+                for ((i, grantResult) in grantResults.withIndex()) {
+                    if (grantResult == PackageManager.PERMISSION_DENIED && permissions[i] == Manifest.permission.CAMERA) {
                         Toast.makeText(
                             this,
                             "All permissions are required.",
                             Toast.LENGTH_LONG
                         ).show()
-                        checkPermission()
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
+                            checkPermission()
+                        }
                         return
                     }
                 }
@@ -321,9 +327,10 @@ class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecogn
             .setRequestedFps(60.0f)
             .build()
         surfaceHolder = binding.surfaceView.holder
-        // The camera starts only in surfaceCreated, so cameraSource is always assigned before any
-        // surface callback can run.
+        // The camera starts in surfaceCreated, so cameraSource is always assigned before any
+        // surface callback can run; a surface made before a permission was granted starts it here.
         surfaceHolder!!.addCallback(this)
+        if (surfaceHolder!!.surface?.isValid == true) startCamera()
     }
 
 
@@ -365,7 +372,8 @@ class FaceDetectionActivity : BaseActivity(), SurfaceHolder.Callback, FaceRecogn
                     Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                // Without camera permission this returns without starting, and nothing retries it.
+                // Without camera permission this returns without starting; a later grant starts it
+                // through setupSurfaceHolder.
                 return
             }
             cameraSource!!.start(surfaceHolder!!)

@@ -1,5 +1,6 @@
 package com.cydedex.tlconnect.associate.module.attendance.facerecognition;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,6 +46,8 @@ public class FaceRecognitionTest extends AttendanceTestBase {
         PunchHomeActivity home = open(PunchHomeActivity.class);
         home.findViewById(R.id.layout_face_recognition_base_image).performClick();
         FaceDetectionActivity activity = next(home, FaceDetectionActivity.class);
+        // without the camera permission yet, the screen asks for it
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertEquals("Base image does not exists.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.surfaceView).getVisibility());
 
