@@ -2,7 +2,7 @@
 // which no registry reachable here serves. Only the members the app calls. The face model is not
 // part of this stand-in, so it reads no picture: it finds the one face, the user's, in each frame
 // the camera source hands it, and, frame by frame, that face goes through what a liveness check
-// asks of a user: it looks into the camera, turns the head right, then a little left, smiles and
+// asks of a user: it looks into the camera, turns the head right, then left, smiles and
 // blinks, and again.
 package com.google.android.gms.vision.face;
 
@@ -21,7 +21,7 @@ public class FaceDetector extends Detector<Face> {
 
     /** The user's face in successive frames: head angles, then smiling and eyes-open probabilities. */
     private static final float[][] POSES = {
-            {0, 0, 0.1f, 0.9f, 0.9f}, {-40, 0, 0.1f, 0.9f, 0.9f}, {20, 0, 0.1f, 0.9f, 0.9f},
+            {0, 0, 0.1f, 0.9f, 0.9f}, {-40, 0, 0.1f, 0.9f, 0.9f}, {40, 0, 0.1f, 0.9f, 0.9f},
             {0, 0, 0.9f, 0.9f, 0.9f}, {0, 0, 0.1f, 0.1f, 0.1f}};
 
     private int frames;

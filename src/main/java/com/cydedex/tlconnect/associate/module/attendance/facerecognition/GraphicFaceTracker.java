@@ -40,7 +40,7 @@ public class GraphicFaceTracker extends Tracker<Face> {
             Log.d(TAG, "Detect Left Movement: " + mainActivity);
             faceRecognitionViewListener.onFaceTurnRight(true);
         }
-        if (!mainActivity.isLeft && face.getEulerY() < 35 && face.getEulerY() > 0) {
+        if (!mainActivity.isLeft && face.getEulerY() > 35) {
             Log.d(TAG, "Detect Right Movement: " + mainActivity);
             faceRecognitionViewListener.onFaceTurnLeft(true);
         }
