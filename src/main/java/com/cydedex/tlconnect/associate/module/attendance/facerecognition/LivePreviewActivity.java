@@ -80,6 +80,10 @@ public final class LivePreviewActivity extends BaseActivity implements CameraSou
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             createCameraSource();
+            SurfaceHolder holder = ((SurfaceView) findViewById(R.id.surfaceView)).getHolder();
+            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                startCameraSource(holder);
+            }
         }
     }
 
@@ -182,7 +186,7 @@ public final class LivePreviewActivity extends BaseActivity implements CameraSou
         Matrix matrix = new Matrix();
         matrix.postRotate(270);
         bitmap = Bitmap.createScaledBitmap(bitmap, 640, 480, true);
-        Bitmap.createBitmap(bitmap, 0, 0, 640, 480, matrix, true);
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, 640, 480, matrix, true);
         bitmap = ImagePickerWithPdf.resizeBitmap(bitmap, 100, 100);
 
         String resultImg = new CameraUtil(this).getBase64Data(bitmap);
