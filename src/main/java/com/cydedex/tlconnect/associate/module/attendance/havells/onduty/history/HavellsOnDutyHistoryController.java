@@ -80,6 +80,10 @@ public class HavellsOnDutyHistoryController extends BaseController<HavellsOnduty
             getViewListener().onGetOnDutyHavellsHistoryFailed(error.getUserMessage(), null);
             return true;
         }
+        if (!response.isSuccessful()) {
+            getViewListener().onGetOnDutyHavellsHistoryFailed("Unexpected error from Server !", null);
+            return true;
+        }
         return false;
     }
 
@@ -125,7 +129,7 @@ public class HavellsOnDutyHistoryController extends BaseController<HavellsOnduty
             return true;
         }
         // This reports a non-2xx response whose error body parsed to nothing as a failure. The
-        // history handler has no such step, so there that case reaches the success callback.
+        // history handler has the same step.
         if (!response.isSuccessful()) {
             getViewListener().onCancelHavellsOnDutyRequestFailed("Unexpected error from Server !", null);
             return true;
