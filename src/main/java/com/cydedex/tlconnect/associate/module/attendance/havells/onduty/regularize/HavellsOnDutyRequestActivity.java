@@ -377,7 +377,7 @@ public class HavellsOnDutyRequestActivity extends BaseActivity implements Havell
         // not the cropped one.
         compressSelectedImage();
         String otherReason = "";
-        if (binding.spinnerReason.getSelectedItemPosition() == 3) {
+        if (binding.spinnerOndutyType.getSelectedItemPosition() == 1 && binding.spinnerReason.getSelectedItemPosition() == 3) {
             otherReason = "-" + binding.spinnerOtherReason.getSelectedItem().toString();
         }
         Map<String, String> otherDataMap = new HashMap<>();
@@ -645,10 +645,8 @@ public class HavellsOnDutyRequestActivity extends BaseActivity implements Havell
     private Uri writeTempFile(Uri currentUri, Bitmap image, String fileName) {
         try {
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
-                long imageMemory = 102400000; //100mb
-
                 try {
-                    int quality = (int) ((imageMemory / image.getByteCount()));
+                    int quality = 100;
                     File destinationDirectory = new File(Environment.getExternalStorageDirectory().getPath() + "/cydedex/");
                     if (!destinationDirectory.exists()) {
                         destinationDirectory.mkdir();
