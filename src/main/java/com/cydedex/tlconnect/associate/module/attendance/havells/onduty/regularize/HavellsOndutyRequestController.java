@@ -73,7 +73,7 @@ public class HavellsOndutyRequestController extends BaseController<HavellsOnDuty
      * body, otherwise it is parsed from the error response.
      */
     private boolean handleErrors(Response<RequestedOnDutyResponse> response) {
-        ApiErrorNew error = response.isSuccessful() ? response.body().getError() : ApiErrorParser.parseErrorNew(response);
+        ApiErrorNew error = response.isSuccessful() ? (response.body() != null ? response.body().getError() : null) : ApiErrorParser.parseErrorNew(response);
         if (error != null) {
             getViewListener().onSubmitOnDutyRequestFailed(error.getUserMessage(), null);
             return true;
