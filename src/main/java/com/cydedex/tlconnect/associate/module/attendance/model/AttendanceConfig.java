@@ -139,8 +139,11 @@ public class AttendanceConfig {
         minimumHours = "00:00";
     }
 
+    /**
+     * A missing App_Sign_In counts as app punching disabled.
+     */
     public Boolean isAppPunchEnabled() {
-        return appPunchEnabled;
+        return Boolean.TRUE.equals(appPunchEnabled);
     }
 
     public void setAppPunchEnabled(Boolean appPunchEnabled) {
@@ -327,11 +330,11 @@ public class AttendanceConfig {
     }
 
     /**
-     * Only "Y" or "y" counts as enabled. A null IsFacialRecognition value throws
-     * NullPointerException here.
+     * Only "Y" or "y" counts as enabled. A null IsFacialRecognition value counts as
+     * disabled.
      */
     public boolean isFaceRecognitionEnabled(){
-        return getFaceRecognitionEnabled().equalsIgnoreCase("Y");
+        return "Y".equalsIgnoreCase(getFaceRecognitionEnabled());
     }
 
     public String getFaceRecognitionBaseImage() {
@@ -379,8 +382,7 @@ public class AttendanceConfig {
     }
 
     /**
-     * Unboxes appPunchEnabled, so App_Sign_In must be present. When only one punch exists, the
-     * newline is still emitted with an empty line beside it.
+     * When only one punch exists, the newline is still emitted with an empty line beside it.
      */
     public String getLastPunchInString() {
         if (!isAppPunchEnabled()) {

@@ -108,6 +108,18 @@ public class PunchHomeTest extends AttendanceTestBase {
     }
 
     @Test
+    public void aConfigWithoutTheAppPunchAndFaceRecognitionKeysMeansNeither() throws Exception {
+        String in = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000));
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":false,"
+                + "\"PunchOutFlag\":true,\"Sign_Out_Auto\":\"N\",\"MinimumHoursForPunchOut\":\"04:00\",\"LastPunchInDateTime\":\"" + in
+                + "\",\"LastPunchOutDateTime\":\"\",\"MenuHiding\":\"\"}"));
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        assertEquals("Sorry !, you can't punch on app", ((TextView) activity.findViewById(R.id.tv_last_action)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_face_recognition_base_image).getVisibility());
+    }
+
+    @Test
     public void aPunchTheServerRejectsIsToldAndItsButtonIsFreedAgain() {
         backend.answer("POST", "api/Attendance/AttendanceCapture", 200, "{\"error\":{\"code\":400,\"userMessage\":\"Outside your shift\"}}");
         PunchHomeActivity activity = open(PunchHomeActivity.class);
