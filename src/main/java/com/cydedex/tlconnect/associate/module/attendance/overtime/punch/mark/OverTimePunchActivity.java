@@ -164,6 +164,14 @@ public class OverTimePunchActivity extends BaseActivity implements OverTimePunch
     }
 
     @Override
+    protected void onDestroy() {
+        if (inTimerHandler != null) {
+            inTimerHandler.removeCallbacks(inTimerRunnable);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRemarksRequest(OTHistoryResponse.OvertimePunchItem item) {
         Intent intent = new Intent(this, AttendanceRemarksActivity.class);
         intent.putExtra("itemId", item.getOtAmId());
@@ -220,6 +228,7 @@ public class OverTimePunchActivity extends BaseActivity implements OverTimePunch
      */
     private void updateInDurationTimer() {
         if (overTimeConfigResponse != null && overTimeConfigResponse.getPunchOutFlag()) {
+            inTimerHandler.removeCallbacks(inTimerRunnable);
             inTimerHandler.postDelayed(inTimerRunnable, 1000L);
         } else {
             inTimerHandler.removeCallbacks(inTimerRunnable);
