@@ -74,10 +74,10 @@ public class OTHistoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
         public void bindData(int position) {
             OTHistoryResponse.OvertimePunchItem item = overtimePunchItemList.get(position);
 
-            // The date and time fields are trimmed and joined with " : ", so all four must be
-            // non-null.
-            binding.tvInInfo.setText(item.getOTAMDate().trim() + " : " + item.getOTAMTimeFrom().trim());
-            binding.tvOutInfo.setText(item.getOTAMOutDate().trim() + " : " + item.getOTAMTimeTo().trim());
+            // The date and time fields are trimmed and joined with " : "; an absent field shows as
+            // empty.
+            binding.tvInInfo.setText(trimOrEmpty(item.getOTAMDate()) + " : " + trimOrEmpty(item.getOTAMTimeFrom()));
+            binding.tvOutInfo.setText(trimOrEmpty(item.getOTAMOutDate()) + " : " + trimOrEmpty(item.getOTAMTimeTo()));
             binding.tvComments.setText(item.getOTAMComments());
 
             binding.tvStatus.setText(item.getOTAMApprovedStatus());
@@ -91,6 +91,10 @@ public class OTHistoryRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.ivCancelRequest.setVisibility(View.GONE);
             // GONE, not INVISIBLE, so rows with no pending approver take no space for that line.
             binding.layoutPendingWith.setVisibility(item.getPendingWithOptionVisibility());
+        }
+
+        private String trimOrEmpty(String value) {
+            return value == null ? "" : value.trim();
         }
 
         public void onRemarksRequest() {
