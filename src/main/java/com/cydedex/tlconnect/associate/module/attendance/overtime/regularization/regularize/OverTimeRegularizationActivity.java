@@ -55,10 +55,10 @@ public class OverTimeRegularizationActivity extends BaseActivity implements OTRe
     private OTRegularizationDatesRecyclerAdapter recyclerAdapter = null;
     /**
      * These 24-hour values drive validation. Only the time picker updates them, and they start at
-     * 9:00 to 18:00 whatever text the time fields show.
+     * 18:00 to 22:00 to match the default text of the time fields.
      */
-    private int in24HrFormatTime = 9;
-    private int out24HrFormatTime = 18;
+    private int in24HrFormatTime = 18;
+    private int out24HrFormatTime = 22;
     private int inTimeMinutes = 0;
     private int outTimeMinutes = 0;
     private String serverDate = "";
