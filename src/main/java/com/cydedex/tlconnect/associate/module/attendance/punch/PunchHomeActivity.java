@@ -343,7 +343,7 @@ public class PunchHomeActivity extends BaseActivity implements
 
         String date1 = attendanceConfig.getLastPunchOutDateTime();
         String date2 = attendanceConfig.getRecentServerDateTime();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date d1 = null;
         Date d2 = null;
         long diff;
@@ -361,11 +361,12 @@ public class PunchHomeActivity extends BaseActivity implements
 
     /**
      * The end time is the text after the first hyphen of the shift label, so "09:00 AM - 06:00 PM"
-     * gives "06:00 PM". A label without a hyphen throws ArrayIndexOutOfBoundsException.
+     * gives "06:00 PM". A label without a hyphen gives an empty string.
      */
     private String getShiftEndTime() {
         String shiftTime = binding.tvAssociateShiftDetails.getText().toString();
-        shiftTime = shiftTime.split("-")[1].trim();
+        String[] parts = shiftTime.split("-");
+        shiftTime = parts.length > 1 ? parts[1].trim() : "";
         return shiftTime;
     }
 
@@ -1133,6 +1134,7 @@ public class PunchHomeActivity extends BaseActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        inTimerHandler.removeCallbacks(inTimerRunnable);
         // Clears the not-touchable flag that the courses check may have left set.
         hideReportProgress();
     }
