@@ -158,6 +158,8 @@ public class RegularizationController extends BaseController<RegularizationViewL
 
         if (errorNew != null) {
             getViewListener().onGetRegularizationHistoryFailed(errorNew.getUserMessage(), null);
+        } else if (!response.isSuccessful()) {
+            getViewListener().onGetRegularizationHistoryFailed("Unexpected error from Server !", null);
         } else {
             return false;
         }
@@ -180,6 +182,8 @@ public class RegularizationController extends BaseController<RegularizationViewL
 
         if (errorNew != null) {
             getViewListener().onSubmitRegularizationRequestFailed(errorNew.getUserMessage(), null);
+        } else if (!response.isSuccessful()) {
+            getViewListener().onSubmitRegularizationRequestFailed("Unexpected error from Server !", null);
         } else {
             return false;
         }
@@ -220,7 +224,7 @@ public class RegularizationController extends BaseController<RegularizationViewL
     }
 
     /**
-     * Same contract as the other handlers, with one difference: a failed HTTP response whose error
+     * Same contract as the other handlers: a failed HTTP response whose error
      * body yields no error is still reported, with a generic message, rather than treated as
      * success.
      */
