@@ -229,13 +229,13 @@ public class NewRegularizationRequestActivity extends BaseActivity implements Re
             }
         }
 
-        if (binding.cbNotFindingDates.isChecked() && binding.etAttendanceInDate.getText().toString().isEmpty()) {
+        if ((binding.cbNotFindingDates.isChecked() || loginResponse.isITCConvenience() || loginResponse.isITCAssociate()) && binding.etAttendanceInDate.getText().toString().isEmpty()) {
             hideProgress();
             bakery.toastShort("Please select the attendance in date.");
             return;
         }
 
-        if (binding.cbNotFindingDates.isChecked() && binding.etAttendanceOutDate.getText().toString().isEmpty()) {
+        if ((binding.cbNotFindingDates.isChecked() || loginResponse.isITCConvenience() || loginResponse.isITCAssociate()) && binding.etAttendanceOutDate.getText().toString().isEmpty()) {
             hideProgress();
             bakery.toastShort("Please select the attendance out date.");
             return;
@@ -298,7 +298,7 @@ public class NewRegularizationRequestActivity extends BaseActivity implements Re
         // For isHavells an empty list ends the screen through showAlertDialog instead of falling
         // back to typed dates.
         if (loginResponse.isHavells()){
-            if (response.getData() == null || response.getData().isEmpty()){
+            if (response == null || response.getData() == null || response.getData().isEmpty()){
                 showAlertDialog();
                 return;
             }
