@@ -68,8 +68,8 @@ public class AttendanceReportController extends BaseController<AttendanceReportV
             getViewListener().onAttendanceReportLoadFailed("Error: Invalid server response !", null);
             return true;
         }
-        // An error can arrive in a successful body or in an error body. Only a valid ApiErrorNew
-        // counts as a failure.
+        // An error can arrive in a successful body or in an error body. In a successful body only a
+        // valid ApiErrorNew counts as a failure.
         ApiErrorNew apiError = null;
         if (response.isSuccessful()) {
             apiError = response.body().getError();
@@ -78,8 +78,11 @@ public class AttendanceReportController extends BaseController<AttendanceReportV
         }
         // Returns false only when the body can be handed to the view, and true when the listener
         // has already been told of a failure.
-        if (apiError == null || !apiError.isValid())
-            return false;
+        if (apiError == null || !apiError.isValid()) {
+            if (response.isSuccessful()) return false;
+            getViewListener().onAttendanceReportLoadFailed("Error: Invalid server response !", null);
+            return true;
+        }
         getViewListener().onAttendanceReportLoadFailed(apiError.getUserMessage(), null);
         return true;
     }
