@@ -94,11 +94,15 @@ public class AttendanceSyncController extends BaseController<AttendanceSyncViewL
     }
 
     /**
-     * Only a 2xx body with a non-null error counts as an error, and any other response returns
-     * false. The listener gets the user message with a null throwable.
+     * A non-2xx response, or a 2xx body with a non-null error, counts as an error, and any other
+     * response returns false. The listener gets the user message, or the HTTP status message,
+     * with a null throwable.
      */
     private boolean handleSyncLocationTracksErrorIfAny(Response<SyncResponse> response) {
-        if (!response.isSuccessful()) return false;
+        if (!response.isSuccessful()) {
+            getViewListener().onSyncLocationTracksFailed(response.message(), null);
+            return true;
+        }
         if (response.body().getError() == null) return false;
 
         ApiErrorNew error = response.body().getError();
@@ -113,7 +117,10 @@ public class AttendanceSyncController extends BaseController<AttendanceSyncViewL
      * callback.
      */
     private boolean handleSyncGeofenceCrossesErrorIfAny(Response<SyncResponse> response) {
-        if (!response.isSuccessful()) return false;
+        if (!response.isSuccessful()) {
+            getViewListener().onSyncGeofenceCrossesFailed(response.message(), null);
+            return true;
+        }
         if (response.body().getError() == null) return false;
 
         ApiErrorNew error = response.body().getError();

@@ -112,6 +112,18 @@ public class TrackingTest extends AttendanceTestBase {
         assertTrue(new AttendancePreference(RuntimeEnvironment.getApplication()).readGeofenceCrosses().isEmpty());
     }
 
+    @Test
+    public void aCrossingTheServerFailsToTakeIsKeptForTheNextSync() {
+        backend.answer("POST", "api/Attendance/AlertFenceCross", 500, "Server busy");
+        GeofenceIntentService service = Robolectric.buildIntentService(GeofenceIntentService.class).create().get();
+        service.onHandleIntent(geofenceEvent(Geofence.GEOFENCE_TRANSITION_EXIT, 12.93));
+        // the address is looked up on a thread of its own before the crossing goes up
+        for (int i = 0; i < 100 && sent("POST", "api/Attendance/AlertFenceCross") == null; i++) idle();
+        idle();
+        assertTrue(sent("POST", "api/Attendance/AlertFenceCross").body.contains("\"Latitude\":\"12.93\""));
+        assertEquals(1, new AttendancePreference(RuntimeEnvironment.getApplication()).readGeofenceCrosses().size());
+    }
+
     /** The intent with which Play services' location starts the service on a transition. */
     private static Intent geofenceEvent(int transition, double latitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
