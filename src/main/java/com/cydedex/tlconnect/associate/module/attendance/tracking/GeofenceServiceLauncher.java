@@ -164,8 +164,8 @@ public class GeofenceServiceLauncher implements GoogleApiCallback {
 
         Intent intent = new Intent(context, GeofenceIntentService.class);
         // Mutable: geofencing fills the event (transition, triggering location) into this intent.
-        return PendingIntent.getService( context, GEOFENCE_REQ_CODE, intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT
-                        | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        geoFencePendingIntent = PendingIntent.getService( context, GEOFENCE_REQ_CODE, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        return geoFencePendingIntent;
     }
 }
