@@ -44,8 +44,8 @@ public class CocController extends BaseController<CocViewListener> {
         api.fetchCoc(loginResponse.getAuthKey(), loginResponse.getProfileId()).enqueue(new Callback<FetchCocResponse>() {
             @Override
             public void onResponse(Call<FetchCocResponse> call, Response<FetchCocResponse> response) {
-                // Only a 2xx response with a body gets this far; any other response ends here
-                // without a listener callback.
+                // Only a 2xx response with a body is handled as a fetch; any other response is
+                // reported to the listener as a failure.
                 if (response.isSuccessful() && response.body() != null) {
                     if (handleErrorsOnFetchCoc(response)) {
                         return;
@@ -56,6 +56,8 @@ public class CocController extends BaseController<CocViewListener> {
                     associatePreference.saveTodaysDateForCOC(DateUtil.todaysDate());
 
                     getViewListener().onFetchCocSuccess(response.body());
+                } else if (response.isSuccessful() || !handleErrorsOnFetchCoc(response)) {
+                    getViewListener().onFetchCocFailed("Network or Server Error", null);
                 }
             }
 
