@@ -85,7 +85,11 @@ public class AxisDeclarationActivity extends BaseActivity implements AxisDeclara
     public void updateReadStatus(CheckBox view) {
         Intent myIntent = new Intent(AxisDeclarationActivity.this, PdfViewConsentActivity.class);
         int viewId = view.getId();
-        if (viewId == R.id.cb_coc) {
+        if ((viewId == R.id.cb_coc || viewId == R.id.cb_complaince)
+                && (getCOCComplianceConsentResponse.getData() == null || getCOCComplianceConsentResponse.getData().isEmpty())) {
+            view.setChecked(false);
+            bakery.toastShort("No data found");
+        } else if (viewId == R.id.cb_coc) {
             myIntent.putExtra("pdfUrl", getCOCComplianceConsentResponse.getData().get(0).getcOCDocumentPath());
             myIntent.putExtra("from", "Code of Conduct");
             // Request code 123 must match the COC branch in onActivityResult.
