@@ -44,9 +44,12 @@ public class ConsentMessageController extends BaseController<ConsentMessageViewL
             @Override
             public void onResponse(Call<SaveConsentMessageResponse> call, Response<SaveConsentMessageResponse> response) {
 
-                // Non-2xx responses and empty bodies return without any view callback.
-                if (!response.isSuccessful() || response.body() == null)
+                // Non-2xx responses and empty bodies are reported to the view as failures.
+                if (!response.isSuccessful() || response.body() == null) {
+                    getViewListener().onSaveConsentMessageFailed(response.code() + ": " +
+                            "Server Error", null);
                     return;
+                }
 
                 if (handleErrorsOnSaveConsentMessage(response))
                     return;
