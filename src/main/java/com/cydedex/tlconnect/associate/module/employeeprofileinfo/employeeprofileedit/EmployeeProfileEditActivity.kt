@@ -204,6 +204,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
                 e.printStackTrace()
             }
         }
+        if (imageBitmap == null) return
         // The request code chooses both the form part name and the field that holds the
         // attachment. Code 0, from an unknown view, matches no branch, so nothing is stored.
         when (requestCode) {
@@ -315,7 +316,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
      * placeholder.
      */
     private fun validateFields(): Boolean {
-        if (!etName.text.toString().trim().equals(bundle!!.getString("NAME"), true)) {
+        if (!etName.text.toString().trim().equals(bundle!!.getString("NAME").let { if (it.equals("NOT SUBMITTED", true)) "" else it }, true)) {
             if (spnName.selectedItemPosition == 0 || nameDocumentAttachmentFile == null) {
                 bakery.toastShort("Attach Name proof")
                 return false
@@ -329,7 +330,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         // This is a plain text comparison, ignoring case, against the stored DOB. If the stored
         // value uses a different layout than the picker's d-M-yyyy text, the DOB counts as
         // changed.
-        if (!etDob.text.toString().trim().equals(bundle!!.getString("DOB"), true)) {
+        if (!etDob.text.toString().trim().equals(bundle!!.getString("DOB").let { if (it.equals("NOT SUBMITTED", true)) "" else it }, true)) {
             if (spnDob.selectedItemPosition == 0 || dobDocumentAttachmentFile == null) {
                 bakery.toastShort("Attach DOB Proof")
                 return false
