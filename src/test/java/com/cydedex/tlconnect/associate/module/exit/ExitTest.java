@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -65,6 +66,20 @@ public class ExitTest extends AssociateTestBase {
         String body = sent("POST", "api/ExitProcess/ResignationInitiate").body;
         assertTrue(body, body.contains("\"ExpectedLastWorkingDate\":\"13-01-2027\"") && body.contains("\"ConsentRead\":\"N\"")
                 && body.contains("\"ReasonForLeaving\":\"" + reason + "\""));
+    }
+
+    @Test
+    public void aConsentBoxTickedAndUntickedAgainIsNotReadAsConsent() {
+        backend.answer("GET", "api/ExitProcess/FetchEmployeeInfo", 200, "{\"EmployeeInfo\":{\"EmployeeName\":\"Asha K\","
+                + "\"RelievingDate\":\"13-01-2027\",\"SeperationDone\":\"N\",\"HideResignation\":\"0\",\"IsConsentNeeded\":\"Y\",\"ApprovalMappings\":[]}}");
+        backend.answer("GET", "api/ExitProcess/ExitEmployeeDetails", 200, "{\"ObjDetails\":[{}]}");
+        ExitHomeActivity screen = openExit();
+        tap(screen.findViewById(R.id.btn_submit_exit_request));
+        CheckBox box = ShadowDialog.getLatestDialog().findViewById(R.id.checkbox);
+        box.performClick();
+        box.performClick();
+        confirm();
+        assertEquals("Please click on CheckBox", ShadowToast.getTextOfLatestToast());
     }
 
     /** The exit screen of axis.user, an Axis associate: his details come from the Axis route. */

@@ -220,6 +220,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
                     e.printStackTrace()
                 }
             }
+            if (bitmap == null) return
             val fileUri = bitmapToFile(bitmap)
             // Holds the file's absolute path with no scheme. It is passed to
             // controller.submitRequest on isAxisClient submissions.
@@ -576,6 +577,11 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
             return
         // isTodayHoliday reads the holiday list with !!, so it depends on the
         // validateHolidaysDates reply having arrived.
+        if (loginResponse.isAxisClient && datePickerValidatorResponse == null) {
+            controller.validateHolidaysDates()
+            bakery.toastShort("Couldn't check holidays, Please try later")
+            return
+        }
         if (loginResponse.isAxisClient && isTodayHoliday()) {
             bakery.toastShort("Date of Request should not be Weekly Off or Holiday")
             return
@@ -830,8 +836,8 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
     private fun showConsentNeeded() {
         if (activity == null)
             return
-        // A one-element array so the listener can write to it. It is set on any change of the box
-        // and never cleared.
+        // A one-element array so the listener can write to it. It follows the checked state of
+        // the box.
         val isCheckboxClicked = booleanArrayOf(false)
         val message = "I Mr./Mrs. " + employeeInfos!!.employeeName + " S/o or D/o " + employeeInfos!!.fatherName + ", aged about " +
                 employeeInfos!!.age + " yrs, having PAN No. " + employeeInfos!!.pan + ", hereby agree that in connection with my employment" +
@@ -874,7 +880,7 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
         tvDetails.text = message
         checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-                isCheckboxClicked[0] = true
+                isCheckboxClicked[0] = isChecked
             }
         })
         dialog.show()
@@ -1077,6 +1083,11 @@ class ExitRequestFragment : BaseFragment(), ExitRequestFragmentListener {
      * "Others" shows the free-text reason field.
      */
     private fun showReasonsInAlertDialog() {
+        if (reasonsList == null) {
+            controller.getExitReasonsList()
+            showToast("Reasons not available, Please try later")
+            return
+        }
         val builder = AlertDialog.Builder(activity!!)
         builder.setTitle("Select One reason")
         val arrayAdapter = ArrayAdapter<String>(activity!!, android.R.layout.select_dialog_singlechoice)
