@@ -202,7 +202,7 @@ public class HomeFragment extends Fragment implements HomeModuleRecyclerAdapter.
 
     @Override
     public void onDashboardConfigLoadSuccess(DashboardConfig dashboardConfig) {
-        if (getActivity() == null) {
+        if (getActivity() == null || getView() == null) {
             return;
         }
         progressBar.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class HomeFragment extends Fragment implements HomeModuleRecyclerAdapter.
 
     @Override
     public void onDashboardConfigLoadFailed(String message, Throwable throwable) {
-        if (getActivity() == null) {
+        if (getActivity() == null || getView() == null) {
             return;
         }
         progressBar.setVisibility(View.GONE);
@@ -369,7 +369,7 @@ public class HomeFragment extends Fragment implements HomeModuleRecyclerAdapter.
 
     @Override
     public void fetchProfilePicSuccess(GetProfilePicResponse response) {
-        if (getActivity() == null || response == null || response.getBase64ImageString() == null) {
+        if (getActivity() == null || getView() == null || response == null || response.getBase64ImageString() == null) {
             return;
         }
         String base64Image = response.getBase64ImageString();
