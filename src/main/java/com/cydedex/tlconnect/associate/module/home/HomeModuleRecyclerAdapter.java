@@ -96,7 +96,7 @@ public class HomeModuleRecyclerAdapter extends RecyclerView.Adapter<HomeModuleRe
             }
 
             // The cast assumes the icon background in the layout is a GradientDrawable shape.
-            GradientDrawable bgShape = (GradientDrawable) itemRowBinding.ivNavIcon.getBackground();
+            GradientDrawable bgShape = (GradientDrawable) itemRowBinding.ivNavIcon.getBackground().mutate();
 
             // 0 means no colour id, so the shape keeps whatever colour it already has.
             if (navigationItem.getColorId() != 0) {

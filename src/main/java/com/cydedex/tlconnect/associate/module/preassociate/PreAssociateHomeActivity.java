@@ -110,11 +110,11 @@ public class PreAssociateHomeActivity extends BaseActivity implements PreAssocia
         offerLetterController.getOfferLetter();
         showProgress();
 
-        GradientDrawable drawableAttendance = (GradientDrawable) binding.ivNavAttendance.getBackground();
+        GradientDrawable drawableAttendance = (GradientDrawable) binding.ivNavAttendance.getBackground().mutate();
         drawableAttendance.setColor(ContextCompat.getColor(this, R.color.aso_home_module_attendance));
-        GradientDrawable drawableAttendanceRegularization = (GradientDrawable) binding.ivNavAttendanceRegularization.getBackground();
+        GradientDrawable drawableAttendanceRegularization = (GradientDrawable) binding.ivNavAttendanceRegularization.getBackground().mutate();
         drawableAttendanceRegularization.setColor(ContextCompat.getColor(this, R.color.aso_home_module_ekyc));
-        GradientDrawable drawableLearning = (GradientDrawable) binding.ivNavLearning.getBackground();
+        GradientDrawable drawableLearning = (GradientDrawable) binding.ivNavLearning.getBackground().mutate();
         drawableLearning.setColor(ContextCompat.getColor(this, R.color.aso_home_module_learning));
     }
 
