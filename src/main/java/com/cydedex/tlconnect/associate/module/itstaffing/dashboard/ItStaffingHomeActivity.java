@@ -171,10 +171,14 @@ public class ItStaffingHomeActivity extends BaseActivity implements ItStaffingHo
 
         // Show only the first and last two characters of the PAN
         panNumberValue = bankDetails.getPanNumber();
-        // Needs at least two characters, because Math.max guards only the tail. Example:
-        // "ABCDE1234F" shows as "AB******4F".
-        binding.tvPanNumberValue.setText(panNumberValue.substring(0, 2)
-                + "******" + panNumberValue.substring(Math.max(panNumberValue.length() - 2, 0)));
+        // A missing PAN shows as empty, and one shorter than two characters shows only the mask.
+        // Example: "ABCDE1234F" shows as "AB******4F".
+        if (panNumberValue == null || panNumberValue.length() < 2) {
+            binding.tvPanNumberValue.setText(panNumberValue == null || panNumberValue.isEmpty() ? "" : "******");
+        } else {
+            binding.tvPanNumberValue.setText(panNumberValue.substring(0, 2)
+                    + "******" + panNumberValue.substring(Math.max(panNumberValue.length() - 2, 0)));
+        }
         binding.tvPtStateValue.setText(bankDetails.getPtState());
         binding.tvAadhaarNumberValue.setText(bankDetails.getAadhaarnumber());
     }
