@@ -111,7 +111,8 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
             }
 
             // Starts with subContentPosition 0.
-            initializeDetails();
+            if (!subContentList.isEmpty())
+                initializeDetails();
             // below line is use for getting
             // instance of our Power manager.
             PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
@@ -225,6 +226,17 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
     @Override
     protected void onDestroy() {
         releasePlayer();
+        // below line is use for release our
+        // wake lock when music is finished.
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+
+        // below line is use for giving audio
+        // focus to other music player apps.
+        if (mAudioManager != null) {
+            mAudioManager.abandonAudioFocus(this);
+        }
         super.onDestroy();
     }
 
@@ -315,7 +327,8 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
     }
 
     /**
-     * prepare() blocks the calling thread until the stream is ready. Failures only show a toast.
+     * prepareAsync() prepares the stream in the background and onPrepared starts playback.
+     * Failures only show a toast.
      */
     private void initMusicPlayer() {
         if (player == null) {
@@ -324,11 +337,11 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
                 player = new MediaPlayer();
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 setDataSourceWithHeaders();
-                player.prepare();
                 player.setOnPreparedListener(this);
                 player.setOnCompletionListener(this);
                 player.setOnErrorListener(this);
                 binding.seekbar.setOnSeekBarChangeListener(this);
+                player.prepareAsync();
             } catch (Exception e) {
                 bakery.toastShort("Error connecting");
                 e.printStackTrace();
@@ -413,25 +426,18 @@ public class AudioStreamingActivity extends BaseActivity implements AudioManager
     }
 
     /**
-     * All cleanup, including the wake lock release and abandoning focus, runs only while the
-     * player is playing.
+     * Stops and frees the player and its update loop; the wake lock and audio focus are given
+     * up in onDestroy.
      */
     private void releasePlayer() {
-        if (player != null && player.isPlaying()) {
-            updateContentViewedStatus(false);
+        if (player != null) {
+            seekHandler.removeCallbacks(run);
             if (player.isPlaying()) {
-                seekHandler.removeCallbacks(run);
+                updateContentViewedStatus(false);
                 player.stop();
-                player.release();
-                player = null;
             }
-            // below line is use for release our
-            // wake lock when music is finished.
-            mWakeLock.release();
-
-            // below line is use for giving audio
-            // focus to other music player apps.
-            mAudioManager.abandonAudioFocus(this);
+            player.release();
+            player = null;
         }
     }
 
