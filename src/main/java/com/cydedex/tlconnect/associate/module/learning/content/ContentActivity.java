@@ -69,6 +69,7 @@ public class ContentActivity extends BaseActivity implements ContentViewListener
         // Empties the shared list before refetching, so items from a previously opened course are
         // not kept while this request runs.
         ContentResponse.contentsList.clear();
+        adapter.notifyDataSetChanged();
         ContentController.getCourseContent(courseId);
     }
 
