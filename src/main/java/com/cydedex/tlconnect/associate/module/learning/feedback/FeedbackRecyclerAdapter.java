@@ -64,6 +64,7 @@ public class FeedbackRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // Resets both views on each bind, because holders are recycled between radio and text
             // questions.
+            binding.radiogroup.clearCheck();
             binding.radiogroup.setVisibility(View.VISIBLE);
             binding.etFeedbackComments.setVisibility(View.GONE);
 
