@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.associate.module.learning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,14 @@ public class LearningTest extends CommonTestBase {
         AudioStreamingActivity audio = open(AudioStreamingActivity.class, intent(AudioStreamingActivity.class).putExtra("position", 3));
         assertEquals("ContentId=141", sent("GET", "api/ELearning/GetVideoContent").query);
         assertEquals(12_000, ((SeekBar) audio.findViewById(R.id.seekbar)).getMax());
+    }
+
+    @Test
+    public void aLearningNotificationOpensItsViewerWithTheContentsIdAlone() {
+        // as CustomFirebaseMessagingService opens them, with no course list read before
+        assertFalse(open(VideoStreamingActivity.class, "contentID", "111", "description", "Welcome").isFinishing());
+        assertFalse(open(ImageContentActivity.class, "contentID", "121", "description", "Store layout").isFinishing());
+        assertFalse(open(AudioStreamingActivity.class, "contentID", "141", "description", "Greeting").isFinishing());
     }
 
     @Test

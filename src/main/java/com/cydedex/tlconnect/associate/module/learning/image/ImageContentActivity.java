@@ -126,9 +126,10 @@ public class ImageContentActivity extends BaseActivity implements ImageContentVi
 
     @Override
     public void onBackPressed() {
-        // Back is ignored unless the countdown text contains "done" in any letter case, which
-        // onFinish writes.
-        if(binding.tvCountdown.getText().toString().toLowerCase().contains("done")) {
+        // While the countdown is shown, Back is ignored unless its text contains "done" in any
+        // letter case, which onFinish writes.
+        if(binding.tvCountdown.getVisibility() != View.VISIBLE
+                || binding.tvCountdown.getText().toString().toLowerCase().contains("done")) {
             super.onBackPressed();
         }
     }
@@ -205,6 +206,10 @@ public class ImageContentActivity extends BaseActivity implements ImageContentVi
     }
 
     private void initializeDetails() {
+        if (subContentList.isEmpty()) {
+            binding.toolbar.setTitle(content.getContentDescription());
+            return;
+        }
         binding.toolbar.setTitle(content.getContentDescription() + ":"
                 + subContentList.get(subContentPosition).getSubContentDescription());
         showProgress();
