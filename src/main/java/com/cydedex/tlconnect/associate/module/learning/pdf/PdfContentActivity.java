@@ -86,7 +86,8 @@ public class PdfContentActivity extends BaseActivity implements PdfContentViewLi
                 // hidden.
                 binding.layoutNavigateNext.setVisibility(View.GONE);
             }
-            initializeDetails();
+            if (!subContentList.isEmpty())
+                initializeDetails();
         }
     }
 
