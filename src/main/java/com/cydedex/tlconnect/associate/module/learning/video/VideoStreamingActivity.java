@@ -65,6 +65,7 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
     CheckBox cbPoshPolicy;
     TextView txtFullDuration, txtCurrentPosition;
     private ExoPlayer player;
+    private Player.EventListener playerListener;
     private String url = null;
     private int subContentPosition = 0;
     private ContentResponse.Content content = new ContentResponse.Content();
@@ -114,11 +115,12 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
                 content.setContentDescription(decription);
                 binding.layoutNavigateNext.setVisibility(View.INVISIBLE);
             }
-            // The title is taken from the sub-content at the current index, so the list must be
-            // non-empty here.
-            binding.toolbar.setTitle(subContentList.get(subContentPosition).getSubContentDescription());
+            // The title is taken from the sub-content at the current index, or from the content
+            // when the list is empty.
+            binding.toolbar.setTitle(subContentList.isEmpty() ? content.getContentDescription()
+                    : subContentList.get(subContentPosition).getSubContentDescription());
         }
-        binding.cbPoshPolicy.setChecked(content.getViewedStatus());
+        binding.cbPoshPolicy.setChecked(Boolean.TRUE.equals(content.getViewedStatus()));
     }
 
     /**
@@ -138,17 +140,22 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
      * Builds a new player on every call, from onStart and from each Next/Previous.
      */
     private void initializeDetails() {
+        if (url == null && subContentList.isEmpty()) return;
+        if (player != null) {
+            player.release();
+        }
         player = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(this), new DefaultTrackSelector(), new DefaultLoadControl());
         binding.playerView.setPlayer(player);
+        player.addListener(playerListener);
         player.setPlayWhenReady(true);
         player.seekTo(0, 0);
         MediaSource mediaSource;
         // A url from the intent is played as given, without auth headers. Otherwise the API
         // endpoint for the current sub-content is streamed with auth headers.
         if (url == null) {
-            url = Config.API_BASE_URL + "ELearning/GetVideoContent?ContentId=" + subContentList.get(subContentPosition).getSubContentID();
-            System.out.println(url);
-            mediaSource = buildMediaSource(Uri.parse(url));
+            String contentUrl = Config.API_BASE_URL + "ELearning/GetVideoContent?ContentId=" + subContentList.get(subContentPosition).getSubContentID();
+            System.out.println(contentUrl);
+            mediaSource = buildMediaSource(Uri.parse(contentUrl));
         } else {
             mediaSource = buildMediaSourceUrl(Uri.parse(url));
         }
@@ -171,8 +178,7 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
     @Override
     protected void onStart() {
         super.onStart();
-        initializeDetails();
-        player.addListener(new Player.EventListener() {
+        playerListener = new Player.EventListener() {
             @Override
             public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
@@ -242,7 +248,8 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
             public void onSeekProcessed() {
                 binding.tvCurrentPosition.setText(getTimeString(player.getCurrentPosition()));
             }
-        });
+        };
+        initializeDetails();
     }
 
     final Runnable run = new Runnable() {
@@ -292,7 +299,7 @@ public class VideoStreamingActivity extends BaseActivity implements ContentTrack
         // null check.
         handler.removeCallbacks(run);
         binding.playerView.setPlayer(null);
-        player.release();
+        if (player != null) player.release();
         // Clearing the field is what stops the position refresh loop.
         player = null;
     }
