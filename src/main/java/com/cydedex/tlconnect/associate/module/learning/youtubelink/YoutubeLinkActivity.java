@@ -78,6 +78,11 @@ public class YoutubeLinkActivity extends BaseActivity implements YoutubeLinkView
     }
 
     private void initializeDetails() {
+        if (subContentList.isEmpty()) {
+            binding.toolbar.setTitle(content.getContentDescription());
+            binding.progress.setVisibility(View.GONE);
+            return;
+        }
         binding.toolbar.setTitle(content.getContentDescription() + ":" + subContentList.get(subContentPosition).getSubContentDescription());
         youtubeLinkController.getYoutubeLinkContent(subContentList.get(subContentPosition).getSubContentID());
     }
@@ -99,6 +104,8 @@ public class YoutubeLinkActivity extends BaseActivity implements YoutubeLinkView
                 binding.webView.setWebViewClient(new MyBrowser());
                 binding.progress.setVisibility(View.VISIBLE);
                 binding.webView.loadUrl(response.getYTLinkString());
+                binding.cbPoshPolicy.setVisibility(content.getContentDescription().toUpperCase().startsWith("POSH") ? View.VISIBLE : View.GONE);
+                updateContentViewedStatus();
             }
         }
     }
@@ -149,8 +156,6 @@ public class YoutubeLinkActivity extends BaseActivity implements YoutubeLinkView
         private void loadUrl(final WebView view, final String url) {
             binding.progress.setVisibility(View.VISIBLE);
             view.loadUrl(url);
-            binding.cbPoshPolicy.setVisibility(content.getContentDescription().toUpperCase().startsWith("POSH") ? View.VISIBLE : View.GONE);
-            updateContentViewedStatus();
         }
     }
 
