@@ -21,7 +21,11 @@ public class DigiversityController extends BaseController<DigiversityViewListene
         api.fetchDigiversityResponseForAxis("v1",datain).enqueue(new Callback<GetDigiversityURLResponse>() {
             @Override
             public void onResponse(Call<GetDigiversityURLResponse> call, Response<GetDigiversityURLResponse> response) {
-                getViewListener().onFetchDigiversityForAxisSuccess(response.body());
+                if (response.isSuccessful()) {
+                    getViewListener().onFetchDigiversityForAxisSuccess(response.body());
+                } else {
+                    getViewListener().onFetchDigiversityForAxisFailed("Network or Server Error", new Exception("HTTP " + response.code()));
+                }
             }
 
             @Override
