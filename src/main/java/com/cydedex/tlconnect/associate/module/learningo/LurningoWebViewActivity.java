@@ -193,7 +193,7 @@ public class LurningoWebViewActivity extends AppCompatActivity implements Digive
             String msg = response.getMessage();
             // Swaps the server's "User not found" (matched case-insensitively) for a friendlier
             // message.
-            if (response.getMessage().equalsIgnoreCase("User not found")){
+            if ("User not found".equalsIgnoreCase(response.getMessage())){
                 msg = "Your login creation for the Learning Management System is in process so would request you to please login after an hours time.";
             }
             navigateToDashboardConfirm(msg);
