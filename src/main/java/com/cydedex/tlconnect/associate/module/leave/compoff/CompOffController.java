@@ -222,7 +222,7 @@ public class CompOffController extends BaseController<CompOffViewListener> {
         }
 
         if (error != null) {
-            getViewListener().onGetHolidayTypeFailed(error.getUserMessage(), null);
+            getViewListener().onGetCancelCompOffFailed(error.getUserMessage(), null);
             return true;
         }
         return false;
