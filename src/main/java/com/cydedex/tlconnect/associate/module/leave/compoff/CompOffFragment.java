@@ -171,10 +171,10 @@ public class CompOffFragment extends Fragment implements CompOffViewListener, Co
 
     @Override
     public void onGetHolidayTypeSuccess(VgurdCompoffGetDates response) {
+        hideProgress();
+
         if (response == null)
             return;
-
-        hideProgress();
 
         // Shown only now, because it was hidden until dates for the chosen type arrived.
         binding.spinnerDate.setVisibility(View.VISIBLE);
@@ -335,6 +335,7 @@ public class CompOffFragment extends Fragment implements CompOffViewListener, Co
             // date; for the type-filtered list, it is the date string itself.
             compOffController.applyForCompOff(loginResponse.getAuthKey(), loginResponse.getProfileId(), binding.spinnerDate.getSelectedItem().toString(), typeCode);
         } catch (Exception e) {
+            hideProgress();
             bakery.toastShort("Invalid date !");
         }
     }
