@@ -183,12 +183,12 @@ public class HolidayWorkController extends BaseController<HolidayWorkViewListene
      */
     private boolean handleErrorsforCancelWorkOnHolidayResponse(Response<WorkOnHolidayCancelResponse> response) {
         if(response.code() != 200) {
-            getViewListener().onAppliedForHolidayWorkFailed("Network or Server Error",null);
+            getViewListener().onGetWorkOnHolidaysFailed("Network or Server Error",null);
         return true;
         }
 
         if (response.code() == 204) {
-        getViewListener().onAppliedForHolidayWorkFailed("No records found", null);
+        getViewListener().onGetWorkOnHolidaysFailed("No records found", null);
         return true;
         }
 
@@ -200,7 +200,7 @@ public class HolidayWorkController extends BaseController<HolidayWorkViewListene
             apiErrorNew = ApiErrorParser.parseErrorNew(response);
         }
         if (apiErrorNew != null) {
-            getViewListener().onAppliedForHolidayWorkFailed(apiErrorNew.getUserMessage(), null);
+            getViewListener().onGetWorkOnHolidaysFailed(apiErrorNew.getUserMessage(), null);
             return true;
         }
         return false;
