@@ -435,10 +435,9 @@ public class FamilyDetailsOldActivity extends BaseActivity implements FamilyDeta
                     String text = currentFocus.getText().toString();
                     int length = text.length();
                     if (length > 0) {
-                        // setText fires this callback again with the shorter text, so trimming
-                        // repeats until the text matches or is empty. Pasting "Ann1e" ends as
-                        // "Ann".
-                        currentFocus.setText(text.substring(0, length - 1));
+                        // Only the characters that are not allowed go: pasting "Ann1e" ends as
+                        // "Anne".
+                        currentFocus.setText(text.replaceAll("[^a-zA-Z ]", ""));
                         currentFocus.setSelection(currentFocus.getText().length());
                     }
                 }

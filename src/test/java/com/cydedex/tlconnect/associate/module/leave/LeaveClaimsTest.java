@@ -96,6 +96,13 @@ public class LeaveClaimsTest extends CommonTestBase {
     }
 
     @Test
+    public void aDigitTypedIntoTheHolidayWorkReasonIsTheOnlyCharacterRemoved() {
+        EditText reason = openLeaveItem(2).findViewById(R.id.et_reason);
+        reason.setText("Year 2end stock");
+        assertEquals("Year end stock", reason.getText().toString());
+    }
+
+    @Test
     public void anOptionalHolidayIsAskedForByDateAndName() {
         LeaveItemActivity screen = openLeaveItem(4);
         assertEquals("Optional holiday", barTitle(screen));

@@ -164,7 +164,7 @@ public class HolidayWorkFragment extends Fragment implements HolidayWorkViewList
 
     /**
      * Runs only for non-empty text; any character other than letters, underscore, apostrophe,
-     * period or space drops the last character of etReason.
+     * period or space is removed from etReason.
      */
     public void onNameChanged(CharSequence s) {
         if (s.length() > 0) {
@@ -172,7 +172,7 @@ public class HolidayWorkFragment extends Fragment implements HolidayWorkViewList
             if (!firstName.matches("[a-zA-Z_'. ]+")) {
                 bakery.toastShort("Only text is allowed");
                 String str = binding.etReason.getText().toString();
-                str = str.substring(0, str.length() - 1);
+                str = str.replaceAll("[^a-zA-Z_'. ]", "");
                 binding.etReason.setText(str);
                 binding.etReason.setSelection(binding.etReason.getText().length());
             }

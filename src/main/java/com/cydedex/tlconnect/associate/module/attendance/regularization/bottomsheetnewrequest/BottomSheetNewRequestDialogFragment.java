@@ -84,11 +84,11 @@ public class BottomSheetNewRequestDialogFragment extends BottomSheetDialogFragme
     public void onReasonChanged(CharSequence sequence) {
         if (sequence.length() > 0) {
             // Allows only letters, underscore, apostrophe, period and space. On a mismatch it
-            // drops just the last character, the one assumed to have just been typed.
+            // removes the characters that are not allowed.
             if (!sequence.toString().matches("[a-zA-Z_'. ]+")) {
                 bakery.toastShort("Only text is allowed");
                 String s = binding.etReason.getText().toString();
-                binding.etReason.setText(s.substring(0, s.length() - 1));
+                binding.etReason.setText(s.replaceAll("[^a-zA-Z_'. ]", ""));
                 binding.etReason.setSelection(binding.etReason.getText().length());
             }
         }

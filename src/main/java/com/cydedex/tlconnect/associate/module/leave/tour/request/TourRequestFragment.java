@@ -74,7 +74,7 @@ public class TourRequestFragment extends Fragment implements TourViewListener {
 
     /**
      * Text-change handler. Empty text is skipped. If the text holds anything other than letters,
-     * underscore, apostrophe, dot or space, the last character of the reason field is removed and
+     * underscore, apostrophe, dot or space, those characters are removed from the reason field and
      * the cursor moves to its end.
      */
     public void onNameChanged(CharSequence sequence) {
@@ -82,7 +82,7 @@ public class TourRequestFragment extends Fragment implements TourViewListener {
             if (!sequence.toString().matches("[a-zA-Z_'. ]+")) {
                 bakery.toastShort("Only text is allowed");
                 String retainValue = binding.etReason.getText().toString();
-                binding.etReason.setText(retainValue.substring(0, retainValue.length() - 1));
+                binding.etReason.setText(retainValue.replaceAll("[^a-zA-Z_'. ]", ""));
                 binding.etReason.setSelection(binding.etReason.getText().length());
             }
         }
