@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,18 @@ public class LeaveTest extends CommonTestBase {
         assertNull(sent("POST", "api/Leave/CalculateWorkingDays"));
         screen.findViewById(R.id.btn_apply_leave).performClick();
         assertEquals("Number of days is not calculated yet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMenuEntryOfAnUnknownCodeShowsAndOpensNothing() throws Exception {
+        backend.answer("GET", "api/LoadMenu/GetSubMenuMobile", 200, encrypted("{\"SubMenus\":["
+                + "{\"SubMenuCode\":\"LEAVEREQ\",\"SubMenuName\":\"Leave Request\"},"
+                + "{\"SubMenuCode\":\"SHIFTREQ\",\"SubMenuName\":\"Shift Request\"}]}"));
+        LeaveHomeActivity home = open(LeaveHomeActivity.class);
+        View tile = row(home.findViewById(R.id.rv_nav_items), 1);
+        assertEquals("Shift Request", text(tile, R.id.tv_nav_title));
+        tile.performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -118,11 +118,11 @@ public class LeaveConfigResponse {
         }
 
         /**
-         * Unboxes the map value, so a code missing from ICON_MAP throws NullPointerException
-         * instead of returning a default.
+         * A code missing from ICON_MAP gets 0, no icon.
          */
         public int getIcon() {
-            return ICON_MAP.get(code);
+            Integer icon = ICON_MAP.get(code);
+            return icon == null ? 0 : icon;
         }
 
         /**

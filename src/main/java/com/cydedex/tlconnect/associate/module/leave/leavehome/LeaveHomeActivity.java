@@ -94,8 +94,12 @@ public class LeaveHomeActivity extends BaseActivity implements LeaveModuleViewLi
         Bundle bundle = new Bundle();
         // leaveMenuItems is an ArrayList of Serializable items, so this cast works.
         bundle.putSerializable("ARRAYLIST", (Serializable) leaveMenuItems);
-        // Unboxes getType(). The tapped item's code must be one of the TYPE_MAP keys.
-        bundle.putInt("ITEM", menuItem.getType());
+        // getType() is null when the tapped item's code is not one of the TYPE_MAP keys; such a tap does nothing.
+        Integer type = menuItem.getType();
+        if (type == null) {
+            return;
+        }
+        bundle.putInt("ITEM", type);
         intent.putExtra("BUNDLE", bundle);
         startActivity(intent);
     }

@@ -65,7 +65,7 @@ public class LeaveModuleRecyclerAdapter extends RecyclerView.Adapter<LeaveModule
 
         public void bindData(int position) {
             LeaveConfigResponse.LeaveMenuItem item = leaveMenuItems.get(position);
-            // The item's code must be in ICON_MAP, or getIcon() throws.
+            // A code not in ICON_MAP shows no icon.
             this.binding.ivNavIcon.setImageResource(item.getIcon());
             this.binding.tvNavTitle.setText(item.getName());
         }
