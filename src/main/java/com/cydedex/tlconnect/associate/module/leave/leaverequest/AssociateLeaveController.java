@@ -272,9 +272,13 @@ public class AssociateLeaveController extends BaseController<AssociateLeaveViewL
         // The whole request goes as one JSON string inside the LeaveDetails form part.
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), json);
 
-        // This is null when there is no path or the file could not be resolved, and the request
-        // then goes out without an attachment.
+        // This is null when there is no path or the file could not be resolved. With no path the
+        // request goes out without an attachment; an unresolved file is reported and nothing is sent.
         MultipartBody.Part parts = prepareFilePart("LeaveRquestAttachment", filePath);
+        if (parts == null && filePath != null && !filePath.isEmpty()) {
+            getViewListener().onApplyLeaveFailure("Unable to attach the selected file", null);
+            return;
+        }
 
         Call<ApplyLeaveResponse> applyLeaveResponseCall =
                 associateLeaveApi.createPaternityLeaveRequest(loginResponse.getAuthKey(), loginResponse.getProfileId(), requestFile, parts);
