@@ -53,7 +53,7 @@ public class AssociateLeaveDetailsController extends BaseController<AssociateLea
             @Override
             public void onFailure(Call<LeaveHistoryResponse> call, Throwable t) {
                 // A failed call produces both a toast and a failure callback.
-                Log.e("API ERROR", t.getMessage());
+                Log.e("API ERROR", String.valueOf(t.getMessage()), t);
                 getViewListener().showToast("Leave history retrieval failed");
                 getViewListener().onLoadLeaveTransactionHistoryFailure("Network or Server error", t);
             }
