@@ -170,7 +170,7 @@ public class AssociateLeaveDetailsActivity extends AppCompatActivity implements 
     /**
      * Fills the shared list from the "LeaveHeaderType" extra, for example "Approved" gives the
      * header "Approved Leaves". Statuses match case-insensitively. "Applied" first adds every
-     * record. When nothing matches, only a toast is shown.
+     * record. When nothing matches, a toast is shown and the empty list is shown.
      */
     private void getRelatedLeaveTypeDetails() {
         String selectedLeaveType = getIntent().getStringExtra("LeaveHeaderType");
@@ -180,12 +180,13 @@ public class AssociateLeaveDetailsActivity extends AppCompatActivity implements 
             leaveHistoryWithStatus.addAll(leaveHistoryInfos);
         }
         for (LeaveHistoryInfo leaveHistoryInfo : leaveHistoryInfos) {
-            if (leaveHistoryInfo.getStatus().equalsIgnoreCase(selectedLeaveType)) {
+            if (!selectedLeaveType.equalsIgnoreCase("Applied") && leaveHistoryInfo.getStatus().equalsIgnoreCase(selectedLeaveType)) {
                 leaveHistoryWithStatus.add(leaveHistoryInfo);
             }
         }
         if(leaveHistoryWithStatus.size() <= 0) {
             bakery.toastShort("No items to show !");
+            associateLeaveHistoryRecyclerAdapter.notifyDataSetChanged();
         }
         else
             associateLeaveHistoryRecyclerAdapter.notifyDataSetChanged();
