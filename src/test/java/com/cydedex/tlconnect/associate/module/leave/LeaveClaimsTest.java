@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.R;
+import com.cydedex.tlconnect.associate.module.leave.leavehome.LeaveConfigResponse;
 import com.cydedex.tlconnect.associate.module.leave.leavehome.LeaveHomeActivity;
 import com.cydedex.tlconnect.associate.module.leave.statusandreport.StatusAndReportActivity;
 import com.cydedex.tlconnect.common.CommonTestBase;
@@ -25,6 +27,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 
 
@@ -147,6 +152,28 @@ public class LeaveClaimsTest extends CommonTestBase {
         show(report, "Work on holiday", "AUG");
         assertTrue(sent("GET", "api/CompOffRequest/GetWorkOnHolidayRequestsWithRange").query.startsWith("From=01-08-2026&To=31-08-2026"));
         assertEquals("No of records found: 1", text(report, R.id.tv_showing_items_info));
+        assertEquals("15-08-2026", text(row(rows, 0), R.id.tv_working_date));
+    }
+
+    @Test
+    public void theStatusReportAsksForTheChosenLabelsTypeInAnyMenuOrderAndDropsTheOldRows() {
+        Bundle menu = new Bundle();
+        menu.putSerializable("ARRAYLIST", new ArrayList<>(Arrays.asList(
+                new LeaveConfigResponse.LeaveMenuItem("COMPPAPPLY", "Comp Off Request"),
+                new LeaveConfigResponse.LeaveMenuItem("SHIFTREQ", "Shift Request"),
+                new LeaveConfigResponse.LeaveMenuItem("WORKHOLIDAY", "Work On Holiday Request"))));
+        StatusAndReportActivity report = open(StatusAndReportActivity.class,
+                intent(StatusAndReportActivity.class).putExtra("BUNDLE", menu));
+        RecyclerView rows = report.findViewById(R.id.rv_items);
+        show(report, "Comp off", "NOV");
+        assertEquals("29-11-2026", text(row(rows, 0), R.id.tv_working_date));
+
+        show(report, "Comp off", "OCT");
+        frames();
+        assertEquals(0, rows.getChildCount());
+        assertEquals("No of records found: 0", text(report, R.id.tv_showing_items_info));
+
+        show(report, "Work on holiday", "AUG");
         assertEquals("15-08-2026", text(row(rows, 0), R.id.tv_working_date));
     }
 

@@ -67,6 +67,10 @@ public class StatusAndReportActivity extends BaseActivity
     private HolidayWorkItemsRecyclerAdapter holidayWorkItemsRecyclerAdapter;
     private StatusAndReportController statusAndReportController;
     /**
+     * The menu type (1-3) behind each label of the type spinner, in its order; 0 for "Type".
+     */
+    private final List<Integer> spinnerTypes = new ArrayList<>();
+    /**
      * Stands until the first Go click replaces both dates with the first and last day of the
      * chosen month.
      */
@@ -134,6 +138,10 @@ public class StatusAndReportActivity extends BaseActivity
         leaveStatusItems.clear();
         compOffItems.clear();
         workOnHolidayItems.clear();
+        leaveItemsRecyclerAdapter.notifyDataSetChanged();
+        compOffItemsRecyclerAdapter.notifyDataSetChanged();
+        holidayWorkItemsRecyclerAdapter.notifyDataSetChanged();
+        binding.tvShowingItemsInfo.setText("No of records found: " + 0);
         loadStatusReport();
     }
     @Override
@@ -288,12 +296,12 @@ public class StatusAndReportActivity extends BaseActivity
 
     }
     /**
-     * Sends the request for the selected type with the current list size as offset, which is 0
-     * right after onGoClick. Positions other than 1-3 send nothing.
+     * Sends the request for the selected label's menu type with the current list size as offset,
+     * which is 0 right after onGoClick. The "Type" placeholder sends nothing.
      */
     private void loadStatusReport() {
         int selectedPosition = binding.spinnerType.getSelectedItemPosition();
-        switch (selectedPosition) {
+        switch (spinnerTypes.get(selectedPosition)) {
             case 1:
                 int leaveItemsOffSet = leaveStatusItems.size();
                 statusAndReportController.getLeaveStatusHistory(loginResponse.getAuthKey(),
@@ -303,7 +311,7 @@ public class StatusAndReportActivity extends BaseActivity
                         PAGE_LIMIT);
 
                 break;
-            case 3:
+            case 2:
                 int compOffItemsOffSet = compOffItems.size();
                 statusAndReportController.getCompOffHistory(loginResponse.getAuthKey(),
                         loginResponse.getProfileId(),
@@ -311,7 +319,7 @@ public class StatusAndReportActivity extends BaseActivity
                         DateUtil.formatToDate(toDate), compOffItemsOffSet,
                         PAGE_LIMIT);
                 break;
-            case 2:
+            case 3:
                 int holidayWorkoffSet = workOnHolidayItems.size();
                 statusAndReportController.getHolidayWorkDetails(loginResponse.getAuthKey(),
                         loginResponse.getProfileId(),
@@ -329,14 +337,20 @@ public class StatusAndReportActivity extends BaseActivity
     private void setupSpinner() {
         List<String> spinnerArray = new ArrayList<>();
         spinnerArray.add("Type");
+        spinnerTypes.add(0);
 
         for (LeaveConfigResponse.LeaveMenuItem item : leaveMenuItems) {
+            // A code unknown to the type map has no type and adds no label.
+            if (item.getType() == null)
+                continue;
             switch (item.getType()) {
                 case 1:
                     spinnerArray.add("Leaves");
+                    spinnerTypes.add(1);
                     break;
                 case 2:
                     spinnerArray.add("Comp off");
+                    spinnerTypes.add(2);
                     break;
                 case 3:
                     // The client id is trimmed and compared without regard to case.
@@ -344,7 +358,7 @@ public class StatusAndReportActivity extends BaseActivity
                         spinnerArray.add("Leave for comp off");
                     else
                         spinnerArray.add("Work on holiday");
-
+                    spinnerTypes.add(3);
                     break;
             }
         }
@@ -370,9 +384,8 @@ public class StatusAndReportActivity extends BaseActivity
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerMonth.setAdapter(adapter);
         final Calendar calendar = Calendar.getInstance();
-        final String currentMonth = new SimpleDateFormat("MMM").format(calendar.getTime()).toUpperCase();
         try {
-            final int monthIndex = adapter.getPosition(currentMonth);
+            final int monthIndex = calendar.get(Calendar.MONTH);
             binding.spinnerMonth.setSelection(monthIndex);
         } catch (Exception e) {
             binding.spinnerMonth.setSelection(0);
