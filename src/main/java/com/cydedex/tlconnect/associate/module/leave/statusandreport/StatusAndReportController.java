@@ -56,6 +56,10 @@ public class StatusAndReportController extends BaseController<StatusAndReportVie
             (Response<GetHolidayWorkHistoryResponse> response) {
         final ApiErrorNew apiError;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onGetHolidayWorkDetailsFailed("No records found", null);
+                return true;
+            }
             apiError = response.body().getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
@@ -136,6 +140,10 @@ public class StatusAndReportController extends BaseController<StatusAndReportVie
     private boolean handleErrorsforLeaveStatusHistoryResponse(Response<GetLeaveStatusReportResponse> response) {
         final ApiErrorNew apiError;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onGetLeaveStatusHistoryFailed("No records found", null);
+                return true;
+            }
             apiError = response.body().getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
