@@ -87,7 +87,7 @@ public class TourHistoryFragment extends Fragment implements TourHistoryViewList
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null && advanceTravelHistoryController != null) {
             showProgress();
             advanceTravelHistoryController.getHistoryItems();
         }
@@ -129,8 +129,12 @@ public class TourHistoryFragment extends Fragment implements TourHistoryViewList
         hideProgress();
         if(response==null || response.getReportData().size()==0){
             binding.spinnerTypes.setVisibility(View.INVISIBLE);
+            historyList.clear();
+            historyItemsList.clear();
+            adapter.notifyDataSetChanged();
             return;
         }
+        binding.spinnerTypes.setVisibility(View.VISIBLE);
         // Both lists are reset to the full result. After every reload the rows are unfiltered,
         // whatever the spinner shows.
         historyList.clear();
