@@ -633,7 +633,7 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
         binding.etMarriageDate.setText(gmcEmployeeDetailsFetchList.get(0).getMarriageDate());
         // An empty gender leaves both buttons untouched. Otherwise a case-insensitive first letter
         // "m" or "f" picks the button, and any other value unchecks both.
-        if (gmcEmployeeDetailsFetchList.get(0).getSpouseGender().equals("")) {
+        if ("".equals(gmcEmployeeDetailsFetchList.get(0).getSpouseGender())) {
         } else {
             binding.rbSpouseMale.setChecked(gmcEmployeeDetailsFetchList.get(0).getSpouseGender() != null && gmcEmployeeDetailsFetchList.get(0).getSpouseGender().toLowerCase().startsWith("m"));
             binding.rbSpouseFemale.setChecked(gmcEmployeeDetailsFetchList.get(0).getSpouseGender() != null && gmcEmployeeDetailsFetchList.get(0).getSpouseGender().toLowerCase().startsWith("f"));
@@ -641,7 +641,7 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
         binding.etFirstChildName.setText(gmcEmployeeDetailsFetchList.get(0).getChild1Name());
         binding.etFirstChildRelation.setText(gmcEmployeeDetailsFetchList.get(0).getChild1Relation());
         binding.etFirstChildDob.setText(gmcEmployeeDetailsFetchList.get(0).getChild1DOB());
-        if (gmcEmployeeDetailsFetchList.get(0).getChild1Gender().equals("")) {
+        if ("".equals(gmcEmployeeDetailsFetchList.get(0).getChild1Gender())) {
         } else {
             binding.rbFirstChildMale.setChecked(gmcEmployeeDetailsFetchList.get(0).getChild1Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild1Gender().toLowerCase().startsWith("m"));
             binding.rbFirstChildFemale.setChecked(gmcEmployeeDetailsFetchList.get(0).getChild1Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild1Gender().toLowerCase().startsWith("f"));
@@ -649,7 +649,7 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
         binding.etSecondChildName.setText(gmcEmployeeDetailsFetchList.get(0).getChild2Name());
         binding.etSecondChildRelation.setText(gmcEmployeeDetailsFetchList.get(0).getChild2Relation());
         binding.etSecondChildDob.setText(gmcEmployeeDetailsFetchList.get(0).getChild2DOB());
-        if (gmcEmployeeDetailsFetchList.get(0).getChild2Gender().equals("")) {
+        if ("".equals(gmcEmployeeDetailsFetchList.get(0).getChild2Gender())) {
         } else {
             binding.rbSecondChildMale.setChecked(gmcEmployeeDetailsFetchList.get(0).getChild2Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild2Gender().toLowerCase().startsWith("m"));
             binding.rbSecondChildFemale.setChecked(gmcEmployeeDetailsFetchList.get(0).getChild2Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild2Gender().toLowerCase().startsWith("f"));
@@ -657,7 +657,7 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
         binding.etThirdChildName.setText(gmcEmployeeDetailsFetchList.get(0).getChild3Name());
         binding.etThirdChildRelation.setText(gmcEmployeeDetailsFetchList.get(0).getChild3Relation());
         binding.etThirdChildDob.setText(gmcEmployeeDetailsFetchList.get(0).getChild3DOB());
-        if (gmcEmployeeDetailsFetchList.get(0).getChild3Gender().equals("")) {
+        if ("".equals(gmcEmployeeDetailsFetchList.get(0).getChild3Gender())) {
         } else {
             binding.rbThirdChildMale.setChecked(gmcEmployeeDetailsFetchList.get(0).getChild3Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild3Gender().toLowerCase().startsWith("m"));
             binding.rbThirdChildFemale.setChecked((gmcEmployeeDetailsFetchList.get(0).getChild3Gender() != null && gmcEmployeeDetailsFetchList.get(0).getChild3Gender().toLowerCase().startsWith("f")));
