@@ -72,7 +72,7 @@ public class OnDutyRequestActivity extends BaseActivity {
         if (resultCode != RESULT_OK) {
             return;
         }
-        Fragment fragment = adapter.getItem(binding.tablayoutOnduty.getSelectedTabPosition());
+        Fragment fragment = (Fragment) adapter.instantiateItem(binding.viewPagerOnduty, binding.viewPagerOnduty.getCurrentItem());
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
