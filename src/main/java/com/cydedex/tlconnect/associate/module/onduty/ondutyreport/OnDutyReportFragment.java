@@ -203,7 +203,7 @@ public class OnDutyReportFragment extends BaseFragment implements OnDutyReportFr
      */
     private void showRemarks(GetOnDutyManagerRemarksResponse response) {
 
-        if (response.getObjRemarks() == null) {
+        if (response.getObjRemarks() == null || response.getObjRemarks().isEmpty()) {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.com_AlertDialogStyle);
@@ -245,7 +245,7 @@ public class OnDutyReportFragment extends BaseFragment implements OnDutyReportFr
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        if (isVisibleToUser) {
+        if (isVisibleToUser && controller != null) {
             controller.getOnDutyRequests();
         }
 
