@@ -93,7 +93,11 @@ public class OnDutyReportsRecyclerViewAdapter extends
         public void onCancelClick(){
             // The position is read when the click happens, not captured at bind time, so the item
             // matches the row's current place.
-            GetOnDutyReportResponse.Detail onDutyReportResponse = onDutyRequestList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            GetOnDutyReportResponse.Detail onDutyReportResponse = onDutyRequestList.get(position);
             // With no listener, the click does nothing.
             if (itemClickListener!=null){
                 itemClickListener.onCancelOdRequest(onDutyReportResponse);
