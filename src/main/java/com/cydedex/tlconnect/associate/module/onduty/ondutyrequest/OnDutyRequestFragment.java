@@ -87,13 +87,12 @@ public class OnDutyRequestFragment extends BaseFragment implements OnDutyRequest
 	}
 
 	public void onNameChanged(CharSequence particular) {
-		// Allows letters, underscore, apostrophe, dot and space. On any other character, the last
-		// character of etReason is dropped, on the basis that the bad character was just typed at
-		// the end.
+		// Allows letters, underscore, apostrophe, dot and space. On any other character, every
+		// disallowed character is removed from etReason.
 		if (particular.length() > 0 && !particular.toString().matches("[a-zA-Z_'. ]+")) {
 			bakery.toastShort("Only text is allowed");
 			String particularString = binding.etReason.getText().toString();
-			binding.etReason.setText(particularString.substring(0, particularString.length() - 1));
+			binding.etReason.setText(particularString.replaceAll("[^a-zA-Z_'. ]", ""));
 			binding.etReason.setSelection(binding.etReason.getText().length());
 		}
 	}
@@ -197,10 +196,10 @@ public class OnDutyRequestFragment extends BaseFragment implements OnDutyRequest
 	}
 
 	private void clearFields() {
-		binding.etFromDate.setText("");
-		binding.spnFromTime.setSelection(0);
-		binding.etToDate.setText("");
-		binding.spnToTime.setSelection(0);
+		binding.etFromDate.setText(loginResponse.isAxisClient() ? DateUtil.todaysDate() : "");
+		binding.spnFromTime.setSelection(loginResponse.isAxisClient() ? 1 : 0);
+		binding.etToDate.setText(loginResponse.isAxisClient() ? DateUtil.todaysDate() : "");
+		binding.spnToTime.setSelection(loginResponse.isAxisClient() ? 2 : 0);
 		binding.spnOndutyType.setSelection(0);
 		binding.etReason.setText("");
 	}
