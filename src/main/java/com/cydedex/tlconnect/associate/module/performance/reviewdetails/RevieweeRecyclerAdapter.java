@@ -98,8 +98,8 @@ public class RevieweeRecyclerAdapter extends RecyclerView.Adapter<RevieweeRecycl
         }
 
         void onCommentsProvided() {
-            // An emptied comment box is not written back, so the row keeps its previous comment.
-            if (!etComments.getText().toString().isEmpty()) {
+            // An emptied comment box is written back too, so the row's comment is cleared.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 kpiInfoList.get(getAdapterPosition()).setEmployeeCommets(etComments.getText().toString());
             }
         }
