@@ -26,11 +26,11 @@ public class RevieweeHomeFragment extends Fragment implements RevieweeHomeFragme
     private RevieweeReviewListAdapter adapter;
     private PerformancePreference preference;
     private String employeeId;
-    private static RevieweeViewPagerAdapter.PageReviewFragmentListener fragChangeListener;
+    private RevieweeViewPagerAdapter.PageReviewFragmentListener fragChangeListener;
 
     public static RevieweeHomeFragment newInstance(RevieweeViewPagerAdapter.PageReviewFragmentListener listener) {
         RevieweeHomeFragment fragment = new RevieweeHomeFragment();
-        fragChangeListener = listener;
+        fragment.fragChangeListener = listener;
         return fragment;
     }
 
@@ -105,7 +105,9 @@ public class RevieweeHomeFragment extends Fragment implements RevieweeHomeFragme
 
     @Override
     public void onLogItemClick(GetRevieweeHomeResponse.ReviewDetails object) {
-        fragChangeListener.onSwitchToNextReviewsFragment(employeeId, object);
+        if (fragChangeListener != null) {
+            fragChangeListener.onSwitchToNextReviewsFragment(employeeId, object);
+        }
     }
 
     private void setupReviewsListRecyclerAdapter() {

@@ -27,13 +27,13 @@ public class ReviewerHomeFragment extends Fragment implements ReviewerReviewList
     private List<GetReviewerListResponse.ReviewDetails> reviewerDetailsList = new ArrayList<>();
     private ReviewerHomeFragmentController controller;
     private ReviewerReviewListAdapter adapter;
-    private static ReviewerViewPagerAdapter.PageReviewFragmentListener pageListener;
+    private ReviewerViewPagerAdapter.PageReviewFragmentListener pageListener;
     private String supervisorId;
     private PerformancePreference preference;
 
     public static ReviewerHomeFragment newInstance(ReviewerViewPagerAdapter.PageReviewFragmentListener pagerListener) {
         ReviewerHomeFragment fragment = new ReviewerHomeFragment();
-        pageListener = pagerListener;
+        fragment.pageListener = pagerListener;
         return fragment;
     }
 
@@ -86,7 +86,9 @@ public class ReviewerHomeFragment extends Fragment implements ReviewerReviewList
 
     @Override
     public void onItemClick(GetReviewerListResponse.ReviewDetails details) {
-        pageListener.onSwitchToNextReviewsFragment(supervisorId, details);
+        if (pageListener != null) {
+            pageListener.onSwitchToNextReviewsFragment(supervisorId, details);
+        }
 
     }
 
