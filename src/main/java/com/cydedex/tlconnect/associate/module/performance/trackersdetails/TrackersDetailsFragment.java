@@ -313,7 +313,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     private void switchToHomeFragmentOnBackPress(View view) {
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new View.OnKeyListener() {
+        View.OnKeyListener backListener = new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Acting only on ACTION_UP makes one back press switch once, not on both key down
@@ -324,7 +324,11 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
                 }
                 return false;
             }
-        });
+        };
+        view.setOnKeyListener(backListener);
+        etLogs.setOnKeyListener(backListener);
+        etComment.setOnKeyListener(backListener);
+        etSearch.setOnKeyListener(backListener);
     }
 
     private void clearLogFields() {
