@@ -32,10 +32,9 @@ public class TrackersHomeFragment extends Fragment implements TrackersRecyclerAd
     RecyclerView rvTrackerList;
     ProgressBar progressBar;
     /**
-     * This is static, so newInstance sets it for every instance of this fragment, and the last
-     * call wins.
+     * Set by newInstance on the instance it creates.
      */
-    private static RevieweeViewPagerAdapter.PageTrackersFragmentListener trackersListener;
+    private RevieweeViewPagerAdapter.PageTrackersFragmentListener trackersListener;
     private List<GetTrackersHomeInfo.TrackerDetails> trackersHomeInfos = new ArrayList<>();
     private TrackersRecyclerAdapter recyclerAdapter;
     private PerformancePreference preference;
@@ -43,8 +42,9 @@ public class TrackersHomeFragment extends Fragment implements TrackersRecyclerAd
     private String employeeId;
 
     public static TrackersHomeFragment newInstance(RevieweeViewPagerAdapter.PageTrackersFragmentListener trackersListener) {
-        TrackersHomeFragment.trackersListener = trackersListener;
-        return new TrackersHomeFragment();
+        TrackersHomeFragment fragment = new TrackersHomeFragment();
+        fragment.trackersListener = trackersListener;
+        return fragment;
     }
 
     public TrackersHomeFragment() {
@@ -80,7 +80,9 @@ public class TrackersHomeFragment extends Fragment implements TrackersRecyclerAd
 
     @Override
     public void onLogClick(GetTrackersHomeInfo.TrackerDetails trackersHomeInfo) {
-        trackersListener.onSwitchToNextTrackerFragment(trackersHomeInfo);
+        if (trackersListener != null) {
+            trackersListener.onSwitchToNextTrackerFragment(trackersHomeInfo);
+        }
     }
 
     @Override
@@ -120,7 +122,7 @@ public class TrackersHomeFragment extends Fragment implements TrackersRecyclerAd
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser) {
+        if(isVisibleToUser && controller != null && preference != null) {
             controller.getTrackerDetails(preference.getClientId(), preference.getEmployeeId(), "Employee");
         }
     }

@@ -28,10 +28,9 @@ public class ReviewerTrackersHomeFragment extends Fragment implements TrackersRe
     private Bakery bakery;
     private TrackersFragmentController controller;
     /**
-     * This is static, so every instance shares it. It holds whichever listener was given to the
-     * most recent newInstance call.
+     * Set by newInstance on the instance it creates.
      */
-    private static ReviewerViewPagerAdapter.PageTrackersFragmentListener trackersListener;
+    private ReviewerViewPagerAdapter.PageTrackersFragmentListener trackersListener;
     private TrackersRecyclerAdapter recyclerAdapter;
     /**
      * The adapter holds this same list object. Updates must refill it in place, not replace it, or
@@ -42,7 +41,7 @@ public class ReviewerTrackersHomeFragment extends Fragment implements TrackersRe
 
     public static ReviewerTrackersHomeFragment newInstance(ReviewerViewPagerAdapter.PageTrackersFragmentListener listener) {
         ReviewerTrackersHomeFragment fragment = new ReviewerTrackersHomeFragment();
-        ReviewerTrackersHomeFragment.trackersListener = listener;
+        fragment.trackersListener = listener;
         return fragment;
     }
 
@@ -78,7 +77,9 @@ public class ReviewerTrackersHomeFragment extends Fragment implements TrackersRe
     @Override
     public void onItemClick(GetTrackersHomeInfo.TrackerDetails trackers) {
         // Passes the tapped tracker to the listener given to newInstance.
-        trackersListener.onSwitchToNextTrackerFragment(trackers);
+        if (trackersListener != null) {
+            trackersListener.onSwitchToNextTrackerFragment(trackers);
+        }
     }
 
     @Override
@@ -124,8 +125,9 @@ public class ReviewerTrackersHomeFragment extends Fragment implements TrackersRe
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
 
-        // Refetches each time this page is shown in the pager.
-        if (isVisibleToUser) {
+        // Refetches each time this page is shown in the pager, once onActivityCreated has built
+        // the controller.
+        if (isVisibleToUser && controller != null && preference != null) {
             controller.getTrackerDetails(preference.getSupervisorClientId(), preference.getSupervisorId(), "Reviewer");
         }
     }
