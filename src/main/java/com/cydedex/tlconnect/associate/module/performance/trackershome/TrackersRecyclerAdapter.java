@@ -65,7 +65,11 @@ public class TrackersRecyclerAdapter extends RecyclerView.Adapter<TrackersRecycl
          * the list changes.
          */
         void onItemClick() {
-            onItemClickListener.onLogClick(trackersHomeInfos.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onItemClickListener.onLogClick(trackersHomeInfos.get(position));
         }
 
         private void bindata(int position) {
