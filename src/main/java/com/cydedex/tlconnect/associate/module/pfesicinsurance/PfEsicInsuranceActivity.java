@@ -136,6 +136,7 @@ public class PfEsicInsuranceActivity extends BaseActivity implements PfEsicInsur
             binding.layoutPf.setVisibility(View.GONE);
             binding.layoutEsic.setVisibility(View.GONE);
             binding.layoutInsurance.setVisibility(View.GONE);
+            binding.btnPf.setBackgroundColor(ContextCompat.getColor(this, R.color.aso_gray));
             binding.btnEsic.setEnabled(false);
             binding.btnPf.setEnabled(false);
             binding.btnInsurance.setEnabled(false);
@@ -201,6 +202,9 @@ public class PfEsicInsuranceActivity extends BaseActivity implements PfEsicInsur
             }
         }
 
+        binding.btnEsic.setEnabled(true);
+        binding.btnPf.setEnabled(true);
+        binding.btnInsurance.setEnabled(true);
         // Selects the PF tab after binding. If PF is already selected, it stays as it is.
         onLoadPf();
     }
