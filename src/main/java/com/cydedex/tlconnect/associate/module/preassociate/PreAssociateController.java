@@ -89,6 +89,10 @@ public class PreAssociateController extends BaseController<PreAssociateViewListe
         ApiErrorNew apiError = null;
         if (response.isSuccessful()) {
             PreAssociateApi.EmployeeInfo body = response.body();
+            if (body == null) {
+                getViewListener().onGetEmployeeDetailsFailed("Error: Invalid server response !", new Exception());
+                return true;
+            }
             apiError = body.error;
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
@@ -108,7 +112,7 @@ public class PreAssociateController extends BaseController<PreAssociateViewListe
             return true;
         }
 
-        if (response.body() == null) {
+        if (response.body() == null || response.body().isEmpty()) {
             getViewListener().onRemarkOfferLetterAxisFailed("Error: Invalid server response !", null, status);
             return true;
         }
