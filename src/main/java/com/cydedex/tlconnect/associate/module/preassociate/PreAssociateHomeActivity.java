@@ -141,7 +141,6 @@ public class PreAssociateHomeActivity extends BaseActivity implements PreAssocia
     @Override
     public void onGetEmployeeDetailsSuccess(PreAssociateApi.EmployeeInfo response) {
         hideProgress();
-        response.showOLlag = "Y";
 
         boolean isDOJStatusApproved = false;
         if (response != null) {
@@ -151,7 +150,7 @@ public class PreAssociateHomeActivity extends BaseActivity implements PreAssocia
             }
         }
 
-        if (response.showOLlag.equalsIgnoreCase("Y")) {
+        if (response != null && "Y".equalsIgnoreCase(response.showOLlag)) {
             responseGlobal = response;
             inflater = this.getLayoutInflater();
             alertBuilder = new AlertDialog.Builder(PreAssociateHomeActivity.this, R.style.aso_DialogThemeFullScreen);
@@ -167,7 +166,7 @@ public class PreAssociateHomeActivity extends BaseActivity implements PreAssocia
                 alertDialogOfferLetter.cancel();
         }
 
-        if (response.showOLlag.equalsIgnoreCase("N") && !isDOJStatusApproved) {
+        if (response != null && "N".equalsIgnoreCase(response.showOLlag) && !isDOJStatusApproved) {
             LogoutUtil.logout(this);
         }
 
