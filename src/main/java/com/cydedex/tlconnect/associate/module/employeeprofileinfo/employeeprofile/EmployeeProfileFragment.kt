@@ -284,11 +284,12 @@ class EmployeeProfileFragment : BaseFragment(), ProfileFragmentListener, Profile
             bitmap = intent?.extras?.getParcelable("data")
         } ?: run {
             try {
-                bitmap = BitmapFactory.decodeStream(activity?.getContentResolver()?.openInputStream(intent?.data!!))
+                bitmap = intent?.data?.let { BitmapFactory.decodeStream(activity?.getContentResolver()?.openInputStream(it)) }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
         }
+        if (bitmap == null) return
         var multipartBody: MultipartBody.Part? = null
         // The bitmap is written to a private file first, because the multipart body is built from
         // that file.

@@ -323,7 +323,7 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
                 it.extras?.getParcelable<Bitmap>("data")
             } else {
                 try {
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(it.data!!))
+                    it.data?.let { uri -> BitmapFactory.decodeStream(contentResolver.openInputStream(uri)) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                     null
@@ -331,7 +331,8 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
             }
         }
         // The picture is written to a file first because the multipart body is built from a file.
-        val profilePicFile = bitmapToFile(profilePicBitmap!!)
+        if (profilePicBitmap == null) return
+        val profilePicFile = bitmapToFile(profilePicBitmap)
         val profilePicFilePart = prepareFilePart(FILE_TYPE_PROFILE_PIC_KEY, profilePicFile)
 
         // The preview is shown before the upload finishes. A failed upload only toasts and leaves
@@ -412,9 +413,10 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
         intent.putExtra("BANK_IFSC_CODE", binding.tvBankIfscCode.text.toString())
         intent.putExtra("PAY_MODE", binding.tvPayMode.text.toString())
         // This needs the profile response to have arrived. Before that, getEmployeeProfileResponse
-        // is null and this throws.
+        // is null and the edit screen is not opened.
+        val profileResponse = getEmployeeProfileResponse ?: return
         intent.putExtra("isAltMobileEdit",
-            getEmployeeProfileResponse!!.details.isAltMobileEdit)
+            profileResponse.details.isAltMobileEdit)
         startActivity(intent)
         // This screen closes, so coming back from the edit screen needs a fresh launch and a new
         // profile request.
@@ -422,6 +424,12 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
     }
 
     private fun startImagePickerAfterPermission(requestCode: Int) {
+        // The picker starts at once when both camera and read-storage permission are already
+        // granted. Otherwise they are requested and onRequestPermissionsResult continues.
+        if (hasImagePermissions()) {
+            startImagePicker(requestCode)
+            return
+        }
         requestPermissions(if (Build.VERSION.SDK_INT < 33)
             arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -431,17 +439,29 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
         else
             arrayOf(Manifest.permission.CAMERA),
             1)
-        // The picker starts only when both camera and read-storage permission are already granted.
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != 1) return
+        // The picker starts only when both camera and read-storage permission are granted.
         // Otherwise the user is sent to settings by toast.
-        if (ContextCompat.checkSelfPermission(this,
-                Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-            && ContextCompat.checkSelfPermission(this,
-                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-        ) {
-            startImagePicker(requestCode)
+        if (hasImagePermissions()) {
+            startImagePicker(REQUEST_CODE_PASSPORT_PHOTO)
         } else {
             bakery.toastShort("Please provide required permissions on settings")
         }
+    }
+
+    private fun hasImagePermissions(): Boolean {
+        return ContextCompat.checkSelfPermission(this,
+                Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
 
