@@ -66,4 +66,14 @@ public class ProfileTest extends CommonTestBase {
         assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
     }
+
+    @Test
+    public void aNameAndBirthDateNotSubmittedAndLeftBlankNeedNoProof() {
+        EmployeeProfileEditActivity edit = open(EmployeeProfileEditActivity.class, "NAME", "NOT SUBMITTED", "DOB", "NOT SUBMITTED",
+                "HIGHEST_EDU", "Graduate", "ADDRESS", "12 MG Road", "PINCODE", "411001", "MOBILE_NO", "9876543210", "EMAIL", "asha.k@staffing.example");
+        ((EditText) edit.findViewById(R.id.et_address)).setText("14 FC Road");
+        edit.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        assertTrue(sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body.contains("14 FC Road"));
+    }
 }

@@ -122,7 +122,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
             0
         }
         if (Build.VERSION.SDK_INT < 33) {
-            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
+            startImagePickerAfterPermission(requestCode)
         } else {
             startImagePickerAfterPermission(requestCode)
         }
@@ -144,6 +144,10 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
                 e.printStackTrace()
                 null
             }
+        }
+        if (bitmap == null) {
+            bakery.toastShort("File attaching failed ! check permission & file type")
+            return
         }
         // Request code 0, from an unknown icon, matches no branch, so the decoded bitmap is
         // dropped.
@@ -231,11 +235,16 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         dialog.show()
     }
 
+    private fun originalValue(key: String): String? {
+        val value = bundle.getString(key)
+        return if (value.equals("NOT SUBMITTED", ignoreCase = true)) "" else value
+    }
+
     private fun validateFields(): Boolean {
         // A name that differs from the value passed in (NAME) needs both a chosen proof type and
         // an attachment. A stored "NOT SUBMITTED" is shown as empty, so any name typed in counts
         // as changed.
-        if (!binding.etName.text.toString().trim().equals(bundle.getString("NAME"), ignoreCase = true)) {
+        if (!binding.etName.text.toString().trim().equals(originalValue("NAME"), ignoreCase = true)) {
             if (binding.spnName.selectedItemPosition == 0 || nameDocumentAttachmentFile == null || binding.spnName.selectedItemPosition != 0 && nameDocumentAttachmentFile == null) {
                 bakery.toastShort("Attach Name proof")
                 return false
@@ -245,7 +254,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
             bakery.toastShort("Attach Name Proof!")
             return false
         }
-        if (!binding.etDob.text.toString().trim().equals(bundle.getString("DOB"), ignoreCase = true)) {
+        if (!binding.etDob.text.toString().trim().equals(originalValue("DOB"), ignoreCase = true)) {
             if (binding.spnDob.selectedItemPosition == 0 || dobDocumentAttachmentFile == null || binding.spnDob.selectedItemPosition != 0 && dobDocumentAttachmentFile == null) {
                 bakery.toastShort("Attach DOB Proof")
                 return false
