@@ -90,7 +90,7 @@ public class AdvanceTravelHistoryFragment extends Fragment implements AdvanceTra
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null && advanceTravelHistoryController != null) {
             setupTypeSpinner();
             showProgress();
             advanceTravelHistoryController.getHistoryItems();
@@ -131,11 +131,16 @@ public class AdvanceTravelHistoryFragment extends Fragment implements AdvanceTra
     @Override
     public void onGetItemsSuccess(AdvanceTravelHistoryResponse response) {
         hideProgress();
-        // A missing or empty result hides the spinner and keeps the previously loaded lists.
+        // A missing or empty result hides the spinner and clears the previously loaded lists.
         if (response==null || response.getReportData().size() == 0) {
             binding.spinnerTypes.setVisibility(View.INVISIBLE);
+            historyList.clear();
+            historyItemsList.clear();
+            adapter.notifyDataSetChanged();
             return;
         }
+
+        binding.spinnerTypes.setVisibility(View.VISIBLE);
 
         // Both lists are reset to the full result, so after a reload every item is shown until the
         // spinner selection changes again.
