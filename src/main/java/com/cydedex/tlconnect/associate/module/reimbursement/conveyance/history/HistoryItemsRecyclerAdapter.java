@@ -103,7 +103,11 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
         public void cancelRequest() {
             // Reads the position at tap time rather than the one used in bindData, so the tap maps
             // to the row currently shown in this holder.
-            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(position);
             // Without a listener, taps do nothing.
             if (itemClickListener != null) {
                 itemClickListener.onCancelRequest(item);
@@ -112,14 +116,22 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         public void onDownloadBillRequest() {
-            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onDownloadBillRequest(item);
             }
         }
 
         public void onRemarksRequest() {
-            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            GetHistoryResponse.ConveyanceHistoryItem item = historyList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onRemarksRequest(item);
             }
