@@ -63,7 +63,7 @@ public class RemarksActivity extends BaseActivity implements RemarksViewListener
 
         // An empty list leaves the recycler without an adapter and shows no message. "No data
         // found" arrives through onGetRemarksFailed for HTTP 204 instead.
-        if(remarksResponse.getRemarksList().size() > 0) {
+        if(remarksResponse.getRemarksList() != null && remarksResponse.getRemarksList().size() > 0) {
             setupRecyclerAdapter(remarksResponse.getRemarksList());
         }
     }

@@ -48,7 +48,7 @@ public class RemarksActivity extends BaseActivity implements RemarksViewListener
     public void onGetRemarksSuccess(GetApprovedRemarksResponse getApprovedRemarksResponse) {
         // With an empty list no adapter is attached, so the list view stays blank and no message
         // is shown.
-        if (getApprovedRemarksResponse.getRemarksList().size() > 0) {
+        if (getApprovedRemarksResponse.getRemarksList() != null && getApprovedRemarksResponse.getRemarksList().size() > 0) {
             setupRecyclerAdapter(getApprovedRemarksResponse.getRemarksList());
 
         }

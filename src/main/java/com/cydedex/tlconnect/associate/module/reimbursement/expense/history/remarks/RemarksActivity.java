@@ -57,7 +57,7 @@ public class RemarksActivity extends BaseActivity implements RemarksViewListener
     public void onGetRemarksSuccess(GetApprovedRemarksResponse data) {
         hideProgress();
         // An empty list sets no adapter, so the list stays blank.
-        if (data.getRemarksList().size() > 0) {
+        if (data.getRemarksList() != null && data.getRemarksList().size() > 0) {
             setupRecyclerAdapter(data.getRemarksList());
         }
     }
