@@ -305,7 +305,7 @@ public class ConveyanceReimbursementRequestController extends BaseController<Con
                     mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
                 }
                 RequestBody requestFile = RequestBody.create(
-                        MediaType.parse(mimeType),
+                        mimeType != null ? MediaType.parse(mimeType) : null,
                         file
                 );
 
