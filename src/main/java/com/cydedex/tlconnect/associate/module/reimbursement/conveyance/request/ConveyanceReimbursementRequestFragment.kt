@@ -364,6 +364,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
         // any reduction made by the claimed-amount callback before it.
         if (loginResponse.isHaleonClient) {
             eligibleAmount = conveyanceType.monthlyMaxValue.toDouble()
+            callAPIForClaimedAmount()
         }
 
         // For bus and train under the client flag, distance is hidden and forced to "0".
@@ -409,7 +410,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
         // confirmed. Only the modes listed in the exceed-amount check are compared. With 3766.0
         // eligible, an amount of 4000 sends "1" and adds the warning.
         if(isHaleonTravelExceedAmount()) {
-            if( binding.etPaidAmount.text.toString().toDouble() > eligibleAmount ) {
+            if( (binding.etPaidAmount.text.toString().trim().toDoubleOrNull() ?: 0.0) > eligibleAmount ) {
                 expenseSetting = "1"
                 message = "Are you sure?\nClaim amount is exceeding the eligible amount"
             }
@@ -620,7 +621,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
 
         // The claimed amount is truncated to whole units before it is subtracted: a limit of
         // 5000.0 with 1234.75 claimed leaves 3766.0.
-        eligibleAmount -= response.amount.toInt()
+        eligibleAmount -= response.amount.toDouble().toInt()
     }
 
     override fun onGetExpenseAmountForHaleonFailed(message: String, throwable: Throwable?) {
