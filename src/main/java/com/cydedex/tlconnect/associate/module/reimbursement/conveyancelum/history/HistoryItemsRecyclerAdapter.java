@@ -108,7 +108,9 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
          */
         public void cancelRequest() {
 
-            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(position);
 
             if(itemClickListener != null)
                 itemClickListener.onCancelRequest(historyItem);
@@ -117,7 +119,9 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void onDownloadBillRequest() {
 
-            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(position);
 
             if(itemClickListener != null)
                 itemClickListener.onDownloadBillRequest(historyItem);
@@ -126,7 +130,9 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void onRemarksRequest() {
 
-            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(position);
 
             if(itemClickListener != null)
                 itemClickListener.onRemarksRequest(historyItem);
@@ -135,7 +141,9 @@ public class HistoryItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void onInterimCitiesRequest(){
 
-            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            GetHistoryResponse.ConveyanceHistoryItem historyItem = historyList.get(position);
 
             if(itemClickListener != null)
                 itemClickListener.onInterimCitiesRequest(historyItem);
