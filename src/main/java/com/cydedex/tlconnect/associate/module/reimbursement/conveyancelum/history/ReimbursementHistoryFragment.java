@@ -111,7 +111,7 @@ public class ReimbursementHistoryFragment extends Fragment implements HistoryFra
 
         // Setting a fresh adapter puts the spinner back on "All", which matches the unfiltered
         // list that a successful fetch shows.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && reimbursementHistoryController != null) {
             setupTypeSpinner();
             showProgress();
             reimbursementHistoryController.getHistoryItems(loginResponse.getAuthKey(), loginResponse.getProfileId());

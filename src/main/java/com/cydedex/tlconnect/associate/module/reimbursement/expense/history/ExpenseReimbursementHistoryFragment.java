@@ -115,7 +115,7 @@ public class ExpenseReimbursementHistoryFragment extends Fragment implements Exp
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && reimbursementHistoryController != null) {
             showProgress();
             reimbursementHistoryController.getHistoryItems(payCodeForBajaj);
         }
