@@ -159,6 +159,9 @@ public class ConveyanceReimbursementRequestController extends BaseController<Con
                     String fileExtension = MimeTypeMap.getFileExtensionFromUrl(fileUripath.toString());
                     contentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
                 }
+                if (contentType == null) {
+                    contentType = "application/octet-stream";
+                }
                 RequestBody fileReqBody = RequestBody.create(MediaType.parse(contentType), file);
                 return MultipartBody.Part.createFormData(partName, file.getName(), fileReqBody);
             } else {
