@@ -271,11 +271,10 @@ public class AdvanceTravelHistoryResponse {
 
         }
         /**
-         * INVISIBLE keeps the icon's slot in the layout. approverRemarks must be non-null, because
-         * isEmpty is called on it.
+         * INVISIBLE keeps the icon's slot in the layout. Missing or empty remarks hide the icon.
          */
         public int getRemarksOptionVisibility() {
-            if (getApproverRemarks().isEmpty()) {
+            if (getApproverRemarks() == null || getApproverRemarks().isEmpty()) {
                 return View.INVISIBLE;
             } else {
                 return View.VISIBLE;
@@ -283,11 +282,10 @@ public class AdvanceTravelHistoryResponse {
 
         }
         /**
-         * An empty pending-with value collapses both the label and the value. The field must be
-         * non-null.
+         * A missing or empty pending-with value collapses both the label and the value.
          */
         public int getPendingWithOptionVisibility() {
-            if (getPendingWith().isEmpty()) {
+            if (getPendingWith() == null || getPendingWith().isEmpty()) {
                 return View.GONE;
             } else {
                 return View.VISIBLE;

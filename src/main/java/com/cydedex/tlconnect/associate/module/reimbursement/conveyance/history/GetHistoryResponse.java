@@ -356,31 +356,30 @@ public class GetHistoryResponse {
          */
         public int getDownloadBillOptionVisibility() {
             int visibilty = View.VISIBLE;
-            if (getBillDetails().size() == 0) {
+            if (getBillDetails() == null || getBillDetails().size() == 0) {
                 visibilty = View.INVISIBLE;
             }
             return visibilty;
         }
 
         /**
-         * approverRemarks must be non-null. An empty string hides the remarks icon but keeps its
-         * space.
+         * Missing or empty remarks hide the remarks icon but keep its space.
          */
         public int getRemarksOptionVisibility() {
             int visibilty = View.VISIBLE;
-            if (getApproverRemarks().isEmpty()) {
+            if (getApproverRemarks() == null || getApproverRemarks().isEmpty()) {
                 visibilty = View.INVISIBLE;
             }
             return visibilty;
         }
 
         /**
-         * pendingWith must be non-null. The adapter applies this value to both the label and the
-         * value view, so an empty value collapses both.
+         * The adapter applies this value to both the label and the value view, so a missing or
+         * empty value collapses both.
          */
         public int getPendingWithOptionVisibility() {
             int visibilty = View.VISIBLE;
-            if (getPendingWith().isEmpty()) {
+            if (getPendingWith() == null || getPendingWith().isEmpty()) {
                 visibilty = View.GONE;
             }
             return visibilty;

@@ -386,24 +386,24 @@ public class GetHistoryResponse {
 
         /**
          * INVISIBLE rather than GONE keeps the icon's space, so the other row icons do not shift.
-         * billDetails must be non-null; an empty list hides the icon.
+         * A missing or empty billDetails hides the icon.
          */
         public int getDownloadBillOptionVisibility() {
-            return getBillDetails().size() == 0 ? View.INVISIBLE : View.VISIBLE;
+            return getBillDetails() == null || getBillDetails().size() == 0 ? View.INVISIBLE : View.VISIBLE;
         }
 
         /**
-         * Needs a non-null approverRemarks. An empty string hides the icon but keeps its space.
+         * Missing or empty remarks hide the icon but keep its space.
          */
         public int getRemarksOptionVisibility() {
-            return getApproverRemarks().isEmpty() ? View.INVISIBLE : View.VISIBLE;
+            return getApproverRemarks() == null || getApproverRemarks().isEmpty() ? View.INVISIBLE : View.VISIBLE;
         }
 
         /**
-         * GONE collapses the space, unlike the icon checks above. pendingWith must be non-null.
+         * GONE collapses the space, unlike the icon checks above; a missing pendingWith also hides.
          */
         public int getPendingWithOptionVisibility() {
-            return getPendingWith().isEmpty() ? View.GONE : View.VISIBLE;
+            return getPendingWith() == null || getPendingWith().isEmpty() ? View.GONE : View.VISIBLE;
         }
 
     }

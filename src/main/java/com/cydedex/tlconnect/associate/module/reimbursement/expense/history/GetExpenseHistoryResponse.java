@@ -415,7 +415,7 @@ public class GetExpenseHistoryResponse {
          * up.
          */
         public int getDownloadBillOptionVisibility() {
-            if (getBillDetails().size() == 0) {
+            if (getBillDetails() == null || getBillDetails().size() == 0) {
                 return View.INVISIBLE;
             } else {
                 return View.VISIBLE;
@@ -428,7 +428,7 @@ public class GetExpenseHistoryResponse {
          * option.
          */
         public int getRemarksOptionVisibility() {
-            if (getApproverRemarks().isEmpty())
+            if (getApproverRemarks() == null || getApproverRemarks().isEmpty())
                 return View.INVISIBLE;
             else
                 return View.VISIBLE;
@@ -438,7 +438,7 @@ public class GetExpenseHistoryResponse {
          * GONE, unlike the other options, removes the space when no pending approver is named.
          */
         public int getPendingWithOptionVisibility() {
-            if (getPendingWithWhom().isEmpty())
+            if (getPendingWithWhom() == null || getPendingWithWhom().isEmpty())
                 return View.GONE;
             else
                 return View.VISIBLE;
