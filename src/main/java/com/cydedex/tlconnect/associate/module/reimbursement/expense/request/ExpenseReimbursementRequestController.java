@@ -108,6 +108,10 @@ public class ExpenseReimbursementRequestController extends BaseController<Expens
             // Here i always equals the list size, so add(i, ...) appends.
             for (int i = 0; i < filePaths.size(); i++) {
                 MultipartBody.Part filePart = prepareFilePart("BillDoc", filePaths.get(i));
+                if (filePart == null && filePaths.get(i) != null && !filePaths.get(i).isEmpty()) {
+                    getViewListener().onReimbursementSubmitFailed("Could not attach the bill. Please try again", null);
+                    return;
+                }
                 photos.add(i, filePart);
             }
 
@@ -220,6 +224,10 @@ public class ExpenseReimbursementRequestController extends BaseController<Expens
         List<MultipartBody.Part> files = new ArrayList<>();
         for (int i = 0; i < filePaths.size(); i++) {
             MultipartBody.Part filePart = prepareFilePart("BillDoc", filePaths.get(i));
+            if (filePart == null && filePaths.get(i) != null && !filePaths.get(i).isEmpty()) {
+                getViewListener().onReimbursementSubmitFailed("Could not attach the bill. Please try again", null);
+                return;
+            }
             files.add(i, filePart);
         }
 
@@ -277,7 +285,7 @@ public class ExpenseReimbursementRequestController extends BaseController<Expens
                 }
 
                 RequestBody requestBody =
-                        RequestBody.create(MediaType.parse(mimeType), file);
+                        RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
                 // file.getName() is the last path segment, sent as the part's filename.
                 return MultipartBody.Part.createFormData(partName, file.getName(), requestBody);
             }
