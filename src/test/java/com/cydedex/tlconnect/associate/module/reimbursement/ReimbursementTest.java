@@ -401,6 +401,8 @@ public class ReimbursementTest extends AssociateTestBase {
         type(form, R.id.et_claim_amount, "300");
         submit(form, "Please attach copy of the bill");
         attachBill(screen, form, R.id.iv_document_attach_one);
+        // a second pick for the same slot replaces the first bill
+        attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
         confirm();
         String body = sent("POST", "api/Reimbursement/SubmitExpenseRequest").body;
@@ -432,6 +434,7 @@ public class ReimbursementTest extends AssociateTestBase {
         submit(form, "Amount should not exceed the Eligible Amount");
 
         type(form, R.id.et_amount, "2400");
+        attachBill(screen, form, R.id.iv_document_attach_one);
         attachBill(screen, form, R.id.iv_document_attach_one);
         form.findViewById(R.id.btn_submit).performClick();
         confirm();

@@ -123,6 +123,8 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
     private lateinit var fetchTourIdDetailsController: FetchTourIdDetailsController
 
     private var filePaths = arrayListOf<String>()
+    /** Path last picked for each slot, keyed by request code. */
+    private val slotPaths = HashMap<Int, String>()
     private var currentPhotoPath: String? = null
     private var vgaurdDistance: String? = null
 
@@ -237,6 +239,8 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
             // the preview; the path is added for any code.
             if (currentPhotoPath != null) {
 
+                // A new image for a filled slot replaces the path picked there before.
+                slotPaths.put(requestCode, currentPhotoPath!!)?.let { filePaths.remove(it) }
                 //remove if already exists
                 if (filePaths.contains(currentPhotoPath))
                     filePaths.remove(currentPhotoPath)

@@ -116,6 +116,10 @@ public class ExpenseReimbursementRequestFragment extends Fragment implements Exp
      * comes first.
      */
     private ArrayList<String> filePaths = new ArrayList<>();
+    /**
+     * Path last picked for each slot, keyed by request code.
+     */
+    private Map<Integer, String> slotPaths = new HashMap<>();
 
     private LoginResponse loginResponse;
 
@@ -208,6 +212,9 @@ public class ExpenseReimbursementRequestFragment extends Fragment implements Exp
 
         // filePaths keeps each path once, newest first. It does not record which slot a path came
         // from, so the upload order is not the slot order.
+        String previousPath = slotPaths.put(requestCode, currentPhotoPath);
+        if (previousPath != null)
+            filePaths.remove(previousPath);
         if (filePaths.contains(currentPhotoPath))
             filePaths.remove(currentPhotoPath);
         filePaths.add(0, currentPhotoPath);

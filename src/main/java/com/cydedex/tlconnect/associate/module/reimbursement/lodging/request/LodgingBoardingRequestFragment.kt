@@ -154,6 +154,8 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
      * unchanged to submitSaveRequest.
      */
     private var filePaths = ArrayList<String>()
+    /** Path last picked for each slot, keyed by request code. */
+    private val slotPaths = HashMap<Int, String>()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -314,15 +316,15 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
             // Without a prepared path there is nothing to upload, so the result is dropped and no
             // thumbnail changes.
             val imagePath = currentPhotoPath ?: return
+            // A new image for a filled slot replaces the path picked there before.
+            slotPaths.put(requestCode, imagePath)?.let { filePaths.remove(it) }
             // Remove then insert at 0 moves a re-picked path to the front instead of storing it
             // twice.
             if (filePaths.contains(imagePath)) {
                 filePaths.remove(imagePath)
             }
             filePaths.add(0, imagePath)
-            // The request code only chooses which thumbnail shows the image. filePaths is not
-            // keyed by slot, so a new image for a filled slot adds another path and the earlier
-            // one stays in the list.
+            // The request code chooses which thumbnail shows the image.
             when (requestCode) {
                 FILE_SELECT_CODE_IMAGE_ONE -> binding.ivDocumentAttachOne.setImageBitmap(bitmap)
                 FILE_SELECT_CODE_IMAGE_TWO -> binding.ivDocumentAttachTwo.setImageBitmap(bitmap)
