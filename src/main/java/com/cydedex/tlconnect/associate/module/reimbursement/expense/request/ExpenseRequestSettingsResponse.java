@@ -126,7 +126,7 @@ public class ExpenseRequestSettingsResponse {
     }
 
     public boolean isBillMandatory() {
-        return getBillMandatory().equalsIgnoreCase("Y");
+        return getBillMandatory() != null && getBillMandatory().equalsIgnoreCase("Y");
     }
 
     public void setBillMandatory(String billMandatory) {
@@ -145,7 +145,7 @@ public class ExpenseRequestSettingsResponse {
     }
 
     public boolean isBillNoMandatory() {
-        return getBillNoMandatory().equalsIgnoreCase("Y");
+        return getBillNoMandatory() != null && getBillNoMandatory().equalsIgnoreCase("Y");
     }
 
     public void setBillNoMandatory(String billNoMandatory) {
@@ -153,7 +153,7 @@ public class ExpenseRequestSettingsResponse {
     }
 
     public boolean isRequiredProjectCode() {
-        return getReqProjectCode().equalsIgnoreCase("Y");
+        return getReqProjectCode() != null && getReqProjectCode().equalsIgnoreCase("Y");
     }
 
     /**
