@@ -526,5 +526,7 @@ public class ReimbursementTest extends AssociateTestBase {
         assertEquals(ExpenseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("62", next.getStringExtra("id"));
         assertEquals("OutStation Claim", next.getStringExtra("from"));
+        // coming back, the menu is not left frozen under the progress
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
     }
 }

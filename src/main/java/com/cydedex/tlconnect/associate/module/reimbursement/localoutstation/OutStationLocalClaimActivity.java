@@ -100,6 +100,7 @@ public class OutStationLocalClaimActivity extends BaseActivity implements LocalO
         showProgress();
         GetTypesResponse.Type selectedItem = (GetTypesResponse.Type) binding.spinnerSubTypes.getSelectedItem();
         proceedNext(selectedItem);
+        hideProgress();
     }
 
     public void showProgress() {
@@ -206,6 +207,9 @@ public class OutStationLocalClaimActivity extends BaseActivity implements LocalO
             case "E":
                 intent = new Intent(OutStationLocalClaimActivity.this, ExpenseActivity.class);
                 break;
+            default:
+                bakery.toastShort("Please try later");
+                return;
         }
         Gson gson = new Gson();
         String json = gson.toJson(subTypeResponse);
