@@ -85,6 +85,7 @@ public class LodgingBoardingHistoryRecyclerAdapter extends RecyclerView.Adapter<
         public void cancelRequest() {
             // Reads the row from the current adapter position at tap time, not the position it was
             // bound at.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             LodgingBoardingHistoryResponse.LodgingBoardingData data = historyList.get(getAdapterPosition());
             // A null listener makes taps do nothing.
             if (itemClickListener != null) {
@@ -93,6 +94,7 @@ public class LodgingBoardingHistoryRecyclerAdapter extends RecyclerView.Adapter<
         }
 
         public void onDownloadBillRequest() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             LodgingBoardingHistoryResponse.LodgingBoardingData data = historyList.get(getAdapterPosition());
             if (itemClickListener != null) {
                 itemClickListener.onDownloadClick(data);
@@ -100,6 +102,7 @@ public class LodgingBoardingHistoryRecyclerAdapter extends RecyclerView.Adapter<
         }
 
         public void onRemarksRequest() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             LodgingBoardingHistoryResponse.LodgingBoardingData data = historyList.get(getAdapterPosition());
             if (itemClickListener != null) {
                 itemClickListener.onRemarksRequest(data);
