@@ -55,7 +55,9 @@ public class LodgingBoardingRemarksActivity extends BaseActivity implements Lodg
             return;
         }
         // Appends rather than replaces, so repeated successes add to the rows already shown.
-        objRemarks.addAll(response.getObjRemarks());
+        if (response.getObjRemarks() != null) {
+            objRemarks.addAll(response.getObjRemarks());
+        }
         remarksAdapter.notifyDataSetChanged();
     }
 
