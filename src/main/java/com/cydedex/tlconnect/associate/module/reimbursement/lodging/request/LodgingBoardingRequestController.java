@@ -123,6 +123,10 @@ public class LodgingBoardingRequestController extends BaseController<LodgingRequ
             // prepareFilePart returns null for a null or empty path, or when building the part
             // throws.
             MultipartBody.Part part = prepareFilePart("BillUpload", billPaths.get(counter));
+            if (part == null && billPaths.get(counter) != null && !billPaths.get(counter).isEmpty()) {
+                getViewListener().onSubmitRequestFailure("Unable to attach bill", null);
+                return;
+            }
             // Inserting at index counter into a list of size counter appends, so parts keep the
             // order of billPaths.
             billPart.add(counter, part);
@@ -268,7 +272,7 @@ public class LodgingBoardingRequestController extends BaseController<LodgingRequ
                     type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                             fileExtension);
                 }
-                RequestBody requestBody = RequestBody.create(MediaType.parse(type), originalFile);
+                RequestBody requestBody = RequestBody.create(type != null ? MediaType.parse(type) : null, originalFile);
                 file = MultipartBody.Part.createFormData(partName,
                         originalFile.getName(), requestBody);
             }
