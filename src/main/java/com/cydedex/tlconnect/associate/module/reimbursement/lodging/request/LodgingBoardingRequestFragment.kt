@@ -881,7 +881,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         } else if (binding.etAmount.text.toString().isEmpty() || binding.etAmount.text.toString().toInt() == 0) {
             bakery.toastShort("Enter Amount")
             return false
-        } else if (!loginResponse.isHaleonClient && binding.etAmount.text.toString().toDouble() > binding.etEligibleAmount.text.toString().toDouble() && binding.etEligibleAmount.text.toString().toDouble() != -1.0 && lodgingSetupResponse!!.isBlockAmountExceedEligibility.equals("Y",true)) {
+        } else if (!loginResponse.isHaleonClient && binding.etAmount.text.toString().toDouble() > (binding.etEligibleAmount.text.toString().toDoubleOrNull() ?: -1.0) && (binding.etEligibleAmount.text.toString().toDoubleOrNull() ?: -1.0) != -1.0 && lodgingSetupResponse!!.isBlockAmountExceedEligibility.equals("Y",true)) {
            bakery.toastShort("Amount should not exceed the Eligible Amount")
             return false
         } else if (binding.etRemarks.text.toString().isEmpty()) {
