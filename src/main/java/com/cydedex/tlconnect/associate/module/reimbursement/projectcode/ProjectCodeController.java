@@ -54,9 +54,13 @@ public class ProjectCodeController extends BaseController<ProjectCodeViewListene
      */
     private boolean handleErrorsForGetProjectCodeResponse(Response<GetProjectCodeResponse> response) {
         ApiErrorNew error;
-        if (response.isSuccessful())
+        if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onGetProjectCodesFailed("Network or Server Error", null);
+                return true;
+            }
             error = response.body().getError();
-        else
+        } else
             error = ApiErrorParser.parseErrorNew(response);
 
         if (error != null) {
