@@ -52,6 +52,10 @@ public class SubMenuController extends BaseController<SubMenuViewListener> {
     private boolean handleErrorsforAny(Response<SubMenuResponse> response) {
         ApiErrorNew error;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onGetSubMenuFailed("Network or Server Error", null);
+                return true;
+            }
             error = response.body().getError();
         } else {
             error = ApiErrorParser.parseErrorNew(response);
