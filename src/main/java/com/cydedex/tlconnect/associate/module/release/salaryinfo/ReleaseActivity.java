@@ -89,8 +89,8 @@ public class ReleaseActivity extends BaseActivity implements ReleaseInfoRecycler
     public void onLoadSalary(){
         binding.toolbar.setTitle("Salary Release");
         // If the salary tab is already highlighted, this returns after setting the title and
-        // leaves the list as it is. That also happens when a new response arrives while the salary
-        // tab is active.
+        // leaves the list as it is. A new response resets the salary button first, so the list is
+        // rebuilt then.
         if (((ColorDrawable)binding.btnSalary.getBackground()).getColor()  == getResources().getColor(R.color.aso_primary)){
             return;
         }
@@ -229,7 +229,9 @@ public class ReleaseActivity extends BaseActivity implements ReleaseInfoRecycler
             oppList.clear();
             oppList.addAll(releaseInfoResponse.getOPP());
 
-            // Runs last because it reads salaryInfoList.
+            // Runs last because it reads salaryInfoList. The salary button is reset first so the
+            // list is rebuilt even when the salary tab is already active.
+            binding.btnSalary.setBackgroundColor(ContextCompat.getColor(this, R.color.aso_gray));
             onLoadSalary();
         }
     }
