@@ -210,11 +210,11 @@ public class ResourceHomeNewActivity extends BaseActivity implements ResourcesMo
                 esicCardName = empEsicList.get(i).getName();
                 // Paths are trimmed, so a path made only of spaces becomes empty and is treated as
                 // "no document" by validateEmptyInputs.
-                esicCardPath = empEsicList.get(i).getPath().trim();
+                esicCardPath = empEsicList.get(i).getPath() == null ? null : empEsicList.get(i).getPath().trim();
             }
         }
 
-        if (!empMobDoc.getEmpForm16().isEmpty()) {
+        if (empMobDoc.getEmpForm16() != null && !empMobDoc.getEmpForm16().isEmpty()) {
             for (int i = 0; i < empMobDoc.getEmpForm16().size(); i++) {
                 empForm16sList = empMobDoc.getEmpForm16();
                 form16path = empForm16sList.get(i).getPath();
@@ -222,10 +222,10 @@ public class ResourceHomeNewActivity extends BaseActivity implements ResourcesMo
             }
         }
 
-        if (!empMobDoc.getEmpSrl().isEmpty()) {
+        if (empMobDoc.getEmpSrl() != null && !empMobDoc.getEmpSrl().isEmpty()) {
             for (int i = 0; i < empMobDoc.getEmpSrl().size(); i++) {
                 empSrlssList = empMobDoc.getEmpSrl();
-                srlPath = empSrlssList.get(i).getPath().trim();
+                srlPath = empSrlssList.get(i).getPath() == null ? null : empSrlssList.get(i).getPath().trim();
                 srlName = empSrlssList.get(i).getName();
             }
         }
