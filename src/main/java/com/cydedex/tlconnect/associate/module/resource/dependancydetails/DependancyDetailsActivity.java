@@ -113,6 +113,29 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
         // Back to the placeholder so the form is cleared and no row stays open under the old
         // marital status.
         binding.spinnerRelationships.setSelection(0);
+        // Rebuild the fixed rows for the current status, keep the rows already held, then merge
+        // the shown tab's server rows again.
+        List<GetFamilyDetailsResponse.FamilyDetails> previousRows = new ArrayList<>(familyDetailsList);
+        initializeFamilyList();
+        for (int i = 1; i < familyDetailsList.size() && i < previousRows.size(); i++) {
+            familyDetailsList.set(i, previousRows.get(i));
+        }
+        if (getFamilyDetailsResponse != null) {
+            List<GetFamilyDetailsResponse.FamilyDetails> list = selectedType.equals("I")
+                    ? getFamilyDetailsResponse.getEmployeeDependentDetailsInsurance()
+                    : selectedType.equals("A") ? getFamilyDetailsResponse.getEmployeeDependentDetailsAccident()
+                    : getFamilyDetailsResponse.getEmployeeDependentDetailsMediClaim();
+            if (list != null) {
+                for (GetFamilyDetailsResponse.FamilyDetails item : list) {
+                    int index = familyDetailsList.indexOf(item);
+                    if (index >= 0) {
+                        familyDetailsList.set(index, item);
+                    }
+                }
+            }
+        }
+        selectedPercentage();
+        adapter.notifyDataSetChanged();
     }
 
     public void OnClickInsurance() {
@@ -232,8 +255,7 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
                 PostDependancyDetails postFamilyDetails = new PostDependancyDetails();
                 postFamilyDetails.setRowNumber(i);
                 postFamilyDetails.setDependancyRelationship(familyDetailsItem.getRelationshipMbl());
-                postFamilyDetails.setDependancyMaritalStatus(binding.rbStatusMarried.isChecked() ? "M" : "U");
-                postFamilyDetails.setDependancyMaritalStatus(binding.rbEmpStatusMarried.isChecked() ? "M" : "U");
+                postFamilyDetails.setDependancyMaritalStatus(familyDetailsItem.getMaritalStatusMbl());
                 if (familyDetailsItem.getRelationshipMbl().equalsIgnoreCase("Self")) {
                     postFamilyDetails.setDependancyMaritalStatus(binding.rbEmpStatusMarried.isChecked() ? "M" : "U");
                 }
@@ -506,6 +528,11 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
                     binding.rbEmpStatusMarried.setChecked(false);
                 }
             }
+            // Rows read as married need the spouse and child rows that a list built while the
+            // radio read unmarried lacks, and the other way round.
+            if (binding.rbEmpStatusMarried.isChecked() != familyDetailsList.size() > 5) {
+                onMaritalStatusChanged();
+            }
             selectedPercentage();
             adapter.notifyDataSetChanged();
         }
@@ -574,7 +601,8 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
         boolean isTrue = false;
         double total = 0;
         for (int i = 0; i < familyDetailsList.size(); i++) {
-            total = total + (Integer.parseInt(familyDetailsList.get(i).getPercentage()));
+            String stored = familyDetailsList.get(i).getPercentage();
+            total = total + (stored == null ? 0 : Integer.parseInt(stored));
         }
         long roundOff = Math.round(total);
         if (roundOff == 100) {
@@ -590,7 +618,8 @@ public class DependancyDetailsActivity extends BaseActivity implements Dependanc
     public double getTotalInsurancePercentage(int selectedSpinnerPos) {
         double total = 0;
         for (int i = 0; i < familyDetailsList.size(); i++) {
-            int pos = Integer.parseInt(familyDetailsList.get(i).getPercentage());
+            String stored = familyDetailsList.get(i).getPercentage();
+            int pos = stored == null ? 0 : Integer.parseInt(stored);
             if (selectedSpinnerPos == i) {
                 pos = Integer.parseInt(binding.etInsurancePercentage.getText().toString());
             }

@@ -40,6 +40,16 @@ public class DependentsTest extends AssociateTestBase {
     }
 
     @Test
+    public void aMarriedEmployeesSpouseFromTheServerIsListed() {
+        backend.answer("GET", "api/AssociateMaster/GetEmployeeDependentDetails", 200, "{\"EmployeeDependentDetailsMediClaim\":["
+                + "{\"Name\":\"K Raman\",\"RelationshipMbl\":\"Father\",\"GenderMbl\":\"M\",\"MaritalStatusMbl\":\"M\",\"DOBMbl\":\"02-01-1965\",\"Percentage\":\"60\"},"
+                + "{\"Name\":\"Anil K\",\"RelationshipMbl\":\"Spouse\",\"GenderMbl\":\"M\",\"MaritalStatusMbl\":\"M\",\"DOBMbl\":\"05-05-1994\",\"Percentage\":\"40\"}],"
+                + "\"EmployeeDependentDetailsInsurance\":[],\"EmployeeDependentDetailsAccidentPolicy\":[]}");
+        DependancyDetailsActivity details = open(DependancyDetailsActivity.class, "selectedType", "M");
+        assertEquals("Father\nSpouse\n", text(details, R.id.tv_relationship));
+    }
+
+    @Test
     public void theEarlierDependentsScreenStillLoads() {
         DependancyDetailsOldActivity old = open(DependancyDetailsOldActivity.class);
         assertEquals("GET", requests().stream().filter(r -> r.path.equals("api/AssociateMaster/GetEmployeeDependentDetails")).findFirst().get().method);
