@@ -57,6 +57,10 @@ public class DependancyDetailsController extends BaseController<DependancyDetail
     private boolean handleGetFamilyDetailsResponse(Response<GetFamilyDetailsResponse> response) {
         // On 2xx the error comes from the body's own error field. Otherwise it is parsed from the
         // error response.
+        if (response.isSuccessful() && response.body() == null) {
+            getViewListener().onGetDependancyDetailsFailed("Information not available.", null);
+            return true;
+        }
         ApiErrorNew errorNew = response.isSuccessful() ? response.body().getError()
                 : ApiErrorParser.parseErrorNew(response);
         if (errorNew != null) {
