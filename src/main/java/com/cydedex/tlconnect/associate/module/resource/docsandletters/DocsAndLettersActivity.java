@@ -277,13 +277,13 @@ public class DocsAndLettersActivity extends BaseActivity implements DocAndLetter
             downloadFileFromURL(resourcesConfigResponse.getDepartmentAndDesignationLetter(),"DepartmentAndDesignationLetter",resourcesConfigResponse.getDepartmentAndDesignationLetterExtension());
         }
         if (v.getId() == R.id.layout_department_designation_branch_location_letter){
-            downloadFileFromURL(resourcesConfigResponse.getDepartmentAndDesignationAndBranchAndLocationLetter(),"DepartmentAndDesignationLetter",resourcesConfigResponse.getDepartmentAndDesignationAndBranchAndLocationLetterExtension());
+            downloadFileFromURL(resourcesConfigResponse.getDepartmentAndDesignationAndBranchAndLocationLetter(),"DepartmentAndDesignationAndBranchAndLocationLetter",resourcesConfigResponse.getDepartmentAndDesignationAndBranchAndLocationLetterExtension());
         }
         if (v.getId() == R.id.layout_department_branch_location_letter){
-            downloadFileFromURL(resourcesConfigResponse.getDepartmentAndBranchAndLocationLetter(),"DepartmentAndDesignationLetter",resourcesConfigResponse.getDepartmentAndBranchAndLocationLetterExtension());
+            downloadFileFromURL(resourcesConfigResponse.getDepartmentAndBranchAndLocationLetter(),"DepartmentAndBranchAndLocationLetter",resourcesConfigResponse.getDepartmentAndBranchAndLocationLetterExtension());
         }
         if (v.getId() == R.id.layout_designation_branch_location_letter){
-            downloadFileFromURL(resourcesConfigResponse.getDesignationAndBranchAndLocationLetter(),"DepartmentAndDesignationLetter",resourcesConfigResponse.getDesignationAndBranchAndLocationLetterExtension());
+            downloadFileFromURL(resourcesConfigResponse.getDesignationAndBranchAndLocationLetter(),"DesignationAndBranchAndLocationLetter",resourcesConfigResponse.getDesignationAndBranchAndLocationLetterExtension());
         }
 
 
