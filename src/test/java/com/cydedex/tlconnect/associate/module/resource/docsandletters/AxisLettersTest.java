@@ -62,6 +62,21 @@ public class AxisLettersTest extends AssociateTestBase {
     }
 
     @Test
+    public void aLetterThatComesWithoutItsReadFlagIsListedAndOpensUnread() {
+        backend.answer("GET", "api/SalaryRelease/GetAxisLettersFetch", 200, "{\"Status\": \"1\", \"EmpLettersList\": [{\"DocumentType\": \"AL\", "
+                + "\"LetterName\": \"Appointment letter\", \"Path\": \"https://portal.example/docs/E100245/appointment-letter.pdf\"}]}");
+        Bundle config = new Bundle();
+        config.putSerializable("resourcesConfigResponse", ApiCreator.instance().getGson()
+                .fromJson(Backend.file("GET/api/SalaryRelease/GetSalaryListV1Mobile"), ResourcesConfigResponse.class).getResource());
+        DocsAndLettersActivity letters = open(DocsAndLettersActivity.class, intent(DocsAndLettersActivity.class).putExtra("BUNDLE", config));
+        row(letters.findViewById(R.id.rv_items), 0).performClick();
+        OpenDocInWebViewForAxisActivity letter = open(OpenDocInWebViewForAxisActivity.class, shadowOf(letters).getNextStartedActivity());
+        assertTrue(letter.findViewById(R.id.btn_submit).isShown());
+        letter.onBackPressed();
+        assertEquals("Please click on Submit", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aFailedFetchOfTheLettersIsToldAndStopsTheProgress() {
         backend.answer("GET", "api/SalaryRelease/GetAxisLettersFetch", 500, "{}");
         DocsAndLettersActivity letters = open(DocsAndLettersActivity.class);

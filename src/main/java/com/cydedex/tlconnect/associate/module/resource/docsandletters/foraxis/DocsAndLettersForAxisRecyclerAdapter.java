@@ -68,7 +68,7 @@ public class DocsAndLettersForAxisRecyclerAdapter extends
                 docsLettersAxisRecyclerItemBinding.ivItemIcon.setImageResource(R.drawable.com_generic_ic_documents_download);
 
                 // Unread letters are shown in the primary colour.
-                if (!item.getIsDocumentRead()){
+                if (!Boolean.TRUE.equals(item.getIsDocumentRead())){
                     docsLettersAxisRecyclerItemBinding.tvItemTitle.setTextColor(ContextCompat.getColor(context,R.color.aso_primary));
                 }
         }
@@ -79,6 +79,7 @@ public class DocsAndLettersForAxisRecyclerAdapter extends
          */
         public void OnItemClick() {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             DocsAndLettersForAxisResponse.EmpLetters item = items.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onItemClick(item);

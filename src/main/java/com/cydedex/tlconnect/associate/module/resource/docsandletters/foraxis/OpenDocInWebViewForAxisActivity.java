@@ -69,7 +69,7 @@ public class OpenDocInWebViewForAxisActivity extends BaseActivity implements Dow
         // already read hides the checkbox and submit, since there is nothing left to acknowledge.
         if(empLetter!=null) {
             showProgress();
-            if (empLetter.getIsDocumentRead()) {
+            if (Boolean.TRUE.equals(empLetter.getIsDocumentRead())) {
                 binding.checkbox.setVisibility(View.GONE);
                 binding.btnSubmit.setVisibility(View.GONE);
             }
@@ -113,7 +113,7 @@ public class OpenDocInWebViewForAxisActivity extends BaseActivity implements Dow
             startActivity(intent);
             finish();
         }else {
-            if (empLetter.getIsDocumentRead()) {
+            if (Boolean.TRUE.equals(empLetter.getIsDocumentRead())) {
                 super.onBackPressed();
                 finish();
             } else {
