@@ -36,8 +36,8 @@ public class EMPBajajIncutionController extends BaseController<EmpBajajInduction
             public void onResponse(Call<EmpDetailsResponse> call, Response<EmpDetailsResponse> response) {
                 EmpDetailsResponse resposnebody = response.body();
                 // Reports only when there is a body, the status equals "Success" ignoring case,
-                // and the list is non-null. Otherwise nothing is reported.
-                if ((resposnebody != null && resposnebody.getStatus().equalsIgnoreCase("Success")) && resposnebody.getEmpDetails() != null) {
+                // and the list is non-null and non-empty. Otherwise nothing is reported.
+                if ((resposnebody != null && resposnebody.getStatus().equalsIgnoreCase("Success")) && resposnebody.getEmpDetails() != null && !resposnebody.getEmpDetails().isEmpty()) {
 
                     getViewListener().onGetEmpBajajInductionResponseSuccess((EmpDetails) resposnebody.getEmpDetails().get(0), loginResponse);
 
