@@ -136,6 +136,10 @@ class UpdateBankDetailsActivity : BaseActivity(), UpdateBankDetailsViewListener 
                 e.printStackTrace()
             }
         }
+        if (bitmap == null) {
+            bakery.toastShort("Could not read the selected image")
+            return
+        }
         val fileUri = bitmapToFile(bitmap)
         docFile = prepareFilePart(FILE_DOC_KEY, fileUri.toString())
         binding.tvAttached.visibility = View.VISIBLE
