@@ -112,6 +112,9 @@ class UpdateBasicDetailsActivity : BaseActivity(), UpdateBasicDetailsViewListene
                     }
                 }
 
+                if (bitmap == null) {
+                    return
+                }
                 // Either way, the image is re-encoded as a JPEG in app-private storage, so the
                 // upload is always JPEG.
                 val file = bitmapToFile(bitmap)
