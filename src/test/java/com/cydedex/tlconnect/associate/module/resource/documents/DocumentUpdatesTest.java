@@ -199,6 +199,12 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         String body = sent("POST", "api/EmployeeInformation/UpdateJoiningKitwithfile").body;
         assertTrue(body, body.contains("filename=") && body.contains("name=\"DocType\""));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
+
+        // the next type needs its own file: the one just sent is not sent again
+        types.setSelection(1);
+        frames();
+        kit.onSaveDetails();
+        assertEquals("Please attach file", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

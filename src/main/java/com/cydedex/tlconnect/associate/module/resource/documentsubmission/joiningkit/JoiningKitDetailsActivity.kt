@@ -131,6 +131,10 @@ class JoiningKitDetailsActivity : BaseActivity(), JoiningKitDetailsViewListener,
 
                 // Both sources are re-encoded as JPEG under a new random name in app-private
                 // storage.
+                if (bitmap == null) {
+                    bakery.toastShort("File attaching failed ! check permission & file type")
+                    return
+                }
                 val file = bitmapToFile(bitmap)
                 docFile = prepareFilePart(FILE_DOC_KEY, file.toString())
                 binding.tvAttached.visibility = View.VISIBLE
@@ -286,11 +290,12 @@ class JoiningKitDetailsActivity : BaseActivity(), JoiningKitDetailsViewListener,
     }
 
     /**
-     * The response body is not inspected. The UI resets, but docFile stays set for the next type.
+     * The response body is not inspected. The UI resets and docFile is cleared for the next type.
      */
     override fun UpdateJKDocumentSuccess(response: UpdateJKDocumentResponse?) {
         hideProgress()
         bakery.toastShort("Submitted Successfully")
+        docFile = null
         binding.layoutUpload.visibility = View.GONE
         binding.tvNote.visibility = View.GONE
     }
