@@ -49,13 +49,17 @@ public class HandbookController extends BaseController<HandbookViewListener> {
     }
 
     /**
-     * Returns true after reporting an error. A 2xx reply must carry a body, because its "error"
-     * field is read. Otherwise the error body is parsed, and the failure callback receives a null
-     * cause.
+     * Returns true after reporting an error. A 2xx reply without a body is reported as an error,
+     * otherwise its "error" field is read. Otherwise the error body is parsed, and the failure
+     * callback receives a null cause.
      */
     private boolean handleHandbookResponse(Response<HandbookResponse> response) {
         ApiErrorNew error;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onGetHandbookStatusFailed("Information not available.", null);
+                return true;
+            }
             error = response.body().getError();
         } else {
             error = ApiErrorParser.parseErrorNew(response);
