@@ -60,7 +60,7 @@ public class HandbookViewActivity extends BaseActivity implements DownloadFileVi
             handbookurlExtension = extras.getString("HANDBOOK_URL_EXTENSION");
             handbookName = extras.getString("HANDBOOK_NAME");
             // The document loads and the title is set only when these checks pass.
-            if (handbookUrl != null && !handbookurlExtension.isEmpty() && handbookurlExtension != null && !handbookurlExtension.isEmpty() && handbookName != null && !handbookName.isEmpty()) {
+            if (handbookUrl != null && !handbookUrl.isEmpty() && handbookurlExtension != null && !handbookurlExtension.isEmpty() && handbookName != null && !handbookName.isEmpty()) {
                 loadView();
                 initializeDetails();
             }
@@ -130,7 +130,7 @@ public class HandbookViewActivity extends BaseActivity implements DownloadFileVi
     public void onDownloadClick() {
 
         DownloadFileFromUrl d = new DownloadFileFromUrl(HandbookViewActivity.this, this);
-        if (!handbookurlExtension.isEmpty() && !handbookUrl.isEmpty() && !handbookName.isEmpty()) {
+        if (handbookurlExtension != null && !handbookurlExtension.isEmpty() && handbookUrl != null && !handbookUrl.isEmpty() && handbookName != null && !handbookName.isEmpty()) {
             d.downloadAfterPermissionCheck(handbookUrl, handbookName, handbookurlExtension);
             handbookController.trackHRPolicyDocsDownload(handbookurlExtension, handbookName);
         } else {
