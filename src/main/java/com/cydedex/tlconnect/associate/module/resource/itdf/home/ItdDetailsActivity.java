@@ -254,6 +254,7 @@ public class ItdDetailsActivity extends BaseActivity implements
     }
 
     public void onInvestmentsClicked() {
+        if (!isDetailsLoaded()) return;
         if (!isSelectedTaxSystemSaved) {
             bakery.toastShort("Please select tax system type");
             return;
@@ -270,6 +271,7 @@ public class ItdDetailsActivity extends BaseActivity implements
     }
 
     public void onPermittedDeductionsClicked() {
+        if (!isDetailsLoaded()) return;
         if (!isSelectedTaxSystemSaved) {
             bakery.toastShort("Please select tax system type");
             return;
@@ -294,6 +296,7 @@ public class ItdDetailsActivity extends BaseActivity implements
     }
 
     public void onIncomeOtherSalaryClicked() {
+        if (!isDetailsLoaded()) return;
         if (!isSelectedTaxSystemSaved) {
             bakery.toastShort("Please select tax system type");
             return;
@@ -309,6 +312,7 @@ public class ItdDetailsActivity extends BaseActivity implements
     }
 
     public void onRentPaidDetailsClicked() {
+        if (!isDetailsLoaded()) return;
         if (!isSelectedTaxSystemSaved) {
             bakery.toastShort("Please select tax system type");
             return;
@@ -453,11 +457,22 @@ public class ItdDetailsActivity extends BaseActivity implements
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
+    private boolean isDetailsLoaded() {
+        if (itdDetailsResponse != null) {
+            return true;
+        }
+        bakery.toastShort("Loading details, please try again");
+        showProgress();
+        investmentController.getItdDetails();
+        return false;
+    }
+
     /**
      * Shows its own toast before returning false, so callers return without a message of their
      * own.
      */
     private boolean isSubmitEnabled() {
+        if (!isDetailsLoaded()) return false;
         if (itdDetailsResponse.getPAN() == null || itdDetailsResponse.getPAN().length() == 0) {
             bakery.toastShort("Please update your pan details on the portal");
             return false;
