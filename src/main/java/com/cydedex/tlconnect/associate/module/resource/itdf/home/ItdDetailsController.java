@@ -88,6 +88,10 @@ public class ItdDetailsController extends BaseController<ItdDetailsViewListener>
     private boolean handleErrorsOnFinalSubmitDetails(Response<SaveFinalSubmitResponse> response){
         ApiErrorNew error;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onSaveFinalSubmitFailure("Network or Server Error", null);
+                return true;
+            }
             error = response.body().getError();
         } else {
             error = ApiErrorParser.parseErrorNew(response);
