@@ -82,7 +82,7 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
             taxCurrentMonth = c.get(Calendar.MONTH) + 1;
             Log.d("TAG", "CurrentMonth: " + taxCurrentMonth);
         }catch(ParseException e){
-            throw new RuntimeException(e);
+            Timber.w(e);
         }
         // checkForTwoMonths runs after the server-date parse and sets taxCurrentMonth again from
         // DateUtil.todaysDate(), so the month it leaves behind is the one the later checks use.
@@ -156,6 +156,8 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
         if(compareResponse== null  )
             return;
         if(compareResponse.getDeclareddetails() == null)
+            return;
+        if(itdDetailsResponse== null)
             return;
 
         if(!isSubmitEnabled())
@@ -272,6 +274,8 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
     public void onGetTaxDetailsSuccess(CompareResponse response) {
 
         compareResponse = response;
+        if (response == null || response.getDeclareddetails() == null)
+            return;
         // Called only for its side effect: a blocked state shows its warning dialog as soon as the
         // tax details arrive.
         checkEnabledOrNot();
@@ -289,7 +293,7 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
         // A final submission ("F") under the New regime ("N") blocks every action in every month.
         if(compareResponse.getDeclareddetails().getTaxType()!=null) {
             if (compareResponse.getDeclareddetails().getTaxType().equalsIgnoreCase("N") &&
-                    (compareResponse.getDeclareddetails().getFinalSubmit().equalsIgnoreCase("F")))
+                    ("F".equalsIgnoreCase(compareResponse.getDeclareddetails().getFinalSubmit())))
              {
 
                 showMessage("You have already Submitted the Declaration as New Regime");
@@ -320,7 +324,7 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
 
     /**
      * Compares the joining date with today, field by field. Any later calendar year counts as
-     * over. Within the same year, it needs a month difference above 1 and a later day: DOJ 10-01
+     * over. Within the same year, it needs a month difference above 2, or of 2 and a later day: DOJ 10-01
      * to today 15-03 gives true, and DOJ 20-01 to today 15-03 gives false. A parse failure leaves
      * it false.
      */
@@ -362,7 +366,7 @@ public class ItdDetailsDashboardActivity extends BaseActivity implements ItdDeta
             else
             {
                 if(diffMonths > 1) {
-                    if(diffDays > 0)
+                    if(diffMonths > 2 || diffDays > 0)
                         isDobCrossed = true;
                 }
 
