@@ -146,12 +146,14 @@ public class IncomeExceptSalaryActivity extends BaseActivity implements IncomeEx
         binding.etMunicipalTaxes.setEnabled(false);
         binding.etInterestOnLoan.setEnabled(false);
         binding.etInterestOnHouseLoan.setEnabled(false);
+        if (response == null || response.getSettings() == null)
+            return;
 
-        if (response.getSettings().getDIOTD().equalsIgnoreCase("Y")) { binding.etIncomeOtherThanSalary.setEnabled(true);}
-        if (response.getSettings().getDIncomeLoss().equalsIgnoreCase("Y")) { binding.etIncomeLossRent.setEnabled(true); }
-        if (response.getSettings().getDMunicipalTaxletout().equalsIgnoreCase("Y")) { binding.etMunicipalTaxes.setEnabled(true); }
-        if (response.getSettings().getDInterestOnLoanLetOut().equalsIgnoreCase("Y")) { binding.etInterestOnLoan.setEnabled(true); }
-        if (response.getSettings().getDInterestOnLoanHouseSelf().equalsIgnoreCase("Y")) { binding.etInterestOnHouseLoan.setEnabled(true); }
+        if ("Y".equalsIgnoreCase(response.getSettings().getDIOTD())) { binding.etIncomeOtherThanSalary.setEnabled(true);}
+        if ("Y".equalsIgnoreCase(response.getSettings().getDIncomeLoss())) { binding.etIncomeLossRent.setEnabled(true); }
+        if ("Y".equalsIgnoreCase(response.getSettings().getDMunicipalTaxletout())) { binding.etMunicipalTaxes.setEnabled(true); }
+        if ("Y".equalsIgnoreCase(response.getSettings().getDInterestOnLoanLetOut())) { binding.etInterestOnLoan.setEnabled(true); }
+        if ("Y".equalsIgnoreCase(response.getSettings().getDInterestOnLoanHouseSelf())) { binding.etInterestOnHouseLoan.setEnabled(true); }
 
 
     }

@@ -176,70 +176,72 @@ public class InvestmentActivity extends BaseActivity implements InvestmentViewLi
 
         // Only a "Y" flag, in either case, re-enables its field. Because everything was disabled
         // first, a field without that flag stays read-only even if it was enabled earlier.
-        if (response.getSettings().getAPPF().equalsIgnoreCase("Y")) {
+        if (response == null || response.getSettings() == null)
+            return;
+        if ("Y".equalsIgnoreCase(response.getSettings().getAPPF())) {
             binding.etPpf.setEnabled(true);
         }
 
-        if (response.getSettings().getALifeInsPrePaid().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getALifeInsPrePaid())) {
             binding.etLicPaid.setEnabled(true);
         }
 
-        if (response.getSettings().getANSC().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getANSC())) {
             binding.etNsc.setEnabled(true);
         }
 
-        if (response.getSettings().getAIntNsc().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAIntNsc())) {
             binding.etInterestNsc.setEnabled(true);
         }
 
-        if (response.getSettings().getAContrPF().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAContrPF())) {
             binding.etPensionFund.setEnabled(true);
         }
-        if (response.getSettings().getAUnitsPurchased().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAUnitsPurchased())) {
             binding.etMutualFund.setEnabled(true);
         }
 
-        if (response.getSettings().getAChildEdExp().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAChildEdExp())) {
             binding.etTuitionFee.setEnabled(true);
         }
 
-        if (response.getSettings().getAHousingLoan().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAHousingLoan())) {
             binding.etPrincipalPayment.setEnabled(true);
         }
 
-        if (response.getSettings().getARegStampDuty().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getARegStampDuty())) {
             binding.etStampDuty.setEnabled(true);
         }
 
-        if (response.getSettings().getANHBScheme().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getANHBScheme())) {
             binding.etNhbScheme.setEnabled(true);
         }
 
-        if (response.getSettings().getAInvestmentMutualfund().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAInvestmentMutualfund())) {
             binding.etEquityShare.setEnabled(true);
         }
 
-        if (response.getSettings().getAInfrastructurebonds().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAInfrastructurebonds())) {
             binding.etBonds.setEnabled(true);
         }
 
-        if (response.getSettings().getAVPF().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAVPF())) {
             binding.etVpf.setEnabled(true);
         }
 
-        if (response.getSettings().getAFD().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAFD())) {
             binding.etFd.setEnabled(true);
         }
 
-        if (response.getSettings().getAPOTimeDeposit().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getAPOTimeDeposit())) {
             binding.etPostOfficeDeposit.setEnabled(true);
         }
 
-        if (response.getSettings().getASenCitSavScheme().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getASenCitSavScheme())) {
             binding.etSeniorCitizenSavingsScheme.setEnabled(true);
         }
 
-        if (response.getSettings().getASukanyaSamriddhi().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getASukanyaSamriddhi())) {
             binding.etSukanyaSamruddiScheme.setEnabled(true);
         }
     }

@@ -210,44 +210,46 @@ public class ReimbursementActivity extends BaseActivity implements Reimbursement
         binding.etTelephoneAllowance.setEnabled(false);
         binding.etBooksPeriodical.setEnabled(false);
 
-        if (response.getSettings().getICEMedical().equalsIgnoreCase("Y")) {
+        if (response == null || response.getSettings() == null)
+            return;
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEMedical())) {
             binding.etMedicalExemption.setEnabled(true);
         }
-        if (response.getSettings().getICELTA().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICELTA())) {
             binding.etLta.setEnabled(true);
             binding.spinnerLtaClaimed.setEnabled(true);
         }
-        if (response.getSettings().getICENoOfChildren().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICENoOfChildren())) {
             binding.etNoOfChildren.setEnabled(true);
         }
-        if (response.getSettings().getICEEducationAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEEducationAllowance())) {
             binding.etEduAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICEHostelAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEHostelAllowance())) {
             binding.etHostelAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICEUniformAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEUniformAllowance())) {
             binding.etUniformAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICETelephoneReimbursement().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICETelephoneReimbursement())) {
             binding.etTelephoneReimbursement.setEnabled(true);
         }
-        if (response.getSettings().getICEAcademicAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEAcademicAllowance())) {
             binding.etAcademicAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICESodexo().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICESodexo())) {
             binding.etSodexo.setEnabled(true);
         }
-        if (response.getSettings().getICEPetrolAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEPetrolAllowance())) {
             binding.etPetrolAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICEDriverAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEDriverAllowance())) {
             binding.etDriverAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICETelephoneAllowance().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICETelephoneAllowance())) {
             binding.etTelephoneAllowance.setEnabled(true);
         }
-        if (response.getSettings().getICEBooksPeriodicals().equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(response.getSettings().getICEBooksPeriodicals())) {
             binding.etBooksPeriodical.setEnabled(true);
         }
 
