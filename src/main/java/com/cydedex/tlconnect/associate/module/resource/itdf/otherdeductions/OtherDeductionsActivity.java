@@ -389,8 +389,9 @@ public class OtherDeductionsActivity extends BaseActivity implements OtherDeduct
             binding.spnSenior.setSelection(0);
         }
 
-        // An unknown percentage string gives a position of -1 from ArrayAdapter.getPosition.
-        binding.spnBasicPercentage.setSelection(basicPercentageAdapter.getPosition(response.getB80CCD2Percent()));
+        // An unknown percentage string gives a position of -1 from ArrayAdapter.getPosition, so the
+        // placeholder at position 0 is selected instead.
+        binding.spnBasicPercentage.setSelection(Math.max(basicPercentageAdapter.getPosition(response.getB80CCD2Percent()), 0));
         binding.et80u.setText(response.getB80U());
         binding.et80ccd.setText(response.getB80CCD());
         binding.et80ccg.setText(response.getB80CCG());
