@@ -213,7 +213,8 @@ public class OtherDeductionsActivityNew extends BaseActivity implements OtherDed
     private void updateUiFields(OtherDeductionsResponse data) {
         // ArrayAdapter.getPosition matches the exact string and returns -1 when the value is not
         // in the list. For example, "5" matches but "5.0" does not.
-        binding.spnBasicPercentage.setSelection(basicPercentageAdapter.getPosition(data.getB80CCD2Percent()));
+        int position = basicPercentageAdapter.getPosition(data.getB80CCD2Percent());
+        binding.spnBasicPercentage.setSelection(Math.max(position, 0));
         binding.etBasicPercentage.setText(data.getB80CCD2());
     }
 
