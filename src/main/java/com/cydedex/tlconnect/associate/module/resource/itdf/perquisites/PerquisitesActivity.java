@@ -119,15 +119,18 @@ public class PerquisitesActivity extends BaseActivity implements PerquisitesView
         binding.etPerquisitesOnEsop.setEnabled(false);
         binding.etInterestFreeLoan.setEnabled(false);
 
-        if(response.getSettings().getFCarPeruistes().equalsIgnoreCase("Y"))
+        if (response.getSettings() == null) {
+            return;
+        }
+        if("Y".equalsIgnoreCase(response.getSettings().getFCarPeruistes()))
         {
             binding.etCarPerquisites.setEnabled(true);
         }
-        if(response.getSettings().getFIFL().equalsIgnoreCase("Y"))
+        if("Y".equalsIgnoreCase(response.getSettings().getFIFL()))
         {
             binding.etInterestFreeLoan.setEnabled(true);
         }
-        if(response.getSettings().getFEPOS().equalsIgnoreCase("Y"))
+        if("Y".equalsIgnoreCase(response.getSettings().getFEPOS()))
         {
             binding.etPerquisitesOnEsop.setEnabled(true);
         }
