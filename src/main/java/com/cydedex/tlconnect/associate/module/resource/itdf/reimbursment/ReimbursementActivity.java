@@ -330,6 +330,10 @@ public class ReimbursementActivity extends BaseActivity implements Reimbursement
      */
     private boolean validateFilters() {
 
+        if (binding.spinnerLtaClaimed.getSelectedItem() == null) {
+            bakery.toastShort("Please select LTA Claimed");
+            return false;
+        }
         if (binding.etMedicalExemption.getText().toString().length() > 0) {
             if (Integer.parseInt(binding.etMedicalExemption.getText().toString()) > 15000) {
                 bakery.toastShort("Medical Exemption - Amount can't  be greater than 15000");
