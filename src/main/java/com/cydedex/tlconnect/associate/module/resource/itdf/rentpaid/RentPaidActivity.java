@@ -204,7 +204,7 @@ public class RentPaidActivity extends BaseActivity implements RentPaidListener, 
                         && binding.spnFrom1.getSelectedItemPosition() > binding.spnTo1.getSelectedItemPosition()) {
                     binding.spnTo1.setSelection(0);
                     createDialog("To month should be greater than From month");
-                    enableSpinners(true, true, true,
+                    enableSpinners(true, false, false,
                             false, false, false,
                             false, false);
                 } else if (binding.spnFrom2.getSelectedItemPosition() != 0 && parent.getId() == R.id.spn_from2
