@@ -164,6 +164,8 @@ public class ItdfTest extends AssociateTestBase {
     public void aTaxSchemeMustBeChosenBeforeItIsSaved() {
         SelectTaxSystemActivity select = open(SelectTaxSystemActivity.class, intent(SelectTaxSystemActivity.class, "Year", "2024-2025", "Type", "D",
                 "isFinallySubmitted", "D").putExtra("isSubmitEnabled", true));
+        // the scheme it opens on is no choice of the user's: the rent declared stays
+        assertNull(sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_RentPaid"));
         Spinner schemes = select.findViewById(R.id.spinner_select_tax_system);
         schemes.setSelection(0);
         frames();

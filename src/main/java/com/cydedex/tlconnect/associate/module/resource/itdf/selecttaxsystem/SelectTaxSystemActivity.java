@@ -46,6 +46,7 @@ public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemLi
     private String isFinallySubmitted = "", isBlockNewSelection = "";
     private boolean isSubmitEnabled = false, isTwoMonthsOver = false;
     private int currentMonth;
+    private int lastSelectedPosition = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,6 +107,7 @@ public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemLi
         binding.tvCurrentStatusValue.setText(draftTypeLabel);
         // Matches by the display label, so these strings must equal the spinner entries exactly.
         binding.spinnerSelectTaxSystem.setSelection(((ArrayAdapter) binding.spinnerSelectTaxSystem.getAdapter()).getPosition(taxSystemLabel));
+        lastSelectedPosition = binding.spinnerSelectTaxSystem.getSelectedItemPosition();
         taxSystemContoller = new TaxSystemContoller(getApplicationContext(), this);
         // Attached after the initial setSelection, but the spinner may still report a selection
         // once laid out.
@@ -120,8 +122,8 @@ public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemLi
     }
 
     /**
-     * Runs on every selection callback, so any selection of the new scheme resends the rent
-     * request.
+     * Runs on every selection callback; the rent request is resent only when the selection
+     * changes to the new scheme and the declaration is not finally submitted.
      */
     void onTypeSelected() {
         if (isFinallySubmitted.equalsIgnoreCase("F")) {
@@ -133,7 +135,11 @@ public class SelectTaxSystemActivity extends BaseActivity implements TaxSystemLi
             binding.spinnerSelectTaxSystem.setEnabled(false);
         }
         binding.tvSelectedTaxTypeValue.setText(binding.spinnerSelectTaxSystem.getSelectedItem().toString());
-        if (binding.spinnerSelectTaxSystem.getSelectedItem().toString().equalsIgnoreCase("New Tax Scheme")) {
+        int position = binding.spinnerSelectTaxSystem.getSelectedItemPosition();
+        boolean isChanged = position != lastSelectedPosition;
+        lastSelectedPosition = position;
+        if (isChanged && !isFinallySubmitted.equalsIgnoreCase("F")
+                && binding.spinnerSelectTaxSystem.getSelectedItem().toString().equalsIgnoreCase("New Tax Scheme")) {
             callSaveRentTaxAPI();
         }
     }
