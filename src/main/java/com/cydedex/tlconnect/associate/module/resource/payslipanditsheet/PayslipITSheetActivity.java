@@ -213,6 +213,7 @@ public class PayslipITSheetActivity extends BaseActivity implements PaySlipItShe
         infos.clear();
 
         this.payslipItsheetResponse = payslipItsheetResponse;
+        position = 0;
         binding.webView.setVisibility(View.VISIBLE);
         binding.tvSelectedFilename.setVisibility(View.VISIBLE);
         binding.btnDownload.setVisibility(View.VISIBLE);
