@@ -108,6 +108,7 @@ class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
                         e.printStackTrace()
                     }
                 }
+                if (bitmap == null) return
                 binding.ivImage.setImageBitmap(bitmap)
                 binding.tvClickHere.visibility = View.GONE
                 binding.tvPassport.visibility = View.GONE
@@ -183,7 +184,7 @@ class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
             if (response == null || response.base64ImageString.isEmpty())
                 return
 
-            var base64String: String? = null
+            var base64String: String? = response.base64ImageString
             // A data URI such as "data:image/jpeg;base64,AAAA" carries the payload after the first
             // comma, so index 1 is taken.
             if (response.base64ImageString.contains("data:image/")) {
