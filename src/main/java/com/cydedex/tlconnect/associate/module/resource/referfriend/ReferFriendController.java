@@ -142,6 +142,9 @@ public class ReferFriendController extends BaseController<ReferFriendViewListene
                     String extension = MimeTypeMap.getFileExtensionFromUrl(_fileUri.toString());
                     mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 }
+                if(mimeType==null){
+                    mimeType = "application/octet-stream";
+                }
                 RequestBody reqFile = RequestBody.create(MediaType.parse(mimeType), file);
                 return MultipartBody.Part.createFormData(partName, file.getName(), reqFile);
             }
