@@ -436,7 +436,8 @@ public class ResourceDownloadActivity extends BaseActivity implements DownloadFi
                     document.close();
                 } catch (IOException e) {
                     bakery.toastShort(e.getLocalizedMessage());
-
+                    getExternalPermission();
+                    return;
                 }
                 binding.rlFilePath.setVisibility(View.VISIBLE);
                 binding.tvFileDownloadPath.setText(validateEmptyInputs(file.getAbsolutePath()));
