@@ -266,5 +266,9 @@ public class ResourceTest extends AssociateTestBase {
         ShadowToast.reset();
         open(Form16Activity.class);
         assertEquals("500: Server Error", ShadowToast.getTextOfLatestToast());
+
+        // without the documents' links the resources are still listed
+        backend.answer("GET", "api/SalaryRelease/GetResource_Details_New", 500, "{}");
+        assertEquals(DocsAndLettersActivity.class.getName(), tap(open(ResourceActivity.class), "Documents and Letters").getComponent().getClassName());
     }
 }

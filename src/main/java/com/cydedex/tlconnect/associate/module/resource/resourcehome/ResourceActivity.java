@@ -610,6 +610,7 @@ public class ResourceActivity extends BaseActivity implements ResourceModuleRecy
     @Override
     public void onGetDocsANdLettersFailed(String errorMessage, Throwable t) {
         hideProgress();
+        setupRecycler();
 
         Timber.w(t);
     }
