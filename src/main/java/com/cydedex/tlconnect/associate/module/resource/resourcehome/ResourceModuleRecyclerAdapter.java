@@ -69,6 +69,7 @@ public class ResourceModuleRecyclerAdapter extends RecyclerView.Adapter<Resource
          */
         public void OnItemClick() {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             ResourceHomeModuleItem resourceHomeModuleItem =
                     resourceHomeModuleItems.get(position);
             if (itemClickListener != null) itemClickListener.onItemClick(resourceHomeModuleItem);

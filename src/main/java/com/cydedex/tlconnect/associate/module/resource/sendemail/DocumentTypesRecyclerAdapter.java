@@ -71,6 +71,7 @@ public class DocumentTypesRecyclerAdapter extends RecyclerView.Adapter<DocumentT
             // The position is read at click time, not captured in bindData, so it follows the
             // holder's current place in the list.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             GetDocumentTypesResponse.DocumentInfo currentType = documentTypes.get(position);
             // With a null listener, a tap does nothing.
             if(itemClickListener!=null){
