@@ -148,11 +148,11 @@ public class ImagePickerWithPdf {
     }
 
     /**
-     * JPEG quality falls as the bitmap grows: 102,400,000 / its byte count, within 1 to 100, so a
-     * 1,024,000-byte bitmap keeps 100 and a 4,096,000-byte one gets 25.
+     * JPEG quality falls as the bitmap grows: 102,400,000 as a percentage of its byte count,
+     * within 1 to 100, so a 102,400,000-byte bitmap keeps 100 and a 409,600,000-byte one gets 25.
      */
     static int jpegQuality(Bitmap bitmap) {
-        return (int) Math.max(1, Math.min(100, 102_400_000L / Math.max(1, bitmap.getByteCount())));
+        return (int) Math.max(1, Math.min(100, 102_400_000L * 100 / Math.max(1, bitmap.getByteCount())));
     }
 
     private static Uri writeJpeg(Bitmap bitmap, File file) throws IOException {

@@ -148,10 +148,10 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
     private fun writeTempFile(imageUri: Uri, bmp: Bitmap?, fileName: String): Uri {
         var returnUri: Uri
         try {
-            // Quality shrinks as the bitmap grows: 102,400,000 divided by the byte count, so a
-            // 2,048,000-byte bitmap gives 50. A zero byte count or any write error lands in the
-            // catch below.
-            val compressVal = ((1024 * 100 * 1000) / bmp!!.byteCount).coerceAtMost(100)
+            // Quality shrinks as the bitmap grows: 102,400,000 as a percentage of the byte count,
+            // at most 100, so a 204,800,000-byte bitmap gives 50. A zero byte count or any write
+            // error lands in the catch below.
+            val compressVal = ((1024 * 100 * 1000) * 100L / bmp!!.byteCount).coerceAtMost(100L).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()

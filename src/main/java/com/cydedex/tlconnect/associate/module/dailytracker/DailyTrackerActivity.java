@@ -214,10 +214,10 @@ public class DailyTrackerActivity extends BaseActivity implements DailyTrackerVi
             // re-encoded to disk.
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
-                    // quality = 102400000 / byteCount. For example, a 1080×1920 ARGB_8888 bitmap
-                    // is 8,294,400 bytes, giving 12. Bitmap.compress accepts only 0–100, so a
-                    // bitmap under 1,024,000 bytes ends in the catch below.
-                    int compressionQuality = 102400000 / bitmap.getByteCount(); // apply the compression if image is over 1mb
+                    // quality = 102400000 as a percentage of byteCount, capped at 100, the most
+                    // Bitmap.compress accepts. For example, a 1080×1920 ARGB_8888 bitmap is
+                    // 8,294,400 bytes, giving 100.
+                    int compressionQuality = (int) Math.min(100L, 100L * 102400000 / bitmap.getByteCount());
 
                     File out = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");
                     if (!out.exists())

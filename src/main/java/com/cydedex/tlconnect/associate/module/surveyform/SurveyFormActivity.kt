@@ -254,7 +254,7 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
         try {
             val byteCount: Int = resizedBitmap.byteCount
             // JPEG quality derived from the bitmap size
-            val reqSize: Int = 102400000 / byteCount
+            val reqSize: Int = (102400000 * 100L / byteCount).coerceIn(0L, 100L).toInt()
             val externalStorageDirectory = File(
                 Environment.getExternalStorageDirectory().path + "/eondocs/"
             )

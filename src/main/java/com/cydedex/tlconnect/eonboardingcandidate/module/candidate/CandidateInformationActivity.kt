@@ -308,8 +308,8 @@ class CandidateInformationActivity : BaseActivity(), CandidateDetailsViewListene
         try {
             val maxSize = 100 * 1024 * 1000
             // byteCount is the bitmap's pixel memory. A 2000x2000 ARGB_8888 bitmap (4 bytes per
-            // pixel, 16,000,000 bytes) gives 102,400,000 / 16,000,000 = 6 after integer division.
-            val compressLevel = maxSize / bitmap!!.byteCount
+            // pixel, 16,000,000 bytes) gives 640 percent, capped at 100.
+            val compressLevel = (maxSize * 100L / bitmap!!.byteCount).coerceIn(0L, 100L).toInt()
             val directory =
                 File(Environment.getExternalStorageDirectory().path + "/eondocs/") //getting the path for the folder
             //check if the directory dost exist if not create it

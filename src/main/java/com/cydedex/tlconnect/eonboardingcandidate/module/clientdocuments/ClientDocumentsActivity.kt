@@ -341,10 +341,10 @@ class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, Cli
     private fun writeTempFile(outUri: Uri?, bitmap: Bitmap?, name: String): Uri? {
         val quality: Int
         try {
-            // Quality scales inversely with the bitmap's byte count: a 1920x1080 ARGB_8888 bitmap
-            // holds 8,294,400 bytes, giving 102,400,000 / 8,294,400 = 12. A zero byte count or any
-            // other exception in this block falls through to returning outUri.
-            quality = 100000 * 1024 / bitmap!!.byteCount
+            // Quality is 102,400,000 as a percentage of the bitmap's byte count, capped at 100: a
+            // 1920x1080 ARGB_8888 bitmap holds 8,294,400 bytes, giving 100. A zero byte count or
+            // any other exception in this block falls through to returning outUri.
+            quality = (100000 * 1024 * 100L / bitmap!!.byteCount).coerceIn(0L, 100L).toInt()
             val folder = File(filesDir, "eondocs")
             if (!folder.exists()) {
                 folder.mkdir()

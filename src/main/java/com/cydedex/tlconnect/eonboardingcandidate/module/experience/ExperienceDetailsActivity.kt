@@ -1065,10 +1065,10 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
         try {
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
-                    // Quality drops as the bitmap grows: a 1000x1000 ARGB_8888 bitmap is 4,000,000
-                    // bytes, giving 102400000 / 4000000 = 25. A null bitmap ends in the fallback
-                    // below.
-                    val quality = 102400000 / bitmap!!.byteCount
+                    // Quality is 102400000 as a percentage of the byte count, capped at 100: a
+                    // 1000x1000 ARGB_8888 bitmap (4,000,000 bytes) gets 100. A null bitmap ends in
+                    // the fallback below.
+                    val quality = (102400000 * 100L / bitmap!!.byteCount).coerceIn(0L, 100L).toInt()
                     val folder = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
                     if (!folder.exists()) folder.mkdir()
                     val from = File(folder.path + "/" + toWrite + ".png")

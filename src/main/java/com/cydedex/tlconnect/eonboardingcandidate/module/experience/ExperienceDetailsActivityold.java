@@ -985,10 +985,10 @@ public class ExperienceDetailsActivityold extends BaseActivity implements Experi
         }
         try {
             int k = (1024 * 100000);
-            // Quality is 102,400,000 divided by the bitmap's byte count. For example, a 1000×1000
-            // ARGB_8888 bitmap is 4,000,000 bytes, which gives quality 25. Larger bitmaps get
-            // lower quality.
-            int quality = (int) (k / (long) bitmap.getByteCount());
+            // Quality is 102,400,000 as a percentage of the bitmap's byte count, capped at 100.
+            // For example, a 1000×1000 ARGB_8888 bitmap is 4,000,000 bytes, which gives quality
+            // 100. Only bitmaps over 102,400,000 bytes get lower quality.
+            int quality = (int) Math.min(100L, 100L * k / bitmap.getByteCount());
             File docsFolder = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");
             if (!docsFolder.exists()) {
                 docsFolder.mkdir();

@@ -336,10 +336,10 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
         } else {
             try {
                 val size = bitmap.byteCount
-                // Scales JPEG quality inversely to the bitmap's byte count. For example, a
-                // 1000x1000 ARGB_8888 bitmap has 4,000,000 bytes, so 102,400,000 / 4,000,000 gives
-                // 25.
-                val quality = 100 * 1024 * 1000 / size
+                // JPEG quality is 102,400,000 as a percentage of the bitmap's byte count, capped
+                // at 100. For example, a 4000x3000 ARGB_8888 bitmap has 48,000,000 bytes, giving
+                // 100.
+                val quality = (100 * 1024 * 1000 * 100L / size).coerceIn(0L, 100L).toInt()
 
                 val root = Environment.getExternalStorageDirectory().path + "/eondocs/"
                 val myDir = File(root)

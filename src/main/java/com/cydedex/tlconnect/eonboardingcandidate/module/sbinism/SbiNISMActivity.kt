@@ -325,11 +325,11 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
             return imageUri
         }
         try {
-            // Quality shrinks as the bitmap grows: a 1000x1000 ARGB_8888 bitmap has 4,000,000
-            // bytes, giving 102400000 / 4000000 = 25; bitmaps under 1,024,000 bytes keep 100. A
-            // zero byte count throws ArithmeticException, which the catch below turns into
+            // Quality is 102400000 as a percentage of the byte count, at most 100: a 1000x1000
+            // ARGB_8888 bitmap (4,000,000 bytes) keeps 100; only bitmaps over 102,400,000 bytes get
+            // less. A zero byte count throws ArithmeticException, which the catch below turns into
             // returning imageUri unchanged.
-            var compressRate = minOf(100, 102400000 / bitmap.byteCount)
+            var compressRate = minOf(100L, 102400000 * 100L / bitmap.byteCount).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()

@@ -373,7 +373,7 @@ public class SignatureActivity extends BaseActivity implements SignatureViewList
 
         if(ImagePickerWithPdf.cameraImageTempPathLatest == null) {
             try {
-                int size = 102400000 / bitmap.getByteCount();
+                int size = (int) Math.min(100L, 100L * 102400000 / bitmap.getByteCount());
                 File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");
                 if (!dir.exists()) {
                     dir.mkdir();

@@ -1247,13 +1247,12 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
                 }
             }
             try {
-                // Quality is 102,400,000 divided by the bitmap size in bytes, using integer
-                // division. Example: a 4000x3000 ARGB_8888 bitmap is 48,000,000 bytes and gets
-                // quality 2. A 1000x1000 bitmap is 4,000,000 bytes and gets 25. Larger bitmaps get
-                // lower quality, down to 0.
+                // Quality is 102,400,000 as a percentage of the bitmap size in bytes, capped at
+                // 100. Example: a 4000x3000 ARGB_8888 bitmap is 48,000,000 bytes and gets quality
+                // 100. Only bitmaps over 102,400,000 bytes get lower quality.
                 int byteSize = bitmap.getByteCount();
                 int maxSize = 100 * 1024 * 1000;
-                int compressionQuality = (maxSize / byteSize);
+                int compressionQuality = (int) Math.min(100L, 100L * maxSize / byteSize);
                 // mkdir creates only the last path segment, so the external storage root must
                 // already exist.
                 File storageDir = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");

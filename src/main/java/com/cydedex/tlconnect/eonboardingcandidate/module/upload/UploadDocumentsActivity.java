@@ -944,11 +944,11 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
                 // incoming URI is returned.
                 if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                     OutputStream outputStream = null;
-                    // JPEG quality falls as the bitmap grows: a 1,024,000-byte bitmap gives 100,
-                    // and a 4,096,000-byte one gives 25. The value goes straight to compress,
-                    // which takes 0 to 100. Any exception from it, or from a zero byte count, ends
-                    // in the catch below with the original URI returned.
-                    int quality = 102400000 / filePathBitmap.getByteCount();
+                    // JPEG quality is 102400000 as a percentage of the byte count, capped at the
+                    // 100 that compress takes: a 102,400,000-byte bitmap gives 100, and a
+                    // 409,600,000-byte one gives 25. Any exception from it, or from a zero byte
+                    // count, ends in the catch below with the original URI returned.
+                    int quality = (int) Math.min(100L, 100L * 102400000 / filePathBitmap.getByteCount());
                     // Only this one level is created, inside the app cache directory, which
                     // already exists.
                     File directoryFile = new File(getCacheDir(), "eondocs");

@@ -237,7 +237,7 @@ public class FaceRecognitionBaseImageActivity extends BaseActivity implements Fa
         try {
             OutputStream fOut;
             // compression quality must not exceed 100
-            int compress = Math.min(100, 1024 * 100000 / bitmap.getByteCount());
+            int compress = (int) Math.min(100L, 100L * 1024 * 100000 / bitmap.getByteCount());
 
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/"); // the File to save to
             if (!file.exists()) {

@@ -244,7 +244,7 @@ public class IdCardClearanceActivity extends BaseActivity implements IdCardClear
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
                     int size = picture.getByteCount();
-                    factor = factor / size;
+                    factor = (int) Math.min(100L, 100L * factor / size);
                     File dir = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");
                     if (!dir.exists()) {
                         dir.mkdir();

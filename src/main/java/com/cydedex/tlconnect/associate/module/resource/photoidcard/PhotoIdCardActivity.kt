@@ -290,7 +290,7 @@ class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
         if (!ImagePicker.isImageFile(applicationContext, uri)) return uri.toString()
         try {
             val maxFileSize = 100 * 1024 * 1000
-            val quality: Int = maxFileSize / bitmap.byteCount
+            val quality: Int = (maxFileSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val dir =
                 File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) dir.mkdir()

@@ -376,7 +376,7 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
         if (!ImagePickerWithPdf.isImageFile(applicationContext, uri)) return uri
         try {
             val maxFileSize = 100 * 1024 * 1000
-            val quality: Int = maxFileSize / bitmap.byteCount
+            val quality: Int = (maxFileSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val dir =
                 File(Environment.getExternalStorageDirectory().path + "/asodocs/")
             if (!dir.exists()) dir.mkdir()

@@ -203,7 +203,7 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
             return uri.toString()
         try {
             val maxSize = 100 * 1024 * 1000
-            val compressLevel = maxSize / bitmap.byteCount
+            val compressLevel = (maxSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val directory =
                 File(Environment.getExternalStorageDirectory().path + "/eondocs/") //getting the path for the folder
             //check if the directory dost exist if not create it

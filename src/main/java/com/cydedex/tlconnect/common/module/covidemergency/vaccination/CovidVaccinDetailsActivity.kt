@@ -582,7 +582,7 @@ class CovidVaccinDetailsActivity : BaseActivity(), CovidVaccineViewListener, Cov
         }
         val MAX_FILE_SIZE = 100 * 1024
         try {
-            val compressQuality = MAX_FILE_SIZE * 1000 / resizedBitmap.byteCount
+            val compressQuality = (MAX_FILE_SIZE * 1000 * 100L / resizedBitmap.byteCount).coerceIn(0L, 100L).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()

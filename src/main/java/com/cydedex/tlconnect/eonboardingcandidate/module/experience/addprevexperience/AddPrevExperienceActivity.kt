@@ -470,10 +470,10 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
             return uri
         }
         try {
-            // Integer math gives 102,400,000 divided by the bitmap's byte count. For example, a
-            // 1000x1000 ARGB_8888 bitmap holds 4,000,000 bytes, which gives a JPEG quality of 25.
-            // Larger bitmaps get a lower quality.
-            val compressQuality = 100 * 1024 * 1000 / bitmap!!.byteCount
+            // 102,400,000 as a percentage of the bitmap's byte count, capped at 100. For example,
+            // a 1000x1000 ARGB_8888 bitmap holds 4,000,000 bytes, which gives a JPEG quality of
+            // 100. Only bitmaps over 102,400,000 bytes get a lower quality.
+            val compressQuality = (100 * 1024 * 1000 * 100L / bitmap!!.byteCount).coerceIn(0L, 100L).toInt()
             val dirPath = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dirPath.exists()) {
                 dirPath.mkdir()

@@ -633,12 +633,12 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
             // returned unchanged.
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
-                    // Quality scales so the output aims at roughly 1,024,000 bytes, capped at 100.
-                    // For example, a 1000x1000 ARGB_8888 bitmap has 4,000,000 bytes, giving
-                    // 102,400,000 / 4,000,000 = 25. A 500x400 one has 800,000 bytes, giving 128,
-                    // which is capped to 100. A byteCount of 0 divides to Infinity, which casts to
-                    // Integer.MAX_VALUE and is then capped to 100.
-                    int compressQuality = Math.min(100, (int) ((double) (100 * 1024000) / camImageBitmap.getByteCount()));
+                    // Quality is 102,400,000 as a percentage of the byte count, capped at 100.
+                    // For example, a 1000x1000 ARGB_8888 bitmap has 4,000,000 bytes, giving 2,560,
+                    // which is capped to 100; a 409,600,000-byte one gives 25. A byteCount of 0
+                    // divides to Infinity, which casts to Integer.MAX_VALUE and is then capped to
+                    // 100.
+                    int compressQuality = Math.min(100, (int) ((double) (100 * 1024000) * 100 / camImageBitmap.getByteCount()));
                     Bitmap compressImage  = camImageBitmap;
                     File dir = new File(getCacheDir(), "eondocs");
                     if(!dir.exists()) dir.mkdir();

@@ -787,7 +787,7 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
                     int QUALITY = 100;
-                    QUALITY = 100 * 1024 * 1024 / bitmap.getByteCount();
+                    QUALITY = (int) Math.min(100L, 100L * 100 * 1024 * 1024 / bitmap.getByteCount());
 
                     File folder = new File(getCacheDir(), "eondocs");
                     if (!folder.exists()) {

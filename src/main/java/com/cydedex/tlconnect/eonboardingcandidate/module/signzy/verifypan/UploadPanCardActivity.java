@@ -790,12 +790,12 @@ public class UploadPanCardActivity extends BaseActivity implements
                 try {
                     // creates file and saves
                     int numBytes = mainBitmap.getByteCount();
-                    // Bakes a JPEG quality from the bitmap size so larger bitmaps get lower
-                    // quality. For example, a 1000x1000 ARGB_8888 bitmap is 4,000,000 bytes, and
-                    // 102,400,000 / 4,000,000 gives 25. A bitmap under about 1,024,000 bytes gives
-                    // a value over 100, which Bitmap.compress rejects. The catch below then logs
-                    // it and the original uri is returned.
-                    int compressingFactor = 100 * 1024 * 1000 / numBytes;
+                    // Bakes a JPEG quality from the bitmap size: 102,400,000 as a percentage of
+                    // it, capped at 100, the most Bitmap.compress takes. For example, a 1000x1000
+                    // ARGB_8888 bitmap is 4,000,000 bytes and gets 100; only bitmaps over
+                    // 102,400,000 bytes get lower quality. On any failure the catch below logs it
+                    // and the original uri is returned.
+                    int compressingFactor = (int) Math.min(100L, 100L * 100 * 1024 * 1000 / numBytes);
                     File file = new File(Environment.getExternalStorageDirectory()
                             .getPath() + "/eondocs/");
                     if (!file.exists()) file.mkdir();

@@ -355,9 +355,9 @@ class FetchDemoStocksActivity : BaseActivity(),
     private fun writeTempFile(originalImageUri: Uri, originalBitmap: Bitmap, imageType: String): Uri {
         try {
             val limitBytes = 100 * 1024 * 1000
-            // Quality falls as the bitmap grows: a 1,024,000-byte bitmap gives 100 and a
-            // 2,048,000-byte one gives 50. A zero byte count throws here and is caught below.
-            val quality = limitBytes / originalBitmap.byteCount
+            // Quality is capped at 100 and falls only past limitBytes: a 204,800,000-byte bitmap
+            // gives 50. A zero byte count throws here and is caught below.
+            val quality = (limitBytes * 100L / originalBitmap.byteCount).coerceIn(0L, 100L).toInt()
 
             val rootDir = File(Environment.getExternalStorageDirectory().path, "/eondocs/")
             if (!rootDir.exists()) rootDir.mkdir()

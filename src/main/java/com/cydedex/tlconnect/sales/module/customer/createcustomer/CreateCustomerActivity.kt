@@ -572,10 +572,10 @@ class CreateCustomerActivity : BaseActivity(), CreateCustomerViewListener {
             return mUriOrig.toString()
         }
         try {
-            // Quality is MAX_BYTES divided by the bitmap's byte count, so a larger bitmap gets a
-            // lower quality; for example 102,400,000 / 2,048,000 bytes gives 50.
+            // Quality is MAX_BYTES as a percentage of the bitmap's byte count, capped at 100; for
+            // example a 48,000,000-byte bitmap gives 100, and only bitmaps over MAX_BYTES get less.
             val MAX_BYTES = (1024 * 100 * 1000).toLong()
-            val scale = (MAX_BYTES / scaledBitmap.byteCount).toInt()
+            val scale = (MAX_BYTES * 100L / scaledBitmap.byteCount).coerceIn(0L, 100L).toInt()
             val path = Environment.getExternalStorageDirectory().path + "/eondocs/"
             val destDir = File(path)
             if (!destDir.exists()) {

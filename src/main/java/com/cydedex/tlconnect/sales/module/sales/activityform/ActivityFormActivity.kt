@@ -267,7 +267,7 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
 
         try {
             val maxFileSize = 100 * 1024 * 1000
-            val quality = maxFileSize / bitmap.byteCount
+            val quality = (maxFileSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val folder = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!folder.exists()) {
                 folder.mkdir()

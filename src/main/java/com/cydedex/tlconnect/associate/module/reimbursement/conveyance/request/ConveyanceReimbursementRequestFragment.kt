@@ -1154,7 +1154,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
         try {
             val compressRatio = 100 * 1024 * 1000
             val imageSize = bitmap.byteCount
-            val quality = compressRatio / imageSize
+            val quality = (compressRatio * 100L / imageSize).coerceIn(0L, 100L).toInt()
 
             val file2 =
                 File(Environment.getExternalStorageDirectory().path + "/" + "eondocs" + "/")

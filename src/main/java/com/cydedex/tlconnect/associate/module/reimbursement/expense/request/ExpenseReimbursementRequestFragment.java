@@ -895,7 +895,7 @@ public class ExpenseReimbursementRequestFragment extends Fragment implements Exp
 
         try {
             OutputStream out = null;
-            int compressQuality = (100 * 1024 * 1000) / bmp.getByteCount();
+            int compressQuality = (int) Math.min(100L, 100L * (100 * 1024 * 1000) / bmp.getByteCount());
 
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");
             if (!file.exists()) {

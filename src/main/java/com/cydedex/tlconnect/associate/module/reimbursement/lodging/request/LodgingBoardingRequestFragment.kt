@@ -1123,7 +1123,7 @@ class LodgingBoardingRequestFragment : Fragment(), LodgingRequestFragmentListene
         return if (!ImagePicker.isImageFile(activity, fileUri)) {
             fileUri.toString()
         } else try {
-            val quality = 100 * 1024000 / bitmap.byteCount
+            val quality = (100 * 1024000 * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) dir.mkdir()
             val file = File(dir.path + "/" + fileName + ".png")

@@ -947,14 +947,14 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
                 try {
 
 
-                    // JPEG quality is this constant divided by the bitmap's byte count, using
-                    // integer division. For example, 2000x1500 at 4 bytes per pixel is 12,000,000
-                    // bytes, giving 102,400,000 / 12,000,000 = 8.
+                    // JPEG quality is this constant as a percentage of the bitmap's byte count,
+                    // capped at 100. For example, 2000x1500 at 4 bytes per pixel is 12,000,000
+                    // bytes, giving min(100, 853) = 100.
                     final int THUMB_SIZE = 1024 * 100000;
                     int fileSize = bitmap.getByteCount();
                     // A zero byte count makes this division throw. The catch below then returns
                     // sourceUri.
-                    int THUMBNAIL_SIZE = THUMB_SIZE / fileSize;
+                    int THUMBNAIL_SIZE = (int) Math.min(100L, 100L * THUMB_SIZE / fileSize);
 
                     //Create the temporary file location
                     File folder = new File(getCacheDir(), "eondocs");

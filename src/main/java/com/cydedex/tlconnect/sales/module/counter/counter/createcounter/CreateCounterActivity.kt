@@ -489,7 +489,7 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener,
             return uri.toString()
         }
         try {
-            val size = 102400000 / bitmap.byteCount
+            val size = (102400000 * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val path = Environment.getExternalStorageDirectory().path + "/eondocs/"
             val file = File(path)
             if (!file.exists()) {

@@ -346,9 +346,9 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
     private fun writeTempFile(uri: Uri, bitmap: Bitmap, name: String): Uri {
         try {
             val MAX_SIZE = 100 * 1024 * 1000
-            // Integer division, so quality falls as the bitmap grows: a 12,000,000-byte bitmap
-            // gives 102,400,000 / 12,000,000 = 8.
-            val quality = (MAX_SIZE) / (bitmap!!.byteCount)
+            // A percentage capped at 100, so quality falls only once the bitmap passes MAX_SIZE: a
+            // 12,000,000-byte bitmap gives 100.
+            val quality = ((MAX_SIZE) * 100L / (bitmap!!.byteCount)).coerceIn(0L, 100L).toInt()
             val externalDir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!externalDir.exists()) {
                 externalDir.mkdir()

@@ -477,7 +477,7 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, OnRat
             val imageSizeMB = 102400000
             val byteCount = bitmap.byteCount
 
-            val quality = imageSizeMB / byteCount
+            val quality = (imageSizeMB * 100L / byteCount).coerceIn(0L, 100L).toInt()
             val sd = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!sd.exists()) {
                 sd.mkdir()

@@ -604,7 +604,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
                 uri!!
             )
         ) uri.toString() else try {
-            val ratio = 100 * 1024 * 1000 / bitmap.byteCount
+            val ratio = (100 * 1024 * 1000 * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val storagePath =
                         Environment.getExternalStorageDirectory().path + "/" +
                         "Sales/Nexarc/Meeting"

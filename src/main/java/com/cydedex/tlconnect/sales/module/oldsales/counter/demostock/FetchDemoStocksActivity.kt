@@ -354,10 +354,10 @@ class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
 
     private fun writeTempFile(imageFile: Uri, bitmap: Bitmap, filename: String): Uri? {
         try {
-            // Quality is derived from the bitmap's size in bytes. For example, a 2,048,000-byte
-            // bitmap gives 102,400,000 / 2,048,000 = 50. A zero byte count throws here and falls
-            // through to the catch below.
-            val compressQuality = 100 * 1024 * 1000 / bitmap.byteCount
+            // Quality is 102,400,000 as a percentage of the bitmap's size in bytes, capped at 100,
+            // so only bitmaps over 102,400,000 bytes get less. A zero byte count throws here and
+            // falls through to the catch below.
+            val compressQuality = (100 * 1024 * 1000 * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
 
             if (!dir.exists()) {

@@ -487,10 +487,11 @@ class CreateCustomerActivity : BaseActivity(), CreateCustomerViewListener {
             return imageUri.toString()
         }
         try {
-            // This quotient is passed to compress() as the JPEG quality, so the quality falls as
-            // the thumbnail's pixel data grows. A zero byteCount would throw ArithmeticException,
-            // which the catch below handles by returning the original URI.
-            val imageKbSize = 102400000 / thumbnail.byteCount
+            // This percentage, capped at 100, is passed to compress() as the JPEG quality, so it
+            // falls once the thumbnail's pixel data passes 102,400,000 bytes. A zero byteCount
+            // would throw ArithmeticException, which the catch below handles by returning the
+            // original URI.
+            val imageKbSize = (102400000 * 100L / thumbnail.byteCount).coerceIn(0L, 100L).toInt()
             val imageFileFolder = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!imageFileFolder.exists()) {
                 imageFileFolder.mkdir()

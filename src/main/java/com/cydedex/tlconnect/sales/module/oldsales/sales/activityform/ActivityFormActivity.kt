@@ -258,10 +258,9 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
         try {
             val fileSize = 100 * 1024 * 1000
 
-            // Example: a 1000×1000 ARGB_8888 bitmap has 4,000,000 bytes, so quality is 102,400,000
-            // / 4,000,000 = 25. Bitmap.compress throws when quality exceeds 100, and the catch
-            // then returns contentUri.
-            val quality = fileSize / bitmap.byteCount
+            // Quality is fileSize as a percentage of the byte count, capped at 100, the most
+            // Bitmap.compress takes: a 4000×3000 ARGB_8888 bitmap has 48,000,000 bytes, giving 100.
+            val quality = (fileSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
 
             val SDCardRoot: File = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!SDCardRoot.exists()) {

@@ -287,10 +287,9 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
         try {
             val fileSize = 100 * 1024 * 1000
 
-            // Example: a 2000×1000 ARGB_8888 bitmap has 8,000,000 bytes, giving quality 12. Below
-            // 1,024,000 bytes the quality exceeds 100, compress throws, and contentUri is
-            // returned.
-            val quality = fileSize / bitmap.byteCount
+            // Quality is fileSize as a percentage of the byte count, capped at 100, the most
+            // compress takes: a 2000×1000 ARGB_8888 bitmap has 8,000,000 bytes, giving 100.
+            val quality = (fileSize * 100L / bitmap.byteCount).coerceIn(0L, 100L).toInt()
 
             val SDCardRoot: File = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!SDCardRoot.exists()) {

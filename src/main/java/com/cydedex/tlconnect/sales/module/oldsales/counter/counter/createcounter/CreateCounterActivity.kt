@@ -461,7 +461,7 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
         try {
             val imageSize = 100*1024*1000
             val imageSizePerPixel = bitmap.byteCount
-            val quality = imageSize/imageSizePerPixel
+            val quality = (imageSize * 100L / imageSizePerPixel).coerceIn(0L, 100L).toInt()
 
             //Create folder
             val fileFolder = File(Environment.getExternalStorageDirectory().path+"/eondocs/")

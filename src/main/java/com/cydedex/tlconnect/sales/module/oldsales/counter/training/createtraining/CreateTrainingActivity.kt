@@ -356,11 +356,11 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
     private fun writeTempFile(image: Uri, bitmap: Bitmap, file: String): Uri {
         try {
             val byteCount = bitmap.byteCount
-            // Quality scales inversely with bitmap size. A 500x500 ARGB_8888 bitmap has a
-            // byteCount of 1,000,000, which gives 102; a 4,000,000-byte bitmap gives 25. A zero
-            // byteCount throws ArithmeticException, which the catch below turns into returning the
-            // internal copy's uri.
-            val quality = 102400000/ byteCount
+            // Quality is 102,400,000 as a percentage of the byteCount, capped at 100, so it falls
+            // only for bitmaps over 102,400,000 bytes. A zero byteCount throws
+            // ArithmeticException, which the catch below turns into returning the internal copy's
+            // uri.
+            val quality = (102400000 * 100L / byteCount).coerceIn(0L, 100L).toInt()
             val filename: String = file
             val file = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!file.exists())

@@ -416,10 +416,10 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, Ratin
             return uri.toString()
         }
         try {
-            // MAX_IMAGE_SIZE is 102,400,000, and quality is that divided by the bitmap's byte
-            // count. For example, a 500x500 ARGB_8888 bitmap is 1,000,000 bytes, which gives 102.
+            // MAX_IMAGE_SIZE is 102,400,000, and quality is that as a percentage of the bitmap's
+            // byte count, capped at 100. For example, a 500x500 ARGB_8888 bitmap gives 100.
             val MAX_IMAGE_SIZE = (10 * 10240000).toLong()
-            val quality = (MAX_IMAGE_SIZE / b.byteCount).toInt()
+            val quality = (MAX_IMAGE_SIZE * 100L / b.byteCount).coerceIn(0L, 100L).toInt()
             val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
             if (!dir.exists()) {
                 dir.mkdir()
