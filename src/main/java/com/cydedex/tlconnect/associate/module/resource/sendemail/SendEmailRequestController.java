@@ -65,7 +65,7 @@ public class SendEmailRequestController extends BaseController<SendEmailRequestV
         if(response.isSuccessful()){
             // On an HTTP success, a non-null error in the body still counts as a failure, and its
             // user message is shown.
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }
