@@ -224,6 +224,7 @@ public class SrlFormActivity extends BaseActivity implements DownloadFileViewLis
             binding.btnDownload.setVisibility(View.INVISIBLE);
             binding.webView.setVisibility(View.INVISIBLE);
             bakery.toastShort("No records found");
+            hideProgress();
         } else {
             hideProgress();
             NewResourceResponse.EmpMobDoc srlResource = newEmpResourcesResponse.getEmpMobDoc();
