@@ -103,8 +103,7 @@ public class TraineeIdCardActivity extends BaseActivity implements TraineeIdCard
                     picture = extras.getParcelable("data");
                 }else {
 
-                    // If the uri cannot be opened, picture stays null and the lines below still
-                    // run.
+                    // If the uri cannot be opened, picture stays null and nothing is attached.
                     try{
                         picture = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
                     }catch (FileNotFoundException e){
@@ -113,6 +112,9 @@ public class TraineeIdCardActivity extends BaseActivity implements TraineeIdCard
 
                 }
 
+                if (picture == null) {
+                    break;
+                }
                 binding.ivImage.setImageBitmap(picture);
                 // Hiding tvClickHere is what marks a photo as attached; onSaveDetails checks this
                 // visibility, not the image itself.

@@ -77,6 +77,21 @@ public class CardsAndInductionTest extends AssociateTestBase {
     }
 
     @Test
+    public void aGalleryPickThatCannotBeOpenedLeavesTheTraineeCardWithoutAPhoto() {
+        logIn();
+        logInAs("kiran.t");
+        TraineeIdCardActivity card = Robolectric.buildActivity(TraineeIdCardActivity.class).setup().get();
+        idle();
+        card.findViewById(R.id.iv_image).performClick();
+        Intent picker = shadowOf(card).getNextStartedActivityForResult().intent;
+        shadowOf(card).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(card.getCacheDir(), "gone.png"))));
+        ((EditText) card.findViewById(R.id.et_residential_address)).setText("4 Lake View, Pune");
+        card.onSaveDetails();
+        assertEquals("Please attach file !", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/IDCard/InsertIDCardDetails"));
+    }
+
+    @Test
     public void theVisitingCardShowsTheAssociate() {
         assertEquals("asha.k@staffing.example", text(open(VisitingCardActivity.class), R.id.tv_email));
     }
