@@ -67,7 +67,9 @@ public class SignzyHomeActivity extends BaseActivity implements
     private EonboardingPreference eonboardingPreference;
     private Dialog dialog = null;
 
-    int status = 0;
+    volatile int status = 0;
+    /** The one running progress ticker; an older one stops at its next check. */
+    private volatile Thread ticker;
     int maxTime = 130;
 
     @Override
@@ -601,13 +603,13 @@ public class SignzyHomeActivity extends BaseActivity implements
         ProgressBar progress = dialog.findViewById(R.id.progress);
         TextView value = dialog.findViewById(R.id.value123);
         value.setText(message);
-        Thread thread = new Thread(new Runnable() {
+        ticker = new Thread(new Runnable() {
             public void run() {
 
                 // Each pass sleeps one second and adds one, so a reply has about 130 seconds to
                 // arrive. At status == 130 the timeout reports failure; at 131 the loop ends
                 // silently.
-                while (status < maxTime) {
+                while (status < maxTime && Thread.currentThread() == ticker) {
                     status += 1;
                     try {
                         Thread.sleep(1000);
@@ -660,7 +662,7 @@ public class SignzyHomeActivity extends BaseActivity implements
             }
         });
 
-        thread.start();
+        ticker.start();
         dialog.show();
         // The width is set after show() so it applies to the created dialog window.
         dialog.getWindow().setLayout(MATCH_PARENT, WRAP_CONTENT);

@@ -88,7 +88,9 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
     /**
      * status counts ticks of about one second. maxTime is the tick at which the wait gives up.
      */
-    int status = 0, maxTime = 130;
+    volatile int status = 0, maxTime = 130;
+    /** The one running progress ticker; an older one stops at its next check. */
+    private volatile Thread ticker;
     Handler handler = new Handler();
 
     @Override
@@ -481,11 +483,11 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
             value123.setText(message);
 
             // Ticks once a second until hideProgress() stops it or the time runs out
-            new Thread(new Runnable() {
+            ticker = new Thread(new Runnable() {
                 public void run() {
                     // This runs off the main thread, so every view change is posted back through
                     // the main-thread handler.
-                    while (status < maxTime) {
+                    while (status < maxTime && Thread.currentThread() == ticker) {
                         status += 1;
                         try {
                             Thread.sleep(1000);
@@ -527,7 +529,8 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
                         });
                     }
                 }
-            }).start();
+            });
+            ticker.start();
 
             dialog.show();
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

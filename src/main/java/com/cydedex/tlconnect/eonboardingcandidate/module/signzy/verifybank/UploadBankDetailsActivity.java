@@ -111,7 +111,9 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
      * Seconds counted by the progress thread in showDialog. maxTime is the timeout in those
      * seconds. Field creation happens on the main thread, so handler posts run on the main thread.
      */
-    int status = 0;
+    volatile int status = 0;
+    /** The one running progress ticker; an older one stops at its next check. */
+    private volatile Thread ticker;
     int maxTime = 130;
     Handler handler = new Handler();
 
@@ -581,9 +583,9 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
             // Ticks about once a second off the main thread and posts each update back through
             // handler. With maxTime 130, an answer that has not hidden the progress after about
             // 130 seconds is reported as a failure with "Please try later".
-            new Thread(new Runnable() {
+            ticker = new Thread(new Runnable() {
                 public void run() {
-                    while (status < maxTime) {
+                    while (status < maxTime && Thread.currentThread() == ticker) {
                         status += 1;
 
                         try {
@@ -627,7 +629,8 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
                         });
                     }
                 }
-            }).start();
+            });
+            ticker.start();
 
             dialog.show();
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -116,7 +116,9 @@ public class UploadPanCardActivity extends BaseActivity implements
      * Shared between the ticking thread and the UI thread. showProgress resets it to 0 and
      * hideProgress pushes it past maxTime.
      */
-    int status = 0;
+    volatile int status = 0;
+    /** The one running progress ticker; an older one stops at its next check. */
+    private volatile Thread ticker;
     int maxTime = 130;
     Handler handler = new Handler();
 
@@ -624,13 +626,13 @@ public class UploadPanCardActivity extends BaseActivity implements
             final TextView txtProgress = (TextView) dialog.findViewById(R.id.value123);
             txtProgress.setText(message);
             // Ticks once a second, updating progress and message until hidden or timed out
-            new Thread(new Runnable() {
+            ticker = new Thread(new Runnable() {
                 public void run() {
 
                     // Each pass sleeps one second, so the timeout lands about 130 seconds after
-                    // the last showProgress. Every showDialog call starts its own thread, and all
-                    // of them advance the same status field.
-                    while (status < maxTime) {
+                    // the last showProgress. Each showDialog call starts a new thread, and the
+                    // one before it stops here.
+                    while (status < maxTime && Thread.currentThread() == ticker) {
                         status += 1;
                         try {
                             Thread.sleep(1000);
@@ -676,7 +678,8 @@ public class UploadPanCardActivity extends BaseActivity implements
                         });
                     }
                 }
-            }).start();
+            });
+            ticker.start();
             dialog.show();
 
             // The layout is set after show() so the dialog spans the full width.

@@ -575,8 +575,8 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
 
     public void showProgress(String message) {
 
-        // Resetting to 0 restarts the countdown. Every call to showDialog starts its own ticker
-        // thread that reads and increments this shared field.
+        // Resetting to 0 restarts the countdown. Every call to showDialog starts a new ticker
+        // thread that reads and increments this shared field, and stops the previous one.
         status = 0;
         showDialog(message);
     }
@@ -730,28 +730,34 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
             TextView text = dialog.findViewById(R.id.value123);
             text.setText(message);
 
-            new Thread(new Runnable() {
+            if (ticker != null) {
+                ticker.interrupt();
+            }
+            ticker = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     // Ticks once a second, so a request still pending after about 130 seconds is
                     // reported as a timeout.
-                    while (status < maxTime) {
+                    while (status < maxTime && Thread.currentThread() == ticker) {
                         status += 1;
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                        if (Thread.currentThread() != ticker) {
+                            return;
+                        }
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 binding.progress.setProgress(status);
                                 System.out.println("Status --> " + status);
-                                // Whatever request is pending, the timeout goes through the
-                                // bank-details failure path. Its message dialog's OK button opens
-                                // the save confirmation.
+                                // Whatever request is pending, the timeout hides the progress
+                                // and shows a short message.
                                 if (status == maxTime) {
-                                    onUploadBankDetailsFailed("Please try later", null);
+                                    hideProgress();
+                                    bakery.toastShort("Please try later");
                                     return;
                                 }
                                 // Text changes only inside these open ranges. At 10, 20, 30, 40 to
@@ -778,7 +784,8 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
                         });
                     }
                 }
-            }).start();
+            });
+            ticker.start();
 
             dialog.show();
             Window window = dialog.getWindow();
@@ -791,7 +798,11 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
     /**
      * Seconds elapsed on the progress ticker. 0 means running and 131 means stopped.
      */
-    int status = 0;
+    volatile int status = 0;
+    /**
+     * The current progress ticker thread, if any.
+     */
+    private volatile Thread ticker;
     /**
      * Ticker limit in seconds. Reaching it reports "Please try later".
      */
@@ -1074,12 +1085,11 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
     public void onVerifyUserFailed(String message, Throwable exception) {
 
         hideProgress();
-        // Only this exact message gets a toast. Other failures go through showMessage, whose OK
-        // opens the save confirmation.
+        // This exact message gets its own toast. Other failures show their message as a toast.
         if (message.equalsIgnoreCase("Aadhaar Number is invalid")) {
             bakery.toastShort("Invalid Aadhaar Number, Please enter the valid one.");
         } else {
-            showMessage(message);
+            bakery.toastShort(message);
         }
     }
 

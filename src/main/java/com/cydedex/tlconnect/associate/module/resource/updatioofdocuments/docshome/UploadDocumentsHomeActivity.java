@@ -47,7 +47,9 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
      * hideProgress sets status to 131, above maxTime, so the ticker loop ends without reaching the
      * timeout branch.
      */
-    int status = 0;
+    volatile int status = 0;
+    /** The one running progress ticker; an older one stops at its next check. */
+    private volatile Thread ticker;
     int maxTime = 130;
     Handler handler = new Handler();
      private Dialog dialog = null;
@@ -254,11 +256,11 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
             final TextView messageText = (TextView) dialog.findViewById(R.id.value123);
             messageText.setText(message);
 
-               new Thread(new Runnable() {
+               ticker = new Thread(new Runnable() {
                     @Override
                     public void run() {
                         // Update the progress status
-                        while (status < maxTime) {
+                        while (status < maxTime && Thread.currentThread() == ticker) {
                             status += 1;
                             // Try to sleep the thread for 1 second
                             try {
@@ -293,7 +295,8 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
                             });
                         }
                     }
-                }).start(); // Start the operation
+                });
+                ticker.start(); // Start the operation
 
             dialog.show();
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
