@@ -48,12 +48,16 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
     public void uploadDocumentForBajaj(Uri frontFilePath, Uri backFilePath, final String docName, final String docType, final int imageViewId, String CandidateId) {
         if (showMessageIfNoNetwork()) return;
 
-        // A part that cannot be built comes back null, and Retrofit skips null @Part arguments, so
-        // the request then goes out without that side.
+        // A file given whose part cannot be built is reported as an upload failure, rather than
+        // sent without that side.
         MultipartBody.Part frontPart = prepareFilePart("FileFront", String.valueOf(frontFilePath));
         MultipartBody.Part backPart = prepareFilePart("FileBack", String.valueOf(backFilePath));
-        // A null docName or docType is left out of the form in the same way, rather than sent as
-        // an empty field.
+        if ((frontFilePath != null && frontPart == null) || (backFilePath != null && backPart == null)) {
+            getViewListener().onUploadFailure(docName, imageViewId, "Unable to read the selected document", null);
+            return;
+        }
+        // A null docName or docType is left out of the form, as Retrofit skips null @Part
+        // arguments, rather than sent as an empty field.
         RequestBody docNameBody = docName != null ? RequestBody.create(MultipartBody.FORM, docName) : null;
 
         RequestBody docTypeBody = docType != null ? RequestBody.create(MultipartBody.FORM, docType) : null;
@@ -88,6 +92,10 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
 
         MultipartBody.Part frontPart = prepareFilePart("FileFront", String.valueOf(frontFilePath));
         MultipartBody.Part backPart = prepareFilePart("FileBack", String.valueOf(backFilePath));
+        if ((frontFilePath != null && frontPart == null) || (backFilePath != null && backPart == null)) {
+            getViewListener().onUploadFailure(docName, imageViewId, "Unable to read the selected document", null);
+            return;
+        }
         RequestBody docNameBody = docName != null ? RequestBody.create(MultipartBody.FORM, docName) : null;
 
         RequestBody docTypeBody = docType != null ? RequestBody.create(MultipartBody.FORM, docType) : null;
@@ -204,8 +212,8 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
                 return MultipartBody.Part.createFormData(partName, file.getName(), requestFile);
             }
         } catch (Exception e) {
-            // Any failure is swallowed here and yields a null part, so the caller still sends the
-            // request, just without this file.
+            // Any failure is swallowed here and yields a null part, which the callers report as a
+            // failed upload.
             e.printStackTrace();
         }
         return null;

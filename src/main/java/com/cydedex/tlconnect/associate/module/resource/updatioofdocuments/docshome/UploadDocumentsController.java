@@ -51,6 +51,10 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
         // The Uri is turned into a string only because prepareFilePart parses the path again.
         MultipartBody.Part frontImageBody = prepareFilePart("FileFront", frontImagePath+"");
         MultipartBody.Part backImageBody = prepareFilePart("FileBack", backImagePath+"");
+        if ((frontImagePath != null && frontImageBody == null) || (backImagePath != null && backImageBody == null)) {
+            getViewListener().onUploadFailure(fileType, imageView, "Unable to read the selected document", null);
+            return;
+        }
 
         // The text parts stay null when the matching argument is null.
         RequestBody fileType1 = null;
