@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -214,6 +215,16 @@ public class DocumentUpdatesTest extends AssociateTestBase {
         assertEquals("SZ-AUTH-100245", new AssociatePreference(home).readSignzyMasterDetailsResponse().getSignzyMasterDetails().getAuthorizationId());
         assertEquals(View.VISIBLE, home.getWindow().getDecorView().getVisibility());
         open(BankDetailsUpdationActivity.class);
+    }
+
+    @Test
+    public void aFailedAadhaarCheckSaysSoAndTheScreenTakesTouchesAgain() {
+        backend.answer("POST", "api/EOnboardingSignzyVerification/GetAuthenticationUpdation", 400,
+                "{\"error\":{\"userMessage\":\"Aadhaar not verified\",\"internalMessage\":\"Not verified\",\"code\":400}}");
+        UploadDocumentsHomeActivity home = open(UploadDocumentsHomeActivity.class);
+        idle();
+        assertEquals("Aadhaar not verified", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test

@@ -98,6 +98,9 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
          try {
              binding.etAadhaarNumber.setSelection(binding.etAadhaarNumber.getText().toString().length());
              if (binding.etAadhaarNumber.getText().toString().trim().length() == 12) {
+                 if (!validateAadhaarNumber()) {
+                     return;
+                 }
                  // With this field hidden, callValidateAadharNumber no longer validates the
                  // Aadhaar number.
                  binding.etAadhaarNumber.setVisibility(View.GONE);
@@ -160,6 +163,7 @@ public class UploadDocumentsHomeActivity extends BaseActivity implements VerifyA
 
     @Override
     public void onVerifyUserFailed(String error, Throwable throwable) {
+        hideProgress();
         // Matches the fixed text that VerifyAadhaarNumberController sends for an invalid Aadhaar.
         if (error.equalsIgnoreCase("Aadhaar Number is invalid")){
             bakery.toastShort("Invalid Aadhaar Number, Please enter the valid one.");
