@@ -31,6 +31,7 @@ public class VisitingCardActivity extends BaseActivity {
 
 	private Bakery bakery;
 	private LoginResponse loginResponse;
+	private Uri savedImageUri;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +119,8 @@ public class VisitingCardActivity extends BaseActivity {
 			out.flush();
 			out.close();
 
-			MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), file.getName(), file.getName());
+			String savedUri = MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), file.getName(), file.getName());
+			savedImageUri = savedUri != null ? Uri.parse(savedUri) : null;
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -135,11 +137,12 @@ public class VisitingCardActivity extends BaseActivity {
 	}
 
 	private void shareImage(File file) {
-		Uri uri = Uri.fromFile(file);
+		Uri uri = savedImageUri != null ? savedImageUri : Uri.fromFile(file);
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
 		intent.setType("image/*");
 		intent.putExtra(Intent.EXTRA_STREAM, uri);
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		try {
 			startActivity(Intent.createChooser(intent, "Share"));
