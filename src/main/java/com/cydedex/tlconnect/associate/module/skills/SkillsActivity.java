@@ -75,8 +75,8 @@ public class SkillsActivity extends BaseActivity implements SkillsViewListener, 
     }
 
     public void onAddSKillClicked() {
-        // Null means the fetch has not completed, and no adapter exists yet either.
-        if (skillResponse == null) {
+        // No adapter means the fetch for this screen has not completed yet.
+        if (skillResponse == null || adapter == null) {
             bakery.toastShort("Invalid data! try later");
             return;
         }
