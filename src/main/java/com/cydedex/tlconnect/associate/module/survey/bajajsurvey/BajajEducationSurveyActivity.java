@@ -343,7 +343,7 @@ public class BajajEducationSurveyActivity extends BaseActivity implements BajajE
 
         // Accepts 35 to 100 inclusive. For example, 34.9 and 100.5 are rejected.
         if (binding.etPercentageObtained.getText().toString().length() > 0 &&
-                ((Double.parseDouble(binding.etPercentageObtained.getText().toString()) < 35) || (Double.parseDouble(binding.etPercentageObtained.getText().toString()) > 100))) {
+                (binding.etPercentageObtained.getText().toString().trim().equals(".") || (Double.parseDouble(binding.etPercentageObtained.getText().toString()) < 35) || (Double.parseDouble(binding.etPercentageObtained.getText().toString()) > 100))) {
             bakery.toastShort("Please enter valid percentage for Course");
             binding.etPercentageObtained.requestFocus();
             return;
@@ -622,12 +622,16 @@ public class BajajEducationSurveyActivity extends BaseActivity implements BajajE
         requestPermission(perms, new PermissionCallback() {
             @Override
             public void onPermissionGranted(@NonNull String[] permissions) {
-
+                if (binding.spinnerHighestQualification.getSelectedItemPosition() > 0) {
+                    startImagePicker();
+                }
             }
 
             @Override
             public void onPermissionExists(@NonNull String[] permissions) {
-
+                if (binding.spinnerHighestQualification.getSelectedItemPosition() > 0) {
+                    startImagePicker();
+                }
             }
 
             @Override
