@@ -101,7 +101,7 @@ public class BajajEducationSurveyController extends BaseController<BajajEducatio
     private boolean handleErrorsOnUpdateEducationDetails(Response<UpdateBajajEducationSurveyResponse> response) {
         ApiErrorNew apiError;
         if (response.isSuccessful()) {
-            apiError = ApiErrorParser.validateError(response.body().getError());
+            apiError = response.body() != null ? ApiErrorParser.validateError(response.body().getError()) : null;
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
         }
@@ -118,7 +118,7 @@ public class BajajEducationSurveyController extends BaseController<BajajEducatio
     private boolean handleErrorsIfAny(Response<UploadBajajEducationDocSurveyResponse> response) {
         ApiErrorNew apiError;
         if (response.isSuccessful()) {
-            apiError = ApiErrorParser.validateError(response.body().getError());
+            apiError = response.body() != null ? ApiErrorParser.validateError(response.body().getError()) : null;
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
         }
