@@ -125,6 +125,8 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
                     bitmap = BitmapFactory.decodeStream(stream)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    bakery.toastShort("Unable to open selected image")
+                    return
                 }
             }
             // The request code selects which view and which path are replaced; a new pick for a
