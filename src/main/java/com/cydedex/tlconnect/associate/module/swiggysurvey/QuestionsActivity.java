@@ -445,9 +445,9 @@ public class QuestionsActivity extends BaseActivity implements SurveyQuestionAns
                 try {
                     //compression quality derived from the bitmap size
                     int scaleMb = 100 * 1024 * 1000;
-                    // scaleMb is 102,400,000. A 1000×1000 ARGB_8888 bitmap (4,000,000 bytes) gives
-                    // a quality of 25. Smaller bitmaps give larger values.
-                    int finalSize = scaleMb / resizedBitmap.getByteCount();
+                    // Percentage of scaleMb (102,400,000), capped at 100. A 4000×3000 ARGB_8888
+                    // bitmap (48,000,000 bytes) gives min(100, 213) = 100.
+                    int finalSize = (int) Math.min(100L, 100L * scaleMb / resizedBitmap.getByteCount());
 
                     //Create/Write to File
                     File pictureFolder = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");

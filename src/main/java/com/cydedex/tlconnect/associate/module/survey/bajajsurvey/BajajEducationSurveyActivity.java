@@ -762,9 +762,9 @@ public class BajajEducationSurveyActivity extends BaseActivity implements BajajE
         try {
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
-                    // Quality falls as the bitmap grows. For example, a 1000x1000 ARGB_8888 bitmap
-                    // is 4,000,000 bytes, which gives 102400000 / 4000000 = 25.
-                    int imageQuality = 102400000 / bitmap.getByteCount();
+                    // Percentage of 102400000 bytes, capped at 100. For example, a 4000x3000
+                    // ARGB_8888 bitmap is 48,000,000 bytes, which gives min(100, 213) = 100.
+                    int imageQuality = (int) Math.min(100L, 100L * 102400000 / bitmap.getByteCount());
                     // Written under a fixed folder and file name, so each write replaces the
                     // previous temp document.
                     File folder = new File(Environment.getExternalStorageDirectory().getPath() + "/eondocs/");

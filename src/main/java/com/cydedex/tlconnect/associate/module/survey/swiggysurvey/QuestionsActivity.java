@@ -408,9 +408,9 @@ public class QuestionsActivity extends BaseActivity implements SurveyQuestionAns
                 try {
                     int allowed = 100 * 1024 * 1000;
                     int size = bitmap.getByteCount();
-                    // Integer division. Example: a 4000×3000 ARGB_8888 bitmap is 48,000,000 bytes,
-                    // so quality = 102,400,000 / 48,000,000 = 2.
-                    int quality = allowed / size;
+                    // Percentage of the allowed size, capped at 100. Example: a 4000×3000 ARGB_8888
+                    // bitmap is 48,000,000 bytes, so quality = min(100, 213) = 100.
+                    int quality = (int) Math.min(100L, 100L * allowed / size);
                     File myDir = new File(Environment.getExternalStorageDirectory().getPath() + "/" + "eondocs" + "/");
 
                     if (!myDir.exists()) {
