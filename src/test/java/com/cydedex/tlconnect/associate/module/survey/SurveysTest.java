@@ -91,6 +91,17 @@ public class SurveysTest extends AssociateTestBase {
     }
 
     @Test
+    public void aRatingTappedAfterTheQuestionsFailedToLoadSaysSo() {
+        backend.answer("GET", "api/CheckList/GetNPSQuestions", 500, "{}");
+        Activity[] surveys = {open(NPSSurveySwiggyActivity.class),
+                open(com.cydedex.tlconnect.associate.module.swiggysurveyenps.NPSSurveySwiggyActivity.class)};
+        for (Activity survey : surveys) {
+            survey.findViewById(R.id.rb_nine).performClick();
+            assertEquals("No questions are mapped", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void theRatingPicksItsQuestionAndThreeReasonsAreSent() {
         NPSSurveySwiggyActivity survey = open(NPSSurveySwiggyActivity.class);
         survey.submitAnswers();

@@ -211,6 +211,10 @@ public class NPSSurveySwiggyActivity extends BaseActivity implements NPSSurveyQu
             return;
         }
         System.out.println("Ash position " + position);
+        if (subQuestionResponse == null) {
+            bakery.toastShort("No questions are mapped");
+            return;
+        }
         binding.rvItems.setVisibility(View.VISIBLE);
 
         // The response must hold at least two sub questions, at index 0 and 1.
