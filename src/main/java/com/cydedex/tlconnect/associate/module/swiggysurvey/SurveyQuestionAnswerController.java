@@ -148,6 +148,10 @@ public class SurveyQuestionAnswerController extends BaseController<SurveyQuestio
         // The file part is sent with an empty form field name; the server sees only the file name
         // and content.
         MultipartBody.Part fileToUpload = prepareFilePart("", String.valueOf(docFrontUri));
+        if (fileToUpload == null) {
+            getViewListener().onUploadImageFailure("Unable to read the selected image", null);
+            return;
+        }
         RequestBody docNameRB = null;
         if (docName != null) {
             docNameRB = RequestBody.create(MultipartBody.FORM, docName);

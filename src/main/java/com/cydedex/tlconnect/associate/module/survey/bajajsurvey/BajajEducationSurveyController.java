@@ -72,10 +72,14 @@ public class BajajEducationSurveyController extends BaseController<BajajEducatio
         if (authInfo.getRegistrationId() == null || authInfo.getRegistrationId().isEmpty()) {
             authInfo = new EonboardingPreference(getApplicationContext()).readAuthInfo();
         }
-        // prepareFilePart returns null on any failure. The matching part is then left out of the
-        // request instead of stopping the upload.
+        // prepareFilePart returns null on any failure. A file given whose part is null stops the
+        // upload as failed.
         MultipartBody.Part filePartFront = prepareFilePart("FileFront", frontUri);
         MultipartBody.Part filePartBack = prepareFilePart("FileBack", backUri);
+        if ((frontUri != null && filePartFront == null) || (backUri != null && filePartBack == null)) {
+            getViewListener().onUploadDocumentFailed("Unable to read the selected document", null);
+            return;
+        }
         // MultipartBody.FORM is multipart/form-data. A null name or type leaves that part out.
         RequestBody docNameRequestBody = docName != null ? RequestBody.create(MultipartBody.FORM, docName) : null;
         RequestBody docTypeRequestBody = docType != null ? RequestBody.create(MultipartBody.FORM, docType) : null;
@@ -145,7 +149,7 @@ public class BajajEducationSurveyController extends BaseController<BajajEducatio
             return MultipartBody.Part.createFormData(partName, file.getName(), requestFile);
 
         } catch (Exception e) {
-            // Any exception, such as an unresolvable URI, gives null here and so omits the part.
+            // Any exception, such as an unresolvable URI, gives null here.
             return null;
         }
     }

@@ -141,6 +141,10 @@ public class SurveyQuestionAnswerController extends BaseController<SurveyQuestio
         }
         String fileName = "";
         MultipartBody.Part filePart = prepareFilePart(fileName, String.valueOf(imageUri));
+        if (filePart == null) {
+            getViewListener().onUploadImageFailure("Unable to read the selected image", null);
+            return;
+        }
         // A null type or id leaves its part as null, and Retrofit omits null parts from the
         // request.
         RequestBody imageTypePart = imageType != null ? RequestBody.create(MultipartBody.FORM, imageType) : null;
