@@ -239,6 +239,10 @@ public class NPSSurveySwiggyActivity extends BaseActivity implements NPSSurveyQu
             return;
         }
         System.out.println("Robin position " + position);
+        if (subQuestionResponse == null) {
+            bakery.toastShort("No questions are mapped");
+            return;
+        }
         rvItems.setVisibility(View.VISIBLE);
         // Needs subQuestionResponse to be loaded, and getData() to hold a question at index 0 and
         // index 1.
