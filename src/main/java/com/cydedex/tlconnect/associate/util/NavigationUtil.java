@@ -203,7 +203,7 @@ public class NavigationUtil {
         LoginPreference loginPreference = new LoginPreference(context);
         LoginResponse loginResponse = loginPreference.read();
 
-        if (loginResponse.isBusinessStaffing() || loginResponse.isBusinessNetapp() || loginResponse.isBusinessITStaffingChatBot()) {
+        if (loginResponse != null && (loginResponse.isBusinessStaffing() || loginResponse.isBusinessNetapp() || loginResponse.isBusinessITStaffingChatBot())) {
             NavigationItem navigationItem = new NavigationItem(R.drawable.aso_smart_assistant, R.color.aso_home_module_chat_bot, ChatBotActivity.class);
             navigationItem.setName("Help");
             navigationItem.setIsNewMenu(false);
