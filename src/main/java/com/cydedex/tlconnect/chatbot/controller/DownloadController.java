@@ -52,18 +52,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
                 // Retrofit leaves body() null for non-2xx replies, so HTTP errors land in the else
                 // branch and are reported as a plain failure with no message.
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    // The server sends the JSON object wrapped as a quoted JSON string, and
-                    // dropping the first and last character removes those outer quotes. The body
-                    // must be at least two characters long, or substring throws. Example:
-                    // "{\"a\":1}" becomes {\"a\":1}.
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    // Removes every backslash, turning {\"a\":1} into {"a":1}. Backslashes that
-                    // are part of field values are removed as well.
-                    dataResponse = dataResponse.replace("\\", "");
-                    // A body of just "" is left empty after unwrapping, Gson returns null for it,
-                    // and the error handler then reports a failure.
-                    DownloadData downloadData = ApiCreator.instance().getGson().fromJson(dataResponse, DownloadData.class);
+                    DownloadData downloadData = unwrap(response.body(), DownloadData.class);
                     // True means the failure callback has already fired. Returning here keeps the
                     // success callback from firing too for the same request.
                     if (handleDownloadFormSixteenResponseErrorsIfAny(downloadData, iteration)){
@@ -93,10 +82,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    PfNumber pfNumber = ApiCreator.instance().getGson().fromJson(dataResponse, PfNumber.class);
+                    PfNumber pfNumber = unwrap(response.body(), PfNumber.class);
                     if (handleDownloadPfNumberResponseErrorsIfAny(pfNumber, iteration)){
                         return;
                     }
@@ -122,10 +108,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    PfStatus pfStatus = ApiCreator.instance().getGson().fromJson(dataResponse, PfStatus.class);
+                    PfStatus pfStatus = unwrap(response.body(), PfStatus.class);
                     if (handleDownloadPfStatusResponseErrorsIfAny(pfStatus, iteration)){
                         return;
                     }
@@ -150,10 +133,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    FullAndFinalSettlement fullAndFinalSettlement = ApiCreator.instance().getGson().fromJson(dataResponse, FullAndFinalSettlement.class);
+                    FullAndFinalSettlement fullAndFinalSettlement = unwrap(response.body(), FullAndFinalSettlement.class);
                     if (handleDownloadFullAndFinalSettlementResponseErrorsIfAny(fullAndFinalSettlement, iteration)){
                         return;
                     }
@@ -179,10 +159,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    DownloadIT downloadIT = ApiCreator.instance().getGson().fromJson(dataResponse, DownloadIT.class);
+                    DownloadIT downloadIT = unwrap(response.body(), DownloadIT.class);
                     if (handleDownloadITResponseErrorsIfAny(downloadIT, iteration)){
                         return;
                     }
@@ -208,10 +185,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    DownloadIT downloadIT = ApiCreator.instance().getGson().fromJson(dataResponse, DownloadIT.class);
+                    DownloadIT downloadIT = unwrap(response.body(), DownloadIT.class);
                     // Shares the IT error handler, so a slip error is reported as a generic
                     // download failure.
                     if (handleDownloadITResponseErrorsIfAny(downloadIT, iteration)){
@@ -238,10 +212,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    SalaryBreakUp salaryBreakUp = ApiCreator.instance().getGson().fromJson(dataResponse, SalaryBreakUp.class);
+                    SalaryBreakUp salaryBreakUp = unwrap(response.body(), SalaryBreakUp.class);
                     if (handleDownloadSalaryBreakUpResponseErrorsIfAny(salaryBreakUp, iteration)){
                         return;
                     }
@@ -267,10 +238,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    SalaryRelease salaryRelease = ApiCreator.instance().getGson().fromJson(dataResponse, SalaryRelease.class);
+                    SalaryRelease salaryRelease = unwrap(response.body(), SalaryRelease.class);
                     if (handleDownloadSalaryReleaseResponseErrorsIfAny(salaryRelease, iteration)){
                         return;
                     }
@@ -297,10 +265,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    RelievingExperienceLetter relievingExperienceLetter = ApiCreator.instance().getGson().fromJson(dataResponse, RelievingExperienceLetter.class);
+                    RelievingExperienceLetter relievingExperienceLetter = unwrap(response.body(), RelievingExperienceLetter.class);
                     if (handleDownloadExperienceLetterResponseErrorsIfAny(relievingExperienceLetter, iteration)){
                         return;
                     }
@@ -327,10 +292,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    RelievingExperienceLetter relievingExperienceLetter = ApiCreator.instance().getGson().fromJson(dataResponse, RelievingExperienceLetter.class);
+                    RelievingExperienceLetter relievingExperienceLetter = unwrap(response.body(), RelievingExperienceLetter.class);
                     if (handleDownloadRelievingLetterResponseErrorsIfAny(relievingExperienceLetter, iteration)){
                         return;
                     }
@@ -355,10 +317,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    OfferLetter offerLetter = ApiCreator.instance().getGson().fromJson(dataResponse, OfferLetter.class);
+                    OfferLetter offerLetter = unwrap(response.body(), OfferLetter.class);
                     if (handleDownloadOfferLetterResponseErrorsIfAny(offerLetter, iteration)){
                         return;
                     }
@@ -383,10 +342,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    EmployeeCertificate employeeCertificate = ApiCreator.instance().getGson().fromJson(dataResponse, EmployeeCertificate.class);
+                    EmployeeCertificate employeeCertificate = unwrap(response.body(), EmployeeCertificate.class);
                     if (handleDownloadEmployeeCertificateResponseErrorsIfAny(employeeCertificate, iteration)){
                         return;
                     }
@@ -411,10 +367,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    ESICCard esicCard = ApiCreator.instance().getGson().fromJson(dataResponse, ESICCard.class);
+                    ESICCard esicCard = unwrap(response.body(), ESICCard.class);
                     if (handleDownloadEsicCardResponseErrorsIfAny(esicCard, iteration)){
                         return;
                     }
@@ -443,10 +396,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    DolResponse dolResponse = ApiCreator.instance().getGson().fromJson(dataResponse, DolResponse.class);
+                    DolResponse dolResponse = unwrap(response.body(), DolResponse.class);
                     if (handleDownloadDolResponseErrorsIfAny(dolResponse, iteration)){
                         return;
                     }
@@ -461,6 +411,20 @@ public class DownloadController extends BaseController<DownloadViewListener> {
                 getViewListener().onDownloadResponseFailed(null, iteration);
             }
         });
+    }
+
+    /**
+     * The server sends the JSON object wrapped as a quoted JSON string: dropping the first and last
+     * character removes those outer quotes, and every backslash is removed, so "{\"a\":1}" becomes
+     * {"a":1}. Backslashes that are part of field values are removed as well. A body that cannot be
+     * read this way, or one of just "", gives null, which the error handlers report as a failure.
+     */
+    private <T> T unwrap(String body, Class<T> type) {
+        try {
+            return ApiCreator.instance().getGson().fromJson(body.substring(1, body.length() - 1).replace("\\", ""), type);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /**

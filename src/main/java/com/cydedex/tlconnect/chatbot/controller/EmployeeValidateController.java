@@ -60,11 +60,17 @@ public class EmployeeValidateController extends BaseController<EmployeeValidateV
                 if (response.body() != null) {
                     String dataResponse = response.body();
                     // The body has the same format as the download calls: quoted JSON with escaped
-                    // quotes. The outer quotes are cut and every backslash is removed, so the body
-                    // must be at least two characters long.
-                    dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                    dataResponse = dataResponse.replace("\\", "");
-                    SecondValidationInside inside = ApiCreator.instance().getGson().fromJson(dataResponse, SecondValidationInside.class);
+                    // quotes. The outer quotes are cut and every backslash is removed. A body that
+                    // cannot be read this way is reported as failed.
+                    SecondValidationInside inside;
+                    try {
+                        dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
+                        dataResponse = dataResponse.replace("\\", "");
+                        inside = ApiCreator.instance().getGson().fromJson(dataResponse, SecondValidationInside.class);
+                    } catch (RuntimeException e) {
+                        getViewListener().onDownloadRequestTokenResponseFailed("failed");
+                        return;
+                    }
                     if (handleDownloadRequestTokenResponseErrorsIfAny(inside)){
                         return;
                     }
@@ -96,13 +102,16 @@ public class EmployeeValidateController extends BaseController<EmployeeValidateV
             apiError = ApiErrorParser.parseErrorNew(response);
         }
         if (apiError != null) {
-            // Only a valid error blocks success. If no usable error is found, even a non-2xx reply
-            // falls through to the success callback. That callback then receives the body, which
-            // Retrofit leaves null for non-2xx replies.
+            // A valid error is reported with its message. A non-2xx reply without a usable error
+            // is reported as an invalid server response below.
             if (apiError.isValid()) {
                 getViewListener().onFirstEmployeeValidateFailed(apiError.getUserMessage(), null);
                 return true;
             }
+        }
+        if (!response.isSuccessful()) {
+            getViewListener().onFirstEmployeeValidateFailed("Error: Invalid server response !", null);
+            return true;
         }
         return false;
     }

@@ -175,6 +175,18 @@ public class ChatBotActivityTest extends AppTestBase {
     }
 
     @Test
+    public void anAnswerThatCannotBeReadShowsDataNotFound() {
+        backend.answer("GET", "api/Bot/GetPFUANNumber", 200, "");
+        ChatBotActivity activity = open(false);
+        choose(activity, "English");
+        choose(activity, "Provident Fund (PF)");
+        choose(activity, "PF Number");
+        idle();
+        assertTrue(chat(activity).endsWith("Data not found\n"));
+        assertFalse(busy(activity));
+    }
+
+    @Test
     public void closingIsRefusedWhileADownloadRuns() {
         ChatBotActivity activity = open(false);
         choose(activity, "English");
