@@ -394,7 +394,7 @@ public class ApproveActivity extends BaseActivity implements ApproveViewListener
     @Override
     public void onItemChecked(int position, CheckBox checkBox) {
         // Position indexes the shared list, so it must be the adapter position of the same list.
-        approvalRequestItems.get(position).setSelected(checkBox.isSelected());
+        approvalRequestItems.get(position).setSelected(checkBox.isChecked());
     }
 
     /**
