@@ -70,7 +70,7 @@ public class HolidayWorkApprovalRecyclerAdapter extends RecyclerView.Adapter<Rec
             binding.tvWorkingDate.setText((holidayWorkApprovalItem.getWorkedDate()));
             binding.tvReason.setText((holidayWorkApprovalItem.getReason()));
             binding.tvClientEcode.setText((holidayWorkApprovalItem.getClientECode()));
-            binding.checkbox.setSelected(holidayWorkApprovalItem.isSelected());
+            binding.checkbox.setChecked(holidayWorkApprovalItem.isSelected());
         }
 
         public void OnMoreInfoClick() {
