@@ -83,6 +83,10 @@ public class EmployeeAttendanceController extends BaseController<EmployeeAttenda
             errorNew = response.body().getError();
         } else {
             errorNew = ApiErrorParser.parseErrorNew(response);
+            if (errorNew == null || !errorNew.isValid()) {
+                getViewListener().onEmployeeAttendanceLoadFailed("Request failed", null);
+                return true;
+            }
         }
         // Only an error object that reports itself valid is treated as a failure; otherwise the
         // body is passed on as a success.
