@@ -36,8 +36,13 @@ public class CalendarController extends BaseController<CalendarViewListener> {
         ).enqueue(new Callback<CalendarDetailsResponse>() {
             @Override
             public void onResponse(Call<CalendarDetailsResponse> call, Response<CalendarDetailsResponse> response) {
-                // Success is called for any HTTP response, so the body can be null. Exceptions
-                // thrown by the listener are printed and dropped, and no failure callback follows.
+                // A failed status or a missing body is reported as a failure. Exceptions thrown
+                // by the listener are printed and dropped, and no failure callback follows.
+                if (!response.isSuccessful() || response.body() == null) {
+                    getViewListener().onGetCalendarDetailsFailed("Network or Server Error",
+                            new Exception("HTTP " + response.code()));
+                    return;
+                }
                 try {
                     getViewListener().onGetCalendarDetailsSuccess(response.body());
                 } catch (Exception e) {
