@@ -87,6 +87,7 @@ public class AssociateConfirmationActivity extends BaseActivity implements Assoc
             associateDetailsList.clear();
             associateDetailsList.addAll(fetchAssociateListResponse.getConfirmationReportInfo());
             confirmationRecyclerAdapter.notifyDataSetChanged();
+            binding.rvItems.setVisibility(View.VISIBLE);
         } else {
             binding.rvItems.setVisibility(View.GONE);
             bakery.toastShort("No data found");
