@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -47,5 +48,6 @@ public class ConfirmationTest extends ClientTestBase {
         idle();
         String body = sent("POST", "api/AssociateMaster/SaveAssociateConfirmOrExtend").body;
         assertTrue(body, body.contains("E100420") && body.contains("Performance"));
+        assertEquals(View.GONE, form.findViewById(R.id.progress).getVisibility());
     }
 }

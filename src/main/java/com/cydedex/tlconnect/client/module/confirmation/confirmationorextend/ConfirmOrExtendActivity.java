@@ -130,7 +130,7 @@ public class ConfirmOrExtendActivity extends BaseActivity implements ConfirmOrEx
 
     @Override
     public void onSaveConfirmOrExtendSuccess(ConfirmOrExtendSubmitResponse confirmOrExtendSubmitResponse) {
-        showProgress();
+        hideProgress();
         // Status must be non-null here. Only the exact value "Success" opens the confirmation
         // dialog.
         if (confirmOrExtendSubmitResponse.getStatus().equals("Success")) {
