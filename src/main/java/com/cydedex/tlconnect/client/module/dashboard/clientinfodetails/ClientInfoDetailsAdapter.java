@@ -105,6 +105,9 @@ public class ClientInfoDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
             // The position is read at tap time, not bind time, so it tracks rows that shifted
             // after binding.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             GetClientInfoDetailsResponse.DashboardDetail itemInfo = dashboardDetailList.get(position);
             if(itemMoreInfoClickListener != null) {
                 itemMoreInfoClickListener.onCall(itemInfo.getMobile());
