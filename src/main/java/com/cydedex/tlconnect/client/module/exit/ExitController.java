@@ -308,7 +308,7 @@ public class ExitController extends BaseController<ExitViewListener> {
         }
 
         if (error != null) {
-            getViewListener().onLoadApprovalDetailsResponseFailure(error.getUserMessage(), null);
+            getViewListener().onApproveOrRejectExitRequestFailure(error.getUserMessage(), null);
             return true;
         } else {
             return false;
@@ -355,7 +355,7 @@ public class ExitController extends BaseController<ExitViewListener> {
             }
 
             if (error != null) {
-                getViewListener().onLoadApprovalDetailsResponseFailure(error.getUserMessage(), null);
+                getViewListener().onLoadPendingApprovalDetailsResponseFailure(error.getUserMessage(), null);
                 return true;
             } else {
                 return false;
@@ -493,7 +493,7 @@ public class ExitController extends BaseController<ExitViewListener> {
             }
 
             if (error != null) {
-                getViewListener().onValidateSelectedDateResponseFailure(error.getUserMessage(), null);
+                getViewListener().onUploadDocResponseFailure(error.getUserMessage(), null);
                 return true;
             } else {
                 return false;
