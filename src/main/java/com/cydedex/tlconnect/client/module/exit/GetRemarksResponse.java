@@ -41,6 +41,7 @@ public class GetRemarksResponse {
         private String remarks;
 
         public RemarksInfo(String remarks) {
+            this.remarks = remarks;
         }
 
         public String getRemarks() {
