@@ -139,6 +139,9 @@ public class ClientIdCardClearanceRecyclerAdapter extends RecyclerView.Adapter<R
                 }
             });
         } else {
+            Picasso.get().cancelRequest(ivImage);
+            progress.setVisibility(View.GONE);
+            ivImage.setVisibility(View.VISIBLE);
             ivImage.setImageResource(R.drawable.eonnew_image_placeholder);
         }
     }
