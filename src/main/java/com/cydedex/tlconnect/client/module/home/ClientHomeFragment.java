@@ -253,9 +253,10 @@ public class ClientHomeFragment extends Fragment implements ClientHomeModuleRecy
         moduleItemList.add(item2);
 
         // Legal access is taken from the first client entry only.
-        ClientInfo clientInfo = loginResponse.getClientLoginInfo().getClientInfos().get(0);
+        List<ClientInfo> clientInfos = loginResponse.getClientLoginInfo().getClientInfos();
+        ClientInfo clientInfo = clientInfos == null || clientInfos.isEmpty() ? null : clientInfos.get(0);
 
-        if (clientInfo.hasRulezBookAccess()) {
+        if (clientInfo != null && clientInfo.hasRulezBookAccess()) {
             ClientHomeModuleItem item3 = new ClientHomeModuleItem(R.drawable.cli_nav_ic_legal_updates, "Legal", R.color.cli_home_module_legal_updates, null);
             item3.setAction(new ClientHomeModuleItem.Action() {
                 @Override

@@ -45,7 +45,7 @@ public class NavigationActivity extends BaseNavigationActivity {
         LoginPreference preference = new LoginPreference(this);
         LoginResponse userDetails = preference.read();
 
-        if (userDetails != null && userDetails.getClientLoginInfo() != null && userDetails.getClientLoginInfo().getClientInfos().size() > 0) {
+        if (userDetails != null && userDetails.getClientLoginInfo() != null && userDetails.getClientLoginInfo().getClientInfos() != null && userDetails.getClientLoginInfo().getClientInfos().size() > 0) {
             ClientInfo clientInfo = userDetails.getClientLoginInfo().getClientInfos().get(0);
 
             if (clientInfo.getCompanyName() != null) {
@@ -130,7 +130,7 @@ public class NavigationActivity extends BaseNavigationActivity {
 
         items.add(new NavigationItem("Inbox", InboxActivity.class));
 
-        if (userDetails != null && userDetails.getClientLoginInfo() != null && userDetails.getClientLoginInfo().getClientInfos().size() > 0) {
+        if (userDetails != null && userDetails.getClientLoginInfo() != null && userDetails.getClientLoginInfo().getClientInfos() != null && userDetails.getClientLoginInfo().getClientInfos().size() > 0) {
             ClientInfo clientInfo = userDetails.getClientLoginInfo().getClientInfos().get(0);
             if (clientInfo.hasRulezBookAccess()) {
                 items.add(new NavigationItem("Legal", LegalUpdatesActivity.class));

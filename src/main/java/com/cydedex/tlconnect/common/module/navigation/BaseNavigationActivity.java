@@ -247,11 +247,11 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             }
         });
 
-        // Client logins take the avatar from the first client entry, so that list must not be
-        // empty.
+        // Client logins take the avatar from the first client entry, when there is one.
         if (loginData != null && loginData.isClientLogin()) {
             List<ClientInfo> clientInfoList = loginData.getClientLoginInfo().getClientInfos();
-            loadAvatarClient(clientInfoList.get(0).getImageUrl());
+            if (clientInfoList != null && !clientInfoList.isEmpty())
+                loadAvatarClient(clientInfoList.get(0).getImageUrl());
         } else
             loadAvatar();
 

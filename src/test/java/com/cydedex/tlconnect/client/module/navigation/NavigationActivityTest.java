@@ -50,4 +50,11 @@ public class NavigationActivityTest extends ClientTestBase {
         assertTrue(titles(activity), titles(activity).startsWith("Home|Live Tracking|Approval|"));
         assertFalse(titles(activity).contains("Exit"));
     }
+
+    @Test
+    public void aManagerWithoutClientEntriesGetsTheHomeWithoutLegal() {
+        NavigationActivity activity = openAs(CLIENT_LOGIN.replaceAll("\"ClientInfo\"\\s*:\\s*\\[[^\\]]*\\]", "\"ClientInfo\": null"), NavigationActivity.class);
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_client_name)).getText().toString());
+        assertTrue(titles(activity), titles(activity).startsWith("Home|") && !titles(activity).contains("Legal"));
+    }
 }
