@@ -80,6 +80,10 @@ public class AvantisListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
             if (dataItem.getImageUrl().length() > 0) {
                 loadImage(binding.ivRulezbook, dataItem.getImageUrl());
+            } else {
+                Picasso.get().cancelRequest(binding.ivRulezbook);
+                hideProgressOnImageView(binding.ivRulezbook);
+                binding.ivRulezbook.setImageDrawable(null);
             }
         }
 
@@ -105,6 +109,10 @@ public class AvantisListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         private void showProgressOnImageView(ImageView imageView) {
+            ProgressBar previousBar = imageProgressMap.get(imageView);
+            if (previousBar != null) {
+                ((LinearLayout) imageView.getParent()).removeView(previousBar);
+            }
             ProgressBar progressBar1 = new ProgressBar(context);
             imageProgressMap.put(imageView, progressBar1);
             RelativeLayout.LayoutParams
