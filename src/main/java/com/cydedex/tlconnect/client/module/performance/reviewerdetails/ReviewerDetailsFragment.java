@@ -243,13 +243,13 @@ public class ReviewerDetailsFragment extends Fragment implements ReviewerDetails
             bakery.toastShort("Enter Valid Rating");
             return;
         }
-        // This checks the employee's rating and comments for each KPI. Empty strings count as
+        // This checks the supervisor's rating and comments for each KPI. Empty strings count as
         // missing, the same as null.
         for (GetKpiInfoResponse.KpiDetail kpiDetail : kpiInfoList) {
-            if (kpiDetail.getEmployeeRating() == null || kpiDetail.getEmployeeRating().equalsIgnoreCase("")) {
+            if (kpiDetail.getSupervisorRating() == null || kpiDetail.getSupervisorRating().equalsIgnoreCase("")) {
                 bakery.toastShort("Please enter Rating");
                 return;
-            } else if (kpiDetail.getEmployeeCommets() == null || kpiDetail.getEmployeeCommets().equalsIgnoreCase("")) {
+            } else if (kpiDetail.getSupervisorCommets() == null || kpiDetail.getSupervisorCommets().equalsIgnoreCase("")) {
                 bakery.toastShort("Please enter comments");
                 return;
             }
