@@ -48,10 +48,10 @@ public class TrackersFragmentController extends BaseController<ReviewerTrackersF
 
     private boolean handleErrorsOnGetTrackerDetails(Response<GetTrackersHomeInfo> response) {
 
-        // A 204 has no body, so it is handled before the body is read below. It is shown as a
-        // toast and not reported as a failure.
+        // A 204 has no body, so it is handled before the body is read below. It is reported
+        // through the failure callback so the view leaves its loading state.
         if (response.code() == 204) {
-            getViewListener().showToast("No content");
+            getViewListener().onGetTrackersHomeInfoFailure("No content", null);
             return true;
         }
 
