@@ -77,8 +77,9 @@ public class PoshReportFragment extends BaseFragment implements PoshReportViewLi
     @Override
     public void onGetPoshReportSuccess(PoshReportResponse poshReportResponse) {
         hideReportProgress();
-        // Both lists are appended to, not cleared, so each response adds to the entries already
-        // held.
+        // Both lists are cleared first, so each response replaces the entries already held.
+        loadPoshInfos.clear();
+        PoshInfos.clear();
         loadPoshInfos.addAll(poshReportResponse.getData());
         PoshInfos.addAll(poshReportResponse.getData());
         reportAdapter.notifyDataSetChanged();
