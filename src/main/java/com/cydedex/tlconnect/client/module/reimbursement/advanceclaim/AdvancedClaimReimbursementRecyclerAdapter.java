@@ -92,12 +92,13 @@ public class AdvancedClaimReimbursementRecyclerAdapter extends RecyclerView.Adap
         }
 
         /**
-         * Empty text is never written back, so clearing the field leaves the last non-empty remark
-         * in the item.
+         * Empty text is written back only when the item already holds a remark, so clearing the
+         * field clears the remark in the item.
          */
         public void onApprovalRemarksChanges(CharSequence c) {
-            if (!binding.etApprovalRemarks.getText().toString().isEmpty())
-                reimbursementList.get(getAdapterPosition()).setApproverRemarks(binding.etApprovalRemarks.getText().toString());
+            GetPendingAdvancedClaimRequestResponse.Request item = reimbursementList.get(getAdapterPosition());
+            if (!binding.etApprovalRemarks.getText().toString().isEmpty() || item.getApproverRemarks() != null)
+                item.setApproverRemarks(binding.etApprovalRemarks.getText().toString());
         }
     }
 
