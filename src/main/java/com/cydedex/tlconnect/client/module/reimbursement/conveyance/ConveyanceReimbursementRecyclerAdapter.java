@@ -87,9 +87,9 @@ public class ConveyanceReimbursementRecyclerAdapter extends RecyclerView.Adapter
             binding.tvMode.setText(request.getDescriptionFormatted());
             binding.etPrice.setText(request.getPaidAmount());
             binding.tvRemarks.setText(request.getRemarks());
-            // Holders are recycled, so the approval-remarks box is cleared on every bind.
-            // Otherwise text typed in one row would show in another.
-            binding.etApprovalRemarks.setText("");
+            // Holders are recycled, so the approval-remarks box is restored from the request on every
+            // bind. Otherwise text typed in one row would show in another.
+            binding.etApprovalRemarks.setText(request.getApprovalRemarks());
             // The checkbox is restored from the model each bind, because the request object holds
             // the selection, not the view.
             binding.checkBox.setChecked(request.isSelected());
@@ -128,9 +128,8 @@ public class ConveyanceReimbursementRecyclerAdapter extends RecyclerView.Adapter
         }
 
         public void onApprovalRemarksChanges(CharSequence text) {
-            // Empty text is ignored, so the clearing in bindData never wipes remarks already
-            // stored on the request.
-            if(!binding.etApprovalRemarks.getText().toString().isEmpty()) {
+            // Every change, including clearing the box, is written back to the request.
+            {
                 GetPendingConveyanceRequestResponse.Request request = reimbursementList.get(getAdapterPosition());
                 request.setApprovalRemarks(binding.etApprovalRemarks.getText().toString());
             }
