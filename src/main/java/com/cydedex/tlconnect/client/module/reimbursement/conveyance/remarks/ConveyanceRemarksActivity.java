@@ -51,7 +51,7 @@ public class ConveyanceRemarksActivity extends BaseActivity implements Conveyanc
     public void onGetRemarksSuccess(GetApprovedConveyanceRemarksResponse response) {
         // An empty list attaches no adapter, so the list stays blank; a 204 reply arrives as a
         // failure instead.
-        if (response.getRemarksList().size() > 0) {
+        if (response.getRemarksList() != null && response.getRemarksList().size() > 0) {
             setupRecyclerAdapter(response.getRemarksList());
         }
     }
