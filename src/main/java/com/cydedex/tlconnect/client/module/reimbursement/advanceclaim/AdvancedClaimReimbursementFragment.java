@@ -240,6 +240,7 @@ public class AdvancedClaimReimbursementFragment extends Fragment
     private void callApi() {
         String[] selectedClient = binding.spinnerClientCode.getSelectedItem().toString().split(":");
         reimbursementList.clear();
+        reimbursementRecyclerAdapter.notifyDataSetChanged();
         showProgress();
         advancedClaimReimbursementController.getReimbursementRequests(selectedClient[0].trim());
     }

@@ -293,6 +293,7 @@ public class ConveyanceReimbursementFragment extends Fragment implements Conveya
         // e.g. "A : ALL" gives "A". This depends on ClientInfo's toString output.
         String[] selectClientCode = binding.spinnerClientCode.getSelectedItem().toString().split(":");
         reimbursementList.clear();
+        reimbursementRecyclerAdapter.notifyDataSetChanged();
         showProgress();
         reimbursementController.getReimbursementRequests(selectClientCode[0].trim(),claimsTypeMasterID);
     }

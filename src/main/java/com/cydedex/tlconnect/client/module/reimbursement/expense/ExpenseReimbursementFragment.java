@@ -303,9 +303,9 @@ public class ExpenseReimbursementFragment extends Fragment implements ExpenseRei
     private void callApi() {
         // The client code is the part of the spinner text before the ':'
         String[] temp = binding.spinnerClientCode.getSelectedItem().toString().split(":");
-        // Cleared before the request, but the adapter is only notified when a response or failure
-        // arrives.
+        // Cleared before the request, and the adapter is notified at once.
         reimbursementList.clear();
+        reimbursementRecyclerAdapter.notifyDataSetChanged();
         showProgress();
         reimbursementController.getReimbursementRequests(temp[0].trim(), claimsTypeMasterID);
     }
