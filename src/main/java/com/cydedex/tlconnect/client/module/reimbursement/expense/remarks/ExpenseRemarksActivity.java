@@ -62,7 +62,7 @@ public class ExpenseRemarksActivity extends BaseActivity implements ExpenseRemar
      */
     @Override
     public void onGetRemarksSuccess(GetApprovedExpenseRemarksResponse response) {
-        if (response.getRemarkList().size() > 0) {
+        if (response.getRemarkList() != null && response.getRemarkList().size() > 0) {
             setupRecyclerAdapter(response.getRemarkList());
         }
     }
