@@ -261,7 +261,9 @@ public class LodgingApprovalReimburseFragment extends Fragment implements Lodgin
     @Override
     public void onPause() {
         super.onPause();
-        getActivity().unregisterReceiver(onDownloadComplete);
+        if(Build.VERSION.SDK_INT >= 26){
+            getActivity().unregisterReceiver(onDownloadComplete);
+        }
     }
 
     @Override
