@@ -46,6 +46,10 @@ public class LodgingApprovalRemarksController extends BaseController<LodgingAppr
     private boolean handleErrorsOnGetLodingRemarks(Response<LodgingRemarksResponse> response) {
         ApiErrorNew apiError = null;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onLodgingRemarksResponseFailure("No data found", null);
+                return true;
+            }
             apiError = response.body().getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
