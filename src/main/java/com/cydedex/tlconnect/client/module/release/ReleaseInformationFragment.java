@@ -90,6 +90,7 @@ public class ReleaseInformationFragment extends Fragment implements ReleaseInfor
 
     @Override
     public void onGetReleaseInformationSuccess(ReleaseInformationResponse response) {
+        hideProgress();
         if(response!=null) {
 
             if(response.getAssociateList()!=null) {
