@@ -47,7 +47,7 @@ public class RevokeFragment extends BaseFragment implements RevokeViewListener {
 
     /**
      * Time in ms from SystemClock.elapsedRealtime(); stays 0 until the first approve or reject
-     * tap.
+     * is sent.
      */
     private long mLastClickTime = 0;
     private CliRevokeFragmentBinding binding;
@@ -121,7 +121,6 @@ public class RevokeFragment extends BaseFragment implements RevokeViewListener {
     }
 
     public void onApproveClick() {
-        preventMultipleButtonCLicks();
         // clearValues empties this field when there are no approvals, so empty text means no
         // approval is selected.
         if (TextUtils.isEmpty(binding.tvEmployeeId.getText())) {
@@ -132,27 +131,32 @@ public class RevokeFragment extends BaseFragment implements RevokeViewListener {
             showMessage("Please enter remarks");
             return;
         }
+        if (preventMultipleButtonCLicks()) {
+            return;
+        }
         approvalType = "A";
         // The expected last working day is sent as the displayed text, without reformatting.
         controller.saveManagerAction(revokeId, binding.etManagerRemarks.getText().toString(), approvalType, binding.tvExpectedLwd.getText().toString());
     }
 
     public void onRejectClick() {
-        preventMultipleButtonCLicks();
         if (TextUtils.isEmpty(binding.etManagerRemarks.getText())) {
             showMessage("Please enter remarks");
+            return;
+        }
+        if (preventMultipleButtonCLicks()) {
             return;
         }
         approvalType = "R";
         controller.saveManagerAction(revokeId, binding.etManagerRemarks.getText().toString(), approvalType, binding.tvExpectedLwd.getText().toString());
     }
 
-    private void preventMultipleButtonCLicks() {
-        if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
-            return;
+    private boolean preventMultipleButtonCLicks() {
+        if (mLastClickTime != 0 && SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
+            return true;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-
+        return false;
     }
 
     @Override
@@ -177,6 +181,7 @@ public class RevokeFragment extends BaseFragment implements RevokeViewListener {
         revokeApprovalsList.clear();
         revokeApprovalsList.addAll(response.getApproval());
         spinnerAdapter.notifyDataSetChanged();
+        binding.spnEmployeeName.setSelection(0);
         // After every reload the first entry is shown. The spinner's selection callback also calls
         // updateEmployeeDetails.
         updateEmployeeDetails(0);

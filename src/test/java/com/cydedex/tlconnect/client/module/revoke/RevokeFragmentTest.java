@@ -35,7 +35,9 @@ public class RevokeFragmentTest extends ClientTestBase {
 
         ((EditText) home.findViewById(R.id.et_manager_remarks)).setText("Exit stands");
         home.findViewById(R.id.btn_reject).performClick();
+        home.findViewById(R.id.btn_reject).performClick(); // a second tap at once sends nothing more
         idle();
+        assertEquals(1, requests().stream().filter(r -> r.path.equals("api/ExitProcess/RevokeApprovalActionSave")).count());
         Backend.Request request = sent("POST", "api/ExitProcess/RevokeApprovalActionSave");
         assertTrue(request.body, request.body.contains("\"RevokeId\":\"8801\"") && request.body.contains("\"Remarks\":\"Exit stands\"")
                 && request.body.contains("\"Type\":\"R\""));
