@@ -53,7 +53,7 @@ public class ClientLeaveController extends BaseController<ClientLeaveViewListene
 
         // A new status starts a new list, so the offset guard is reset. leaveStatus must not be
         // null. The first call always resets, because lastLeaveStatusLoaded starts as null.
-        if( !leaveStatus.equalsIgnoreCase(lastLeaveStatusLoaded) ) {
+        if( offset == 0 || !leaveStatus.equalsIgnoreCase(lastLeaveStatusLoaded) ) {
             lastOffsetLoaded = -1;
         }
 
