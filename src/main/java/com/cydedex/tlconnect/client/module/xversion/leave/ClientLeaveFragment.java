@@ -158,6 +158,12 @@ public class ClientLeaveFragment extends Fragment implements ClientLeaveViewList
     @Override
     public void onLoadLeaveInfoSuccess(LeaveRequestListResponse response, String currentLeaveStatus) {
 
+        // A page requested for the other tab is dropped.
+        String selectedLeaveStatus = binding.txtPendingLeaves.isSelected() ? LEAVE_STATUS_PENDING : LEAVE_STATUS_ALL;
+        if( !currentLeaveStatus.equalsIgnoreCase(selectedLeaveStatus) ) {
+            return;
+        }
+
         // The offset advances by the raw page size, before any filtering. For example, a page of
         // 10 with 3 pending shows 7 rows but still moves the offset by 10.
         offsetToLoad += response.getLeaveRequestInfoList().size();
