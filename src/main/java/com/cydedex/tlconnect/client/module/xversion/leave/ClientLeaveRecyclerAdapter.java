@@ -13,7 +13,9 @@ import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliClientLeaveInfoItemBinding;
 import com.cydedex.tlconnect.client.module.xversion.leave.model.LeaveRequestInfo;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Renders the list owned by ClientLeaveFragment. Changes to that list show up after
@@ -25,6 +27,7 @@ public class ClientLeaveRecyclerAdapter extends RecyclerView.Adapter<ClientLeave
     private Context context;
     private List<LeaveRequestInfo> leaveRequestInfos;
     private AdapterListener adapterListener;
+    private final Set<LeaveRequestInfo> checkedInfos = new HashSet<>();
 
     public ClientLeaveRecyclerAdapter(Context context, List<LeaveRequestInfo> leaveRequestInfos, AdapterListener adapterListener) {
         this.context = context;
@@ -105,13 +108,20 @@ public class ClientLeaveRecyclerAdapter extends RecyclerView.Adapter<ClientLeave
 
             // Only pending items can be selected. INVISIBLE keeps the row layout stable.
             binding.checkSelectPending.setVisibility(info.isStatusPending() ? View.VISIBLE : View.INVISIBLE );
+            binding.checkSelectPending.setChecked(checkedInfos.contains(info));
         }
 
         // ======== View callbacks =================================================================
 
         public void onCheckForStatusUpdate() {
             // Reports the checkbox state after the click.
-            adapterListener.onCheckedForStatusUpdate(leaveRequestInfos.get(position), binding.checkSelectPending.isChecked());
+            LeaveRequestInfo info = leaveRequestInfos.get(position);
+            if( binding.checkSelectPending.isChecked() ) {
+                checkedInfos.add(info);
+            } else {
+                checkedInfos.remove(info);
+            }
+            adapterListener.onCheckedForStatusUpdate(info, binding.checkSelectPending.isChecked());
         }
     }
 
