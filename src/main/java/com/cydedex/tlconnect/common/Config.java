@@ -35,9 +35,9 @@ public class Config {
     public static final String API_BASE_URL_DIGI_UAT = "http://uat.learning.example/api/";
     public static final String API_BASE_URL_DIGI_LIVE = "https://live.learning.example/api/";
     /**
-     * Not final. It starts equal to API_BASE_URL_DIGI_UAT, not API_BASE_URL_DIGI_LIVE.
+     * Not final. It starts equal to API_BASE_URL_DIGI_UAT when DEBUG is true, otherwise API_BASE_URL_DIGI_LIVE.
      */
-    public static String API_BASE_URL_DIGI = "http://uat.learning.example/api/";
+    public static String API_BASE_URL_DIGI = DEBUG ? API_BASE_URL_DIGI_UAT : API_BASE_URL_DIGI_LIVE;
 
     public static String API_BASE_URL_AVANTIS_API = "https://api.compliance.example/api/";
     public static String API_BASE_URL_COVID_VACCINATION_API = "https://cdn-api.co-vin.in/api/";
