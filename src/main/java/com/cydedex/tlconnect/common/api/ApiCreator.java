@@ -279,6 +279,8 @@ public class ApiCreator {
                                 String decryptResult = EncryUtil.decrypt(data.getEncReseponse());
                                 newBuilder.body(ResponseBody.create(MediaType.parse(content), decryptResult));
                                 response = newBuilder.build();
+                            } else {
+                                response = newBuilder.body(ResponseBody.create(MediaType.parse(content), body)).build();
                             }
                             break;
                     }
