@@ -104,6 +104,7 @@ public class AcceptItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // Each row keeps the binding of its own views
         private final ComAssetAcceptItemBinding binding;
+        private TextWatcher qtyWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -120,6 +121,8 @@ public class AcceptItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
             // The cursor is placed using the previous text's length, before the new text is set.
             binding.etProductQty.setSelection(binding.etProductQty.getText().toString().length());
             // The listed quantity is shown until the user has entered one.
+            binding.etProductQty.removeTextChangedListener(qtyWatcher);
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.etProductQty.setText(item.getUserInputQty() == null ? item.getQuantity() : item.getUserInputQty());
             binding.checkbox.setChecked(item.isConfirm());
             if (userRole.equalsIgnoreCase("ASETMGR")) {
@@ -128,7 +131,7 @@ public class AcceptItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
 
-            binding.etProductQty.addTextChangedListener(new TextWatcher() {
+            qtyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,7 +146,8 @@ public class AcceptItemsRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            binding.etProductQty.addTextChangedListener(qtyWatcher);
 
 
             // setOnCheckedChangeListener replaces any listener left from an earlier bind.
