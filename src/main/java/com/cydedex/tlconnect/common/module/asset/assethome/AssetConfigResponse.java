@@ -68,8 +68,8 @@ public class AssetConfigResponse {
     public static class AssetMenuItem {
 
         /**
-         * Keys must match MenuName exactly, case and spaces included. A name missing here leaves
-         * getIcon with no entry to unbox.
+         * Keys must match MenuName exactly, case and spaces included. A name missing here makes
+         * getIcon return 0, meaning no icon.
          */
         private final static Map<String, Integer> ICON_MAP = new HashMap<String, Integer>() {
             {
@@ -110,7 +110,8 @@ public class AssetConfigResponse {
         }
 
         public int getIcon() {
-            return ICON_MAP.get(name);
+            Integer icon = ICON_MAP.get(name);
+            return icon != null ? icon : 0;
         }
 
         public Class getActivity() {

@@ -68,6 +68,9 @@ public class AssetFragment extends Fragment implements AssetModuleRecyclerAdapte
      */
     @Override
     public void onItemClick(AssetConfigResponse.AssetMenuItem assetMenuItem) {
+        // A menu name the app doesn't know has no screen to open.
+        if (assetMenuItem.getActivity() == null)
+            return;
         Intent intent = new Intent(getActivity(), assetMenuItem.getActivity());
         intent.putExtra("user_role", userRole);
         startActivity(intent);
