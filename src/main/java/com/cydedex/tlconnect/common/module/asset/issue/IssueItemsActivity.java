@@ -92,12 +92,19 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
      */
     public void OnIssueItemsClick(View view) {
         List<IssueItem> issueItems = new ArrayList<>();
+        int confirmedQty = 0;
 
         for (SubordinatesResponse.Subordinates subordinates : subordinatesList) {
             if (subordinates.isConfirm()) {
                 // Sends SysCode as the recipient, not EmpNo.
                 issueItems.add(new IssueItem(subordinates.getSysCode(), String.valueOf(subordinates.getUserInputQty())));
+                confirmedQty += subordinates.getUserInputQty();
             }
+        }
+
+        if (confirmedQty > totalQty) {
+            bakery.toastShort("The product quantity must not exceed " + totalQty);
+            return;
         }
 
         if (issueItems.size() > 0) {
@@ -207,7 +214,13 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     }
 
     private void updateUI() {
-        tvBalanceQty.setText("Balance Quantity: " + totalQty);
+        int totalConfirmedQty = 0;
+        for (SubordinatesResponse.Subordinates subordinates1 : subordinatesList) {
+            if (subordinates1.isConfirm()) {
+                totalConfirmedQty += subordinates1.getUserInputQty();
+            }
+        }
+        tvBalanceQty.setText("Balance Quantity: " + (totalQty - totalConfirmedQty));
     }
 
     @Override
@@ -336,7 +349,15 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     private class SubordinateNameComparator implements Comparator<SubordinatesResponse.Subordinates> {
         @Override
         public int compare(SubordinatesResponse.Subordinates left, SubordinatesResponse.Subordinates right) {
-            return left.getEmpName().compareTo(right.getEmpName());
+            String leftName = left.getEmpName();
+            String rightName = right.getEmpName();
+            if (leftName == null) {
+                return rightName == null ? 0 : -1;
+            }
+            if (rightName == null) {
+                return 1;
+            }
+            return leftName.compareTo(rightName);
         }
     }
 }
