@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.common.module.asset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,25 @@ public class AssetTest extends CommonTestBase {
         assertEquals("[{\"IssueTo\":\"S101\",\"Quantity\":\"3\"}]", sent.body);
         assertEquals("Issued successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(issue.isFinishing());
+    }
+
+    @Test
+    public void issuingRefusesMoreThanTheChosenProductHoldsAndARowSetToZero() {
+        IssueItemsActivity issue = open(IssueItemsActivity.class);
+        View priya = row((RecyclerView) issue.findViewById(R.id.rv_issue_items), 1);
+        EditText qty = priya.findViewById(R.id.et_product_qty);
+        qty.setText("8");
+        priya.findViewById(R.id.checkbox).performClick();
+        ((Spinner) issue.findViewById(R.id.spinner_products)).setSelection(1);
+        frames();
+        issue.findViewById(R.id.btn_issue).performClick();
+        assertEquals("The product quantity must not exceed 6", ShadowToast.getTextOfLatestToast());
+
+        idle();
+        qty.setText("0");
+        issue.findViewById(R.id.btn_issue).performClick();
+        assertEquals("Please confirm", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/AssetTracking/ProductIssueTo"));
     }
 
     @Test

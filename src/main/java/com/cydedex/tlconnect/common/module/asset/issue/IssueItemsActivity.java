@@ -226,11 +226,12 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     @Override
     public void onItemCheckChange(SubordinatesResponse.Subordinates subordinates, CheckBox checkBox) {
 
-        // A row with zero quantity cannot be confirmed. The checkbox is reverted before the
-        // confirm flag changes.
+        // A row with zero quantity cannot be confirmed: one confirmed before is unconfirmed.
         if (subordinates.getUserInputQty() == 0) {
 
+            subordinates.setConfirm(false);
             checkBox.setChecked(false);
+            updateUI();
             bakery.toastShort("Please enter some quantity");
             return;
         }

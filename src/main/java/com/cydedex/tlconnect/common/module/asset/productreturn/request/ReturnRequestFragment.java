@@ -162,7 +162,8 @@ public class ReturnRequestFragment extends Fragment
             selectedProduct = returnItems.get(pos);
             // Switching products resets the reason to the first remark, which counts as not
             // chosen, and clears the photo. Both must be given again.
-            reason = reasonsList.get(0).getRemark();
+            if (!reasonsList.isEmpty())
+                reason = reasonsList.get(0).getRemark();
             setupRecyclerAdapter();
             setupReasonListSpinner();
             productImageBase64 = null;
@@ -219,7 +220,9 @@ public class ReturnRequestFragment extends Fragment
     public void onItemsReturnedSuccess(ItemReturnedResponse response) {
         bakery.toastShort("Returned successfully");
         // Closes the hosting activity once the server accepts the return.
-        getActivity().finish();
+        Activity activity = getActivity();
+        if (activity != null)
+            activity.finish();
     }
 
     @Override
@@ -232,6 +235,8 @@ public class ReturnRequestFragment extends Fragment
     public void onGetRemarksSuccess(RemarksResponse response) {
 
         reasonsList = response.getReturnRemarks();
+        if (reasonsList == null)
+            reasonsList = new ArrayList<>();
         if (reasonsList.size() > 0) {
             // The first remark acts as the placeholder, and validateReason fails while it is
             // selected.
@@ -261,6 +266,7 @@ public class ReturnRequestFragment extends Fragment
     public void onItemCheckChange(ReturnItemsResponse.ProductDetail productDetail, CheckBox ckConfirm) {
         // A zero quantity always unchecks the box, whatever the on-hand amount.
         if (Integer.parseInt(productDetail.getUserInputQty()) == 0) {
+            productDetail.setConfirm(false);
             ckConfirm.setChecked(false);
             bakery.toastShort("Please enter some quantity");
             return;
@@ -363,7 +369,7 @@ public class ReturnRequestFragment extends Fragment
 
     private boolean validateReason() {
         // The first remark stands for no reason chosen, and any other remark passes.
-        return !reason.equalsIgnoreCase(reasonsList.get(0).getRemark());
+        return !reasonsList.isEmpty() && !reason.equalsIgnoreCase(reasonsList.get(0).getRemark());
     }
 
 }
