@@ -122,8 +122,8 @@ public class ReturnAcceptItemsController extends BaseController<ReturnAcceptItem
 
 
     /**
-     * Uses the same order as the list handler but has no non-200 check. Any 2xx other than 204
-     * with no error object counts as success.
+     * Uses the same order as the list handler, but only a non-2xx code is a server error: any 2xx
+     * other than 204 with no error object counts as success.
      */
     private boolean handleErrorsforReturnAcceptedItems(Response<ItemReturnAcceptedResponse> response) {
         if (response.code() == 204) {
@@ -141,6 +141,9 @@ public class ReturnAcceptItemsController extends BaseController<ReturnAcceptItem
 
         if (error != null) {
             getViewListener().onReturnItemsAcceptedFailed(error.getUserMessage(), null);
+            return true;
+        } else if (!response.isSuccessful()) {
+            getViewListener().onReturnItemsAcceptedFailed(response.code() + ": Server Error", null);
             return true;
         }
         return false;
@@ -176,8 +179,8 @@ public class ReturnAcceptItemsController extends BaseController<ReturnAcceptItem
     }
 
     /**
-     * Uses the same rules as the accept handler: 204 is reported first, then any error object, and
-     * every other response is a success.
+     * Uses the same rules as the accept handler: 204 is reported first, then any error object, then
+     * any non-2xx code, and every other response is a success.
      */
     private boolean handleErrorsforgetacceptReturnItemImage(Response<ReturnAcceptItemImageResponse> response) {
         if (response.code() == 204) {
@@ -195,6 +198,9 @@ public class ReturnAcceptItemsController extends BaseController<ReturnAcceptItem
 
         if (error != null) {
             getViewListener().onItemImageDownloadFailed(error.getUserMessage(), null);
+            return true;
+        } else if (!response.isSuccessful()) {
+            getViewListener().onItemImageDownloadFailed(response.code() + ": Server Error", null);
             return true;
         }
         return false;
