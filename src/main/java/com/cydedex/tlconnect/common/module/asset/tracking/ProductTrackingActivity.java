@@ -86,7 +86,9 @@ public class ProductTrackingActivity extends BaseActivity implements ProductTrac
         setupProductListSpinner();
 
         // Loads the first product's summary straight away instead of waiting for a selection.
-        callProductTrackingSummaryApi(productList.get(0).getId());
+        if (!productList.isEmpty()) {
+            callProductTrackingSummaryApi(productList.get(0).getId());
+        }
     }
 
     @Override
@@ -102,7 +104,7 @@ public class ProductTrackingActivity extends BaseActivity implements ProductTrac
         // The list is hidden first and shown only when rows exist. An empty summary therefore
         // leaves the previous product's rows hidden.
         changeVisiblity(View.GONE);
-        if (trackingSummary.size() > 0) {
+        if (trackingSummary != null && trackingSummary.size() > 0) {
             changeVisiblity(View.VISIBLE);
             setupRecyclerAdapter(trackingSummary);
             updateTotalQuantities(trackingSummary);
