@@ -89,7 +89,7 @@ public class CameraUtil {
             int finalHeight = maxHeight;
             // Example: bounds 800x600 and a 300x400 photo give 600 * 0.75 = 450 wide by 600 high.
             // Smaller photos are scaled up too.
-            if (ratioMax > 1) {
+            if (ratioMax > ratioBitmap) {
                 finalWidth = (int) ((float) maxHeight * ratioBitmap);
             } else {
                 finalHeight = (int) ((float) maxWidth / ratioBitmap);
