@@ -223,6 +223,8 @@ class CovidVaccinDetailsActivity : BaseActivity(), CovidVaccineViewListener, Cov
                 e.printStackTrace()
             }
         }
+        // A picture that can't be read leaves the certificate as it was.
+        bitmap ?: return
         ivSecondDoseCertificate.setImageBitmap(bitmap)
         // Every pick writes a new file, so picking again replaces the path but leaves the earlier
         // file in place.
@@ -241,6 +243,7 @@ class CovidVaccinDetailsActivity : BaseActivity(), CovidVaccineViewListener, Cov
                 e.printStackTrace()
             }
         }
+        bitmap ?: return
         firstDoseCertificate = bitmapToFile(bitmap).toString()
         ivFirstDoseCertificate.setImageBitmap(bitmap)
     }
