@@ -90,7 +90,10 @@ public class CovidVaccineController extends BaseController<CovidVaccineViewListe
         }
 
         if (response.isSuccessful()) {
-            response.body().getError();
+            if (response.body().getError() != null) {
+                getViewListener().onCovidVaccineSaveFailed("Server Error", null);
+                return true;
+            }
         } else {
             ApiErrorParser.parseErrorNew(response);
         }
@@ -108,7 +111,10 @@ public class CovidVaccineController extends BaseController<CovidVaccineViewListe
         }
 
         if (response.isSuccessful()) {
-            response.body().getError();
+            if (response.body().getError() != null) {
+                getViewListener().onFetchCovidVaccineFailed(": Server Error", null);
+                return true;
+            }
         } else {
             ApiErrorParser.parseErrorNew(response);
         }
