@@ -156,7 +156,14 @@ public class SessionByPincodeRecyclerAdapter extends RecyclerView.Adapter<Recycl
             tvSessionFeeType.setText(center.getFeeType());
 
             // Only columns reached by the loop are written. Columns after a date mismatch, or
-            // beyond the session count, keep whatever text and background they already had.
+            // beyond the session count, are first reset to "NA" as the layout shows it.
+            clearColumn(tvSessionAvailableCapacity1, tvSessionVaccine1, tvSessionMinAgeLimit1);
+            clearColumn(tvSessionAvailableCapacity2, tvSessionVaccine2, tvSessionMinAgeLimit2);
+            clearColumn(tvSessionAvailableCapacity3, tvSessionVaccine3, tvSessionMinAgeLimit3);
+            clearColumn(tvSessionAvailableCapacity4, tvSessionVaccine4, tvSessionMinAgeLimit4);
+            clearColumn(tvSessionAvailableCapacity5, tvSessionVaccine5, tvSessionMinAgeLimit5);
+            clearColumn(tvSessionAvailableCapacity6, tvSessionVaccine6, tvSessionMinAgeLimit6);
+            clearColumn(tvSessionAvailableCapacity7, tvSessionVaccine7, tvSessionMinAgeLimit7);
             for (int indexer = 0; indexer < sessionList.size(); indexer++) {
                 SessionForSevenDaysResponse.Session session = sessionList.get(indexer);
 
@@ -215,6 +222,13 @@ public class SessionByPincodeRecyclerAdapter extends RecyclerView.Adapter<Recycl
                         break;
                 }
             }
+        }
+
+        private void clearColumn(TextView capacity, TextView vaccine, TextView minAgeLimit) {
+            capacity.setText("NA");
+            vaccine.setText("");
+            minAgeLimit.setText("");
+            capacity.setBackground(ContextCompat.getDrawable(context, R.drawable.com_covid_slot_booked));
         }
 
         /**
