@@ -168,6 +168,19 @@ public class CovidTest extends CommonTestBase {
     }
 
     @Test
+    public void aConfirmedOtpOpensTheBeneficiaryRegistration() {
+        VaccinationRegistrationActivity otp = open(VaccinationRegistrationActivity.class);
+        ((EditText) otp.findViewById(R.id.et_mobile_no)).setText("9876543210");
+        otp.findViewById(R.id.btn_submit_mobile).performClick();
+        idle();
+        ((EditText) otp.findViewById(R.id.et_otp)).setText("123456");
+        otp.findViewById(R.id.btn_verify_otp).performClick();
+        idle();
+        assertEquals(AddBeneficiaryRegistrationActivity.class.getName(),
+                shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aRefusedBeneficiaryIsToldAndTheFormTakesTouchesAgain() {
         backend.answer("POST", "covid/api/v2/registration/beneficiary/new", 401, "{}");
         AddBeneficiaryRegistrationActivity add = open(AddBeneficiaryRegistrationActivity.class);

@@ -132,9 +132,9 @@ public class VaccinationRegistrationActivity extends BaseActivity implements Vac
     public void onOtpVerificationSuccess(ValidatedOTPResponse validatedOTPResponse) {
         this.validatedOTPResponse = validatedOTPResponse;
         layoutOtp.setVisibility(View.GONE);
-        // Only an empty token leads on to beneficiary registration; otherwise the OTP layout is
+        // Only a non-empty token leads on to beneficiary registration; otherwise the OTP layout is
         // hidden and the screen stays.
-        if (this.validatedOTPResponse.getToken().isEmpty()) {
+        if (!this.validatedOTPResponse.getToken().isEmpty()) {
             Intent intent = new Intent(this, AddBeneficiaryRegistrationActivity.class);
             startActivity(intent);
             finish();
