@@ -244,7 +244,7 @@ public class ProfileInfo {
     }
 
     public boolean isSchoolGuruRegistered() {
-        return isSchoolGuruRegistered;
+        return Boolean.TRUE.equals(isSchoolGuruRegistered);
     }
 
     /**
@@ -264,7 +264,7 @@ public class ProfileInfo {
     }
 
     public boolean isAdharUpdated() {
-        return isAdharUpdated;
+        return Boolean.TRUE.equals(isAdharUpdated);
     }
 
     public void setAdharUpdated(boolean adharUpdated) {
@@ -288,7 +288,7 @@ public class ProfileInfo {
     }
 
     public boolean isEkycDone() {
-        return ekycDone;
+        return Boolean.TRUE.equals(ekycDone);
     }
 
     public void setEkycDone(boolean ekycDone) {
@@ -304,7 +304,7 @@ public class ProfileInfo {
     }
 
     public boolean isActive() {
-        return active;
+        return Boolean.TRUE.equals(active);
     }
 
     public void setActive(boolean active) {
@@ -352,7 +352,7 @@ public class ProfileInfo {
     }
 
     public boolean isShowAd() {
-        return isShowAd;
+        return Boolean.TRUE.equals(isShowAd);
     }
 
     public void setShowAd(boolean showAd) {
@@ -360,7 +360,7 @@ public class ProfileInfo {
     }
 
     public boolean isShowCoc() {
-        return isShowCoc;
+        return Boolean.TRUE.equals(isShowCoc);
     }
 
     public void setShowCoc(boolean showCoc) {
@@ -368,7 +368,7 @@ public class ProfileInfo {
     }
 
     public boolean isSyncDeviceInfo() {
-        return isSyncDeviceInfo;
+        return Boolean.TRUE.equals(isSyncDeviceInfo);
     }
 
     public void setSyncDeviceInfo(boolean syncDeviceInfo) {
@@ -376,7 +376,7 @@ public class ProfileInfo {
     }
 
     public boolean isAppUpdateMandatory() {
-        return isAppUpdateMandatory;
+        return Boolean.TRUE.equals(isAppUpdateMandatory);
     }
 
     public void setAppUpdateMandatory(boolean appUpdateMandatory) {
@@ -500,18 +500,18 @@ public class ProfileInfo {
      * as "N" or "Yes", hides it.
      */
     public int getRatingVisibility() {
-        if(ratingFlag.equalsIgnoreCase("Y")){
+        if("Y".equalsIgnoreCase(ratingFlag)){
             return View.VISIBLE;
         }
         return View.GONE;
     }
 
     /**
-     * Only a zero-length code hides the view. A code of just spaces, such as " ", still counts as
+     * Only a missing or zero-length code hides the view. A code of just spaces, such as " ", still counts as
      * present and is shown.
      */
     public int getClientEcodeVisibility() {
-        if(clientEcode.isEmpty()){
+        if(clientEcode == null || clientEcode.isEmpty()){
             return View.GONE;
         }
         return View.VISIBLE;
