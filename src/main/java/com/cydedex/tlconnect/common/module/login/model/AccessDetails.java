@@ -72,20 +72,20 @@ public class AccessDetails {
     }
 
     public boolean hasAttendanceAccess(){
-        // Unlike hasLeaveAccess, this check and the ones below need a non-null flag. A missing
-        // flag throws NullPointerException.
-        return getAttendanceAccess().equalsIgnoreCase("Y");
+        // Like hasLeaveAccess, this check and the ones below tolerate null, so a missing
+        // flag yields false.
+        return "Y".equalsIgnoreCase(getAttendanceAccess());
     }
 
     public boolean hasReimbursementAccess(){
-        return getReimbursementAccess().equalsIgnoreCase("Y");
+        return "Y".equalsIgnoreCase(getReimbursementAccess());
     }
 
     public boolean hasEOnboardingAccess(){
-        return geteOnboardingAccess().equalsIgnoreCase("Y");
+        return "Y".equalsIgnoreCase(geteOnboardingAccess());
     }
 
     public boolean hasEsicCardAccess(){
-        return getEsicCardAccess().equalsIgnoreCase("Y");
+        return "Y".equalsIgnoreCase(getEsicCardAccess());
     }
 }
