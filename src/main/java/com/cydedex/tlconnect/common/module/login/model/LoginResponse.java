@@ -798,12 +798,12 @@ public class LoginResponse {
     }
 
     public boolean isBusinessPAN(){
-        if (getCbmClientId() == null) return false;
+        if (getBusiness() == null) return false;
         return new HashSet<>(Arrays
                 .asList("T", "P"
                         ,"B","IMSI","ITSASAP","ITSECENTRIC","ITSKS",
                         "ITSNP","TLCOMS"))
-                .contains(getCbmClientId());
+                .contains(getBusiness());
     }
     /**
      * Corp IDs are matched case-sensitively.
