@@ -26,6 +26,7 @@ public class FragmentHolderActivity extends BaseActivity {
         layout.setId(123456789);
         setContentView(layout);
         String fragmentClass=getIntent().getStringExtra(FRAGMENT_CLASS);
+        if (savedInstanceState != null) return;
         try {
             Fragment fragment=(Fragment) Class.forName(fragmentClass).newInstance();
             FragmentManager fragmentManager = getSupportFragmentManager();
