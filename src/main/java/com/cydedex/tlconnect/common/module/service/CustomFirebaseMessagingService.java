@@ -37,13 +37,16 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
         Log.d(TAG, "From: " + remoteMessage.getFrom());
 
 
-        Log.d(TAG, "Notification Message Body: " + remoteMessage.getNotification().getBody());
-        Log.d(TAG, "Notification Message title: " + remoteMessage.getNotification().getTitle());
-        Log.d(TAG, "Notification Message getClickAction: " + remoteMessage.getNotification().getClickAction());
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification != null) {
+            Log.d(TAG, "Notification Message Body: " + notification.getBody());
+            Log.d(TAG, "Notification Message title: " + notification.getTitle());
+            Log.d(TAG, "Notification Message getClickAction: " + notification.getClickAction());
+        }
 
         Intent notificationIntent = getIntent(remoteMessage.getData());
-        String title = remoteMessage.getNotification().getTitle();
-        String body = remoteMessage.getNotification().getBody();
+        String title = notification != null ? notification.getTitle() : null;
+        String body = notification != null ? notification.getBody() : null;
         sendNotification(getApplicationContext(), title, body, notificationIntent);
 
     }
@@ -110,6 +113,7 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
             // FLAG_ONE_SHOT lets the tap fire only once.
             intent = PendingIntent.getActivity(this, 0, notificationIntent,
                     PendingIntent.FLAG_ONE_SHOT
+                            | PendingIntent.FLAG_UPDATE_CURRENT
                             | PendingIntent.FLAG_IMMUTABLE);
         }
         String channelId = "notification_channel";
