@@ -53,7 +53,7 @@ public class BottomSheetAcknowledgementDialogFragment extends BottomSheetDialogF
 
     public void onClearDetails() {
         // A Block of "Y" keeps the sheet open until the survey is submitted.
-        if (acknowledgementSurveyResponse.getBlock().equalsIgnoreCase("Y")) {
+        if (acknowledgementSurveyResponse != null && "Y".equalsIgnoreCase(acknowledgementSurveyResponse.getBlock())) {
             bakery.toastShort("Please accept the survey");
         } else {
             dismiss();
@@ -96,7 +96,7 @@ public class BottomSheetAcknowledgementDialogFragment extends BottomSheetDialogF
             if (response.getSurveyText()==null || response.getSurveyText().isEmpty()) {
                 lastHealthStatus = "";
 
-                if (response.getShowSurvey().equalsIgnoreCase("Y")) {
+                if ("Y".equalsIgnoreCase(response.getShowSurvey())) {
                     lastHealthStatus = response.getSurvey();
                 }
             }
