@@ -224,8 +224,8 @@ public class LocationRequester implements LocationListener,
     }
 
     /**
-     * A client passed to the Builder is connected as is; this object's connection callbacks are
-     * added only when the client is built here.
+     * A client passed to the Builder is connected as is, with this object's connection callbacks
+     * registered on it.
      */
     public void connectGoogleApi() {
         if (googleApiClient == null) {
@@ -234,6 +234,9 @@ public class LocationRequester implements LocationListener,
                     .addOnConnectionFailedListener(this)
                     .addApi(LocationServices.API)
                     .build();
+        } else {
+            googleApiClient.registerConnectionCallbacks(this);
+            googleApiClient.registerConnectionFailedListener(this);
         }
 
         googleApiClient.connect();
@@ -255,7 +258,9 @@ public class LocationRequester implements LocationListener,
      */
     public void disconnectAll() {
         stopLocationUpdates();
-        googleApiClient.disconnect();
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         googleApiClient = null;
 
         googleApiCallback = null;
@@ -407,12 +412,18 @@ public class LocationRequester implements LocationListener,
         }
     };
 
+    private boolean isGpsReceiverRegistered;
+
     private void registerGpsChangeReceiver() {
         context.registerReceiver(gpsReceiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
+        isGpsReceiverRegistered = true;
     }
 
     private void unregisterGpsChangeReceiver() {
-        context.unregisterReceiver(gpsReceiver);
+        if (isGpsReceiverRegistered) {
+            context.unregisterReceiver(gpsReceiver);
+            isGpsReceiverRegistered = false;
+        }
     }
 
     /* ----------------------------------------- MARK: Builder ----------------------------------------- */
