@@ -194,7 +194,7 @@ public class AadhaarDetailsParser {
                         // characters (DDMMYYYY).
                         if (value.contains("/") || value.contains("-")) {
                             aadhaarDetails.setDob(value.replace("/", "-"));
-                        } else {
+                        } else if (value.length() >= 8) {
                             String day = value.substring(0, 2);
                             String month = value.substring(2, 4);
                             String year = value.substring(4, 8);
