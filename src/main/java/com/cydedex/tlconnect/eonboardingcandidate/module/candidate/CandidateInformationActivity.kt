@@ -126,6 +126,10 @@ class CandidateInformationActivity : BaseActivity(), CandidateDetailsViewListene
                     }
 
                 }
+                if (bitmap == null) {
+                    bakery.toastShort("try again")
+                    return
+                }
                 // Progress is shown here and hidden by either upload callback, which finds the
                 // view again by its id.
                 showProgressOnImageView(choosingImageView)
