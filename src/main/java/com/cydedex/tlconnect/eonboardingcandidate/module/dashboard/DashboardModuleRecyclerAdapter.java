@@ -51,7 +51,7 @@ public class DashboardModuleRecyclerAdapter extends RecyclerView.Adapter<Dashboa
 
     @Override
     public int getItemCount() {
-        return menuItems.size() - 1;
+        return menuItems.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
