@@ -517,7 +517,7 @@ public class BajajEducationDetailsActivity extends BaseActivity implements Educa
 
         // The accepted range is 35 to 100 inclusive. For example, "34.9" is rejected and "35" is
         // accepted.
-        if ((etPercentageObtained.getText().toString().length() > 0 && (Double.parseDouble(etPercentageObtained.getText().toString()) < 35 || Double.parseDouble(etPercentageObtained.getText().toString()) > 100))) {
+        if ((etPercentageObtained.getText().toString().length() > 0 && (etPercentageObtained.getText().toString().trim().equals(".") || Double.parseDouble(etPercentageObtained.getText().toString()) < 35 || Double.parseDouble(etPercentageObtained.getText().toString()) > 100))) {
             bakery.toastShort("Please enter valid percentage for Course");
             etPercentageObtained.requestFocus();
             return;
@@ -700,12 +700,16 @@ public class BajajEducationDetailsActivity extends BaseActivity implements Educa
 
     @Override
     public void onValidateAadharNumberFailure(String error, Throwable t) {
-
+        hideProgress();
+        bakery.toastShort(error);
+        Timber.w(t);
     }
 
     @Override
     public void onGetEobCourseDetailsFailure(String error, Throwable t) {
-
+        hideProgress();
+        bakery.toastShort(error);
+        Timber.w(t);
     }
 
 
