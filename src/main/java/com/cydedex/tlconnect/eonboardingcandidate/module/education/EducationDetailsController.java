@@ -76,6 +76,8 @@ public class EducationDetailsController extends BaseController<EducationDetailsV
         educationDetailsApi.getEOBQualificationDetails(authInfo.getAuthKey(),authInfo.getProfileId()).enqueue(new Callback<EobQualificationResponse>() {
             @Override
             public void onResponse(Call<EobQualificationResponse> call, Response<EobQualificationResponse> response) {
+                if (handleErrorsOnGetEobCourseDetails(response))
+                    return;
                 getViewListener().onGetEobCourseDetailsSuccess(response.body());
             }
 
