@@ -442,7 +442,7 @@ public class EducationNewActivity extends BaseActivity implements EducationDetai
         }
 
         // The accepted range is 35 to 100 inclusive, so 34.9 is rejected.
-        if (binding.etPercentageObtained.getText().toString().length() > 0 && (Double.parseDouble(binding.etPercentageObtained.getText().toString()) < 35 || Double.parseDouble(binding.etPercentageObtained.getText().toString()) > 100)) {
+        if (binding.etPercentageObtained.getText().toString().length() > 0 && (binding.etPercentageObtained.getText().toString().trim().equals(".") || Double.parseDouble(binding.etPercentageObtained.getText().toString()) < 35 || Double.parseDouble(binding.etPercentageObtained.getText().toString()) > 100)) {
             bakery.toastShort("Please enter valid percentage for Course");
             binding.etPercentageObtained.requestFocus();
             return;
@@ -847,7 +847,7 @@ public class EducationNewActivity extends BaseActivity implements EducationDetai
                 int position_course = arrayAdapterEobCourses.getPosition(course);
                 binding.spinnerCourse.setSelection(position_course);
                 if (position_course == -1) {
-                    int otherCourse_position = arrayAdapterEobCourses.getCount();
+                    int otherCourse_position = arrayAdapterEobCourses.getCount() - 1;
                     binding.spinnerCourse.setSelection(otherCourse_position);
                     binding.inputLayoutGraduateName.setVisibility(View.VISIBLE);
                     binding.inputLayoutGraduateName.setVisibility(View.VISIBLE);

@@ -19,4 +19,14 @@ public class EducationNewActivityTest extends EonTestBase {
         assertTrue(body, body.contains("\"Qualification\":\"12 | 12\""));
         assertEquals("Family Details", next(activity));
     }
+
+    /** A lone decimal point, which the field takes, is refused as a percentage. */
+    @Test
+    public void aLoneDecimalPointIsNoPercentage() {
+        candidate();
+        EducationNewActivity activity = open(EducationNewActivity.class);
+        type(activity, R.id.et_percentage_obtained, ".");
+        click(activity, R.id.btn_save);
+        assertEquals("Please enter valid percentage for Course", toast());
+    }
 }
