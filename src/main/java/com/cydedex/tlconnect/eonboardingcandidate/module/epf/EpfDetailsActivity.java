@@ -145,7 +145,8 @@ public class EpfDetailsActivity extends BaseActivity implements EpfDetailsViewLi
         // record prefills UAN and PF number.
         if (eonboardingPreference.readValidateAadhaarNumberResponse().isAxisClient()) {
             binding.layoutInternationalWorker.setVisibility(View.GONE);
-            if (eonboardingPreference.readFetchMOLDataResponse() != null && eonboardingPreference.readFetchMOLDataResponse().getMOLData() != null) {
+            if (eonboardingPreference.readFetchMOLDataResponse() != null && eonboardingPreference.readFetchMOLDataResponse().getMOLData() != null
+                    && !eonboardingPreference.readFetchMOLDataResponse().getMOLData().isEmpty()) {
                 FetchMOLDataResponse.MOLData molData = eonboardingPreference.readFetchMOLDataResponse().getMOLData().get(0);
                 // A null first MOL record returns from onCreate here, before the details layouts
                 // are reset and before the EPF details are requested.
@@ -632,11 +633,12 @@ public class EpfDetailsActivity extends BaseActivity implements EpfDetailsViewLi
 
 
     /**
-     * This assumes bindData has already stored epfResponse and that it has a family list. Unlike
-     * the unmarried variant, it performs no null checks. Matching results are appended to
-     * nomineeListPartAList.
+     * If the response or its family list is null, the list is left as it is. Matching results are
+     * appended to nomineeListPartAList.
      */
     private void getNomineeDetailsForPartAMarried() {
+        if (epfResponse == null || epfResponse.getFamilyDetails() == null)
+            return;
         for (int i = 0; i < epfResponse.getFamilyDetails().size(); i++) {
             FamilyDetail familyDetail = epfResponse.getFamilyDetails().get(i);
             if (familyDetail.getPartTerm().equalsIgnoreCase("Part-A")) {
@@ -681,6 +683,8 @@ public class EpfDetailsActivity extends BaseActivity implements EpfDetailsViewLi
      * uses the Part B parent-dependency answer to drop father and mother.
      */
     private void getNomineeDetailsForPartBMarried() {
+        if (epfResponse == null || epfResponse.getFamilyDetails() == null)
+            return;
         for (int i = 0; i < epfResponse.getFamilyDetails().size(); i++) {
             FamilyDetail familyDetail = epfResponse.getFamilyDetails().get(i);
             if (familyDetail.getPartTerm().equalsIgnoreCase("Part-B")) {

@@ -81,13 +81,13 @@ public class EsicDetailsActivity extends BaseActivity implements EsicDetailsView
         FetchMOLDataResponse fetchMOLDataResponse = preference.readFetchMOLDataResponse();
 
         // For this client the eligibility radios are locked and set from the first MOL record: "y"
-        // in any case means eligible, any other value means not eligible. This requires
-        // getMOLData() to hold at least one entry.
+        // in any case means eligible, any other value means not eligible. An empty MOL list leaves
+        // them as they are.
         if (validateAadhaarNumberResponse != null && validateAadhaarNumberResponse.isAxisClient()) {
             binding.radioEligibleNo.setEnabled(false);
             binding.radioEligibleYes.setEnabled(false);
             binding.tvEligibilityMsg.setVisibility(View.GONE);
-            if (fetchMOLDataResponse != null) {
+            if (fetchMOLDataResponse != null && !fetchMOLDataResponse.getMOLData().isEmpty()) {
                 FetchMOLDataResponse.MOLData molData = fetchMOLDataResponse.getMOLData().get(0);
                 boolean isElig = molData.getESIApplicable().equalsIgnoreCase("y");
                 setEligibleForESIC(isElig);
