@@ -264,9 +264,9 @@ public class EsicDetailsActivity extends BaseActivity implements EsicDetailsView
                 ? binding.etInsuranceNumber.getText().toString().trim() : "");
         postEsicDetails.setEmployerCodeNo(binding.etEmployeeCodeNo.getText().toString().trim().length() > 0
                 ? binding.etEmployeeCodeNo.getText().toString().trim() : "");
-        // When not eligible, the first entry after the placeholder is sent as the nominee, so the
-        // fetched list needs at least one real family member.
-        postEsicDetails.setNomineeID(binding.radioEligibleNo.isChecked() ? familyDetailsList.get(1).getFamilyId() : familyDetailsList.get(binding.spinnerChooseNominee.getSelectedItemPosition()).getFamilyId());
+        // When not eligible, the first entry after the placeholder is sent as the nominee, or the
+        // placeholder itself if the fetched list has no real family member.
+        postEsicDetails.setNomineeID(binding.radioEligibleNo.isChecked() ? familyDetailsList.get(familyDetailsList.size() > 1 ? 1 : 0).getFamilyId() : familyDetailsList.get(binding.spinnerChooseNominee.getSelectedItemPosition()).getFamilyId());
         postEsicDetails.setBranchOffice(binding.etBranchName.getText().toString().trim().length() > 0
                 ? binding.etBranchName.getText().toString().trim() : "");
         postEsicDetails.setDispensary(binding.etDispensary.getText().toString().trim().length() > 0
