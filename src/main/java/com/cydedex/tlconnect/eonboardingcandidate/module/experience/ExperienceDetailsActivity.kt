@@ -218,7 +218,7 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
         if (eonboardingPreference.readValidateAadhaarNumberResponse()!!.isAxisClient && eonboardingPreference.readFetchMOLDataResponse() != null &&
             eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData() != null) {
 
-            val molDataList: FetchMOLDataResponse.MOLData? = eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData()[0]
+            val molDataList: FetchMOLDataResponse.MOLData? = eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData().getOrNull(0)
             if (molDataList == null) {
                 // A null first entry leaves the server record as it is.
                 return currentExpDetailsResponse!!
@@ -421,7 +421,7 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
             val eonboardingPreference = EonboardingPreference(this)
             if (eonboardingPreference.readValidateAadhaarNumberResponse()!!.isAxisClient && eonboardingPreference.readFetchMOLDataResponse() != null &&
                 eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData() != null) {
-                val molDataList: FetchMOLDataResponse.MOLData? = eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData()[0]
+                val molDataList: FetchMOLDataResponse.MOLData? = eonboardingPreference.readFetchMOLDataResponse()!!.getMOLData().getOrNull(0)
                 if (molDataList != null) {
                     if (molDataList.workExperienceYesNo.equals("y", ignoreCase = true)) {
                         if (binding.spinnerExperienceYrs.selectedItemPosition < 2 && binding.spinnerExperienceMonths.selectedItemPosition < 2) {
@@ -860,9 +860,10 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
             IS_EXIT_LETTER_UPLOADED = false
             return
         }
-        // A PDF shows the generic icon without any network load and leaves the flag as it was.
+        // A PDF shows the generic icon without any network load and counts as uploaded.
         if (extension.equals("pdf", ignoreCase = true)) {
             binding.ivExitLetter.setImageResource(R.drawable.com_generic_pdf_icon)
+            IS_EXIT_LETTER_UPLOADED = true
             return
         }
         showProgressOnImageView()
