@@ -66,8 +66,9 @@ import java.util.regex.Pattern;
 import timber.log.Timber;
 
 /**
- * Screen for total experience, current employment and previous employers. Current and previous
- * details load on every resume, and only the current-employment form is sent from here.
+ * Screen for total experience, current employment and previous employers. Current details load
+ * once on create, previous details on every resume, and only the current-employment form is sent
+ * from here.
  */
 public class ExperienceDetailsActivityold extends BaseActivity implements ExperienceDetailsViewListener,
         ExperienceItemsRecyclerAdapter.ItemClickListener {
@@ -209,22 +210,22 @@ public class ExperienceDetailsActivityold extends BaseActivity implements Experi
         setupSpinnerReportingManagerRelationship();
         radioCurrentlyEmployedYes.setChecked(false);
         radioCurrentlyEmployedNo.setChecked(true);
-        // The screen opens as "not employed" with the form hidden and empty. The data loaded in
-        // onResume may switch it to "employed".
+        // The screen opens as "not employed" with the form hidden and empty. The data loaded
+        // below may switch it to "employed".
         setCurrentEmploymentVisible(View.GONE);
         etCurrentCompanyName.requestFocus();
         // The current-employment tab is the one shown first.
         onClickLayoutCurrentEmployment();
+        experienceDetailsController.getCurrentExperienceDetails();
+        experienceDetailsController.showUploadedExitLetterDocuments();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // These run on every resume, so returning from AddPrevExperienceActivity reloads the
+        // This runs on every resume, so returning from AddPrevExperienceActivity reloads the
         // previous-experience list.
-        experienceDetailsController.getCurrentExperienceDetails();
         experienceDetailsController.getPreviousExperienceDetails();
-        experienceDetailsController.showUploadedExitLetterDocuments();
     }
 
     @Override
@@ -955,6 +956,7 @@ public class ExperienceDetailsActivityold extends BaseActivity implements Experi
         // runtime id.
         if (imageView.getId() == R.id.iv_exit_letter) {
             writeTempFile(uri, bitmap, DOC_EXIT_LETTER);
+            hideProgressOnImageView(imageView);
         }
         if (imageView.getId() + 1 == custom_id) {
             // mPosition must be a valid index into prevExpDatumList when this branch runs.
