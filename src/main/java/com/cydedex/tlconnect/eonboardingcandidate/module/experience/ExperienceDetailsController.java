@@ -262,7 +262,7 @@ public class ExperienceDetailsController extends BaseController<ExperienceDetail
             if (fileUri == null || fileUri.isEmpty()) return null;
             Uri frontUri = Uri.parse(fileUri);
             File file = FileUtils.getFile(getApplicationContext(), frontUri);
-            System.out.println("URI 2--->" + file.getAbsolutePath());
+            System.out.println("URI 2--->" + (file != null ? file.getAbsolutePath() : null));
 
             // fall back to the uri path when the file can't be resolved
             if (file == null) {
@@ -279,7 +279,7 @@ public class ExperienceDetailsController extends BaseController<ExperienceDetail
                 String fileExtension = MimeTypeMap.getFileExtensionFromUrl(frontUri.toString());
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
             }
-            RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType), file);
+            RequestBody requestFile = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
 
             // MultipartBody.Part is used to send also the actual file name
             return MultipartBody.Part.createFormData(partName, file.getName(), requestFile);

@@ -156,7 +156,7 @@ public class AddPrevExperienceDetailsController extends BaseController<AddPrevEx
                 final String extension = MimeTypeMap.getFileExtensionFromUrl(uriPath);
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             }
-            requestFile =  RequestBody.create(MediaType.parse(mimeType), file);
+            requestFile =  RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, file);
             // The uploaded file name comes from the resolved local file, not from the URI string.
             body =   MultipartBody.Part.createFormData(partName, file.getName(), requestFile);
         }catch (Exception e)
