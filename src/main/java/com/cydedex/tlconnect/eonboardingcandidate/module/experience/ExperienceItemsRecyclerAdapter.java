@@ -120,6 +120,8 @@ public class ExperienceItemsRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
             // A null or empty path shows the placeholder and starts no Picasso request.
             if (path == null || path.isEmpty()) {
+                Picasso.get().cancelRequest(imageView);
+                hideProgressOnImageView();
                 imageView.setImageResource(R.drawable.eonnew_image_placeholder);
                 return;
             }
