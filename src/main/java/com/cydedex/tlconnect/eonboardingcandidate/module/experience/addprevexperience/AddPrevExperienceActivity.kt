@@ -111,6 +111,8 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
         // Hidden by default. bindData shows it only when editing an existing entry.
         binding.btnDelete.visibility = View.GONE
 
+        setupSpinnerReportingManagerRelationship()
+
         // Runs before the controller and bakery are created, so nothing bindData calls may use
         // them.
         if (intent != null) {
@@ -126,8 +128,6 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
                 this
             )
         bakery = Bakery(applicationContext)
-
-        setupSpinnerReportingManagerRelationship()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -165,6 +165,7 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
             else {
                 bakery.toastShort("Please select valid file")
                 uri = null
+                return
             }
             val pathURI = writeTempFile(uri, bitmap, binding.etCompanyName.text.toString().trim()+"_"+binding.etEcode.text.toString().trim())
             document = pathURI.toString()
