@@ -286,7 +286,7 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
         finish()
     }
 
-    override fun onUpdatePrevExpDetailsFailure(message: String, throwable: Throwable) {
+    override fun onUpdatePrevExpDetailsFailure(message: String, throwable: Throwable?) {
         bakery.toastShort(message)
         hideProgress()
     }

@@ -51,6 +51,10 @@ public class AddPrevExperienceDetailsController extends BaseController<AddPrevEx
         String postPreviousExpDetailsDataString = ApiCreator.instance().getGson().toJson(previousExpDetailsData);
         RequestBody previousExpDetailsDataRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), postPreviousExpDetailsDataString);
         MultipartBody.Part previousFilePathRequestBody = prepareFilePart("PreviousExit", previousFilePath);
+        if (previousFilePathRequestBody == null && previousFilePath != null && !previousFilePath.isEmpty()) {
+            getViewListener().onUpdatePrevExpDetailsFailure("Unable to attach the selected file", null);
+            return;
+        }
         Call<UpdatePrevExpDetailsResponse> call = experienceDetailsApi.prevExpUpdateSingle(authInfo.getAuthKey(),
                 authInfo.getProfileId(), authInfo.getRegistrationId(), previousFilePathRequestBody, previousExpDetailsDataRequestBody);
         call.enqueue(new Callback<UpdatePrevExpDetailsResponse>() {
