@@ -194,7 +194,8 @@ public class FamilyDetailsActivity extends BaseActivity implements FamilyDetails
         binding.etInsurancePercentage.setText(String.valueOf(familyDetails.getInsurancePercentage()));
         binding.rbResidingYes.setChecked(familyDetails.getResidingWith().equalsIgnoreCase("y"));
         binding.rbResidingNo.setChecked(familyDetails.getResidingWith().equalsIgnoreCase("n"));
-        binding.rbMale.setEnabled(familyDetails.getGender().equalsIgnoreCase("m"));
+        binding.rbMale.setChecked(familyDetails.getGender().equalsIgnoreCase("m"));
+        binding.rbFemale.setChecked(familyDetails.getGender().equalsIgnoreCase("f"));
         binding.rgGender.setVisibility(View.GONE);
         // Only spouse and children (positions 5-7) show a gender choice; parents and siblings have
         // a fixed gender set in setupRelationshipSpinner.
@@ -296,6 +297,7 @@ public class FamilyDetailsActivity extends BaseActivity implements FamilyDetails
         item.setDOB(binding.etDob.getText().toString());
         item.setName(binding.etName.getText().toString());
         item.setResidingWith(binding.rbResidingYes.isChecked() ? "Y" : "N");
+        item.setGender(binding.rbMale.isChecked() ? "M" : "F");
         item.setInsurancePercentage(Integer.valueOf(binding.etInsurancePercentage.getText().toString()));
         item.setRelation(binding.spinnerRelationships.getSelectedItem().toString());
         bakery.toastShort(binding.spinnerRelationships.getSelectedItem().toString() + " details Saved, Press done to continue");

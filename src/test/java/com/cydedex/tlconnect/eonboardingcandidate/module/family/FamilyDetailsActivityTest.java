@@ -8,8 +8,10 @@ import android.widget.Spinner;
 
 import com.cydedex.tlconnect.eonboardingcandidate.EonTestBase;
 import com.cydedex.tlconnect.eonboardingcandidate.R;
+import com.cydedex.tlconnect.eonboardingcandidate.util.EonboardingPreference;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class FamilyDetailsActivityTest extends EonTestBase {
 
@@ -24,6 +26,23 @@ public class FamilyDetailsActivityTest extends EonTestBase {
         String body = sent("POST", "api/EOnboarding/CandidateFamilyDetailsUpdate").body;
         assertTrue(body, body.contains("\"Relation\":\"Father\"") && body.contains("\"Insurance_Percentage\":\"40\""));
         assertEquals("Experience Details", next(activity));
+    }
+
+    /** A married candidate's wife is sent as female. */
+    @Test
+    public void theGenderPickedForTheSpouseIsSent() {
+        candidate();
+        new EonboardingPreference(RuntimeEnvironment.getApplication()).saveMaritalStatus("M");
+        FamilyDetailsActivity activity = open(FamilyDetailsActivity.class);
+        ((Spinner) activity.findViewById(R.id.spinner_relationships)).setSelection(5);
+        idle();
+        type(activity, R.id.et_name, "Divya");
+        type(activity, R.id.et_dob, "12-02-1994");
+        tap(activity, R.id.rb_female);
+        click(activity, R.id.btn_save);
+        click(activity, R.id.btn_continue);
+        String body = sent("POST", "api/EOnboarding/CandidateFamilyDetailsUpdate").body;
+        assertTrue(body, body.contains("\"Name\":\"Divya\",\"DOB\":\"12-02-1994\",\"Gender\":\"F\""));
     }
 
     /** Shares must come to exactly 100 before anything is sent. */
