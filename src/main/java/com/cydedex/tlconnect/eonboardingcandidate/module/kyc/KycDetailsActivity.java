@@ -485,6 +485,6 @@ public class KycDetailsActivity extends BaseActivity implements KycDetailsViewLi
     }
 
     private void showSkipButton(boolean visible) {
-        binding.btnSkip.setVisibility(View.INVISIBLE);
+        binding.btnSkip.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }
