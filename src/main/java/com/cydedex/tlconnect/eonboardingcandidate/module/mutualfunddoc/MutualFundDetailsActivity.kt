@@ -89,7 +89,7 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
         }
 
         // Lets network reads run on the main thread. populateData opens the certificate URL and
-        // decodes it synchronously, which would otherwise throw NetworkOnMainThreadException.
+        // decodes it on a worker thread.
         if (Build.VERSION.SDK_INT > 9) {
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
@@ -232,12 +232,18 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
                 binding.etCertificationExpiryDate.setText(response.documents[0].certificateExpiryDate)
                 loadImage(binding.ivMutualFundImage, response.documents[0].filePath)
                 certificateImageFilePath = response.documents[0].filePath
-                try {
-                    val url = URL(certificateImageFilePath)
-                    bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream())
-                } catch (e: IOException) {
-                    println(e)
-                }
+                val imageUrl = certificateImageFilePath
+                Thread {
+                    try {
+                        val url = URL(imageUrl)
+                        val downloaded = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                        runOnUiThread {
+                            if (bitmap == null) bitmap = downloaded
+                        }
+                    } catch (e: IOException) {
+                        println(e)
+                    }
+                }.start()
 
             }
         }
@@ -322,7 +328,7 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
     private fun uploadImage(uri: Uri) {
         controller.uploadDetails(
             binding.etCertificationDoneDate.text.toString().trim(),
-            binding.etCertificationExpiryDate.text.toString().trim(), resultUri
+            binding.etCertificationExpiryDate.text.toString().trim(), uri
         )
 
     }
@@ -380,9 +386,12 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
             )
         }
         requestPermission(permissions, object : PermissionCallback {
-            override fun onPermissionGranted(permissions: Array<out String>) {}
+            override fun onPermissionGranted(permissions: Array<out String>) {
+                startImagePicker()
+            }
 
             override fun onPermissionExists(permissions: Array<out String>) {
+                startImagePicker()
             }
 
             // A storage denial re-prompts as well, but a block here only shows a toast and keeps
