@@ -82,7 +82,7 @@ public class MutualFundDetailsController extends BaseController<MutualFundDetail
         }
 
         if (aen != null) {
-            getViewListener().onUploadFailure("Upload Failure", null);
+            getViewListener().onFetchDetailsFailure("Fetch Failure", null);
             return true;
         }
         return false;
