@@ -241,11 +241,11 @@ public class NominationLayout extends LinearLayout {
     }
 
     /**
-     * Returns the spouse allocation as a whole number, or 0 when empty. parseInt throws on
-     * decimals such as "50.5", unlike the parseDouble used elsewhere.
+     * Returns the spouse allocation as a whole number, or 0 when empty. Decimals such as "50.5"
+     * are parsed with parseDouble, as elsewhere, and truncated toward zero.
      */
     public int validateSpouseAllocation(){
-        return binding.etSpouseAllocation.getText().length() == 0 ? 0 : Integer.parseInt(binding.etSpouseAllocation.getText().toString());
+        return binding.etSpouseAllocation.getText().length() == 0 ? 0 : (int) Double.parseDouble(binding.etSpouseAllocation.getText().toString());
     }
 
     /**
