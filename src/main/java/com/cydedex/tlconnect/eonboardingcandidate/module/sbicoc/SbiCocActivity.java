@@ -141,9 +141,10 @@ public class SbiCocActivity extends BaseActivity implements DownloadFileViewList
         LoginResponse loginResponse = loginPreference.read();
         DownloadFileFromUrl downloadFileFromUrl = new DownloadFileFromUrl(this, this);
         // The saved name is prefixed with the employee number, e.g.
-        // "1234_candidate_declaration_form_sbi" with extension "docx". This needs a stored login
-        // response.
-        downloadFileFromUrl.downloadAfterPermissionCheck(filePath, loginResponse.getEmpNo() + "_" + fileName, fileExtension);
+        // "1234_candidate_declaration_form_sbi" with extension "docx". Without a stored login
+        // response the name is not prefixed.
+        String savedName = loginResponse != null ? loginResponse.getEmpNo() + "_" + fileName : fileName;
+        downloadFileFromUrl.downloadAfterPermissionCheck(filePath, savedName, fileExtension);
     }
 
     @Override
