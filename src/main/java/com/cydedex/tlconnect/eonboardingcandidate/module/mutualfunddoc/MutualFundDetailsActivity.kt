@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.os.StrictMode
 import android.text.TextUtils
 import android.view.View
@@ -347,8 +346,7 @@ class MutualFundDetailsActivity : BaseActivity(), MutualFundDetailsListener {
                 // 100.
                 val quality = (100 * 1024 * 1000 * 100L / size).coerceIn(0L, 100L).toInt()
 
-                val root = Environment.getExternalStorageDirectory().path + "/eondocs/"
-                val myDir = File(root)
+                val myDir = File(filesDir, "eondocs")
                 if (!myDir.exists()) {
                     myDir.mkdir()
                 }

@@ -197,8 +197,9 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
             } else {
                 //bundle null or no data in bundle, so non camera
                 try {
+                    val data = intent?.data ?: return
                     this.bitmap = BitmapFactory.decodeStream(
-                        contentResolver.openInputStream(intent?.data!!)
+                        contentResolver.openInputStream(data)
                     )
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -330,7 +331,7 @@ class SbiNISMActivity : BaseActivity(), SbiNismListener {
             // less. A zero byte count throws ArithmeticException, which the catch below turns into
             // returning imageUri unchanged.
             var compressRate = minOf(100L, 102400000 * 100L / bitmap.byteCount).toInt()
-            val dir = File(Environment.getExternalStorageDirectory().path + "/eondocs/")
+            val dir = File(filesDir, "eondocs")
             if (!dir.exists()) {
                 dir.mkdir()
             }
