@@ -110,7 +110,7 @@ public class SbiNismController extends BaseController<SbiNismListener> {
             error = ApiErrorParser.parseErrorNew(response);
         }
         if (error != null) {
-            getViewListener().onUploadFailure("Upload Failure", null);
+            getViewListener().onFetchDetailsFailure("Fetch Failure", null);
             return true;
         }
         return false;
