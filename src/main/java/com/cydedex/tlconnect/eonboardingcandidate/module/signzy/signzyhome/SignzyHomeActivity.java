@@ -445,7 +445,6 @@ public class SignzyHomeActivity extends BaseActivity implements
         }
         System.out.println("continue btn is enabled " + binding.btnContinue.isEnabled());
         showProgress();
-        showDialog("Fetching details");
         aadhaarNumberController.validateAdharNumber(
                 binding.etAadhaarNumber.getText().toString(),
                 binding.etMobileNumber.getText().toString(), true);
@@ -454,7 +453,6 @@ public class SignzyHomeActivity extends BaseActivity implements
 
     private void callSignzyValidateAadhaarNumber() {
         showProgress();
-        showDialog("Fetching details");
         verifyAadhaarNumberController.checkUserAadhaarVerifiedOrNot(
                 binding.etAadhaarNumber.getText().toString(),
                 binding.etPanNumber.getText().toString(),
