@@ -766,7 +766,7 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
                     break;
                 case SIXTH_SEM:
                     Uri finalUri5 = uri = writeTempFile(uri, bitmap, DOC_UG6);
-                    uploadDocumentsController.uploadDocument(uri, null, DOC_UG6, null, id);
+                    uploadDocumentsController.uploadDocumentForBajaj(uri, null, DOC_UG6, null, id, registrationID);
                     mUGMarkSheetListImageURL.set(6, finalUri5.toString());
                     break;
                 case SEVENTH_SEM:
@@ -1227,7 +1227,8 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
     /**
      * Returns the URI to upload for an image. URIs that are not images come back unchanged. When
      * the last camera capture path is set, that file's URI is returned without writing anything,
-     * and prefix and bitmap are ignored. Otherwise the bitmap is written to <external
+     * and prefix and bitmap are ignored; the path is then cleared, so the crop that follows is
+     * written. Otherwise the bitmap is written to <external
      * storage>/eondocs/<prefix>.png.
      */
     private Uri writeTempFile(Uri uri, Bitmap bitmap, String prefix) {
@@ -1239,6 +1240,7 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
             // exists, the incoming URI is returned as it is.
             if (ImagePickerWithPdf.cameraImageTempPathLatest != null) {
                 File photoFile = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                ImagePickerWithPdf.cameraImageTempPathLatest = null;
                 if (!photoFile.exists()) {
                     return uri;
                 } else {
@@ -1971,7 +1973,6 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
         }
         if (documentNames.contains(DOC_GRAD7)) {
             if (documentsList.get(documentNames.indexOf(DOC_GRAD7)).getFilePathFront() != null) {
-                mGraduateMarkSheetListImageURL.add(7, documentsList.get(documentNames.indexOf(DOC_GRAD7)).getFilePathFront());
                 if (validateEmptyInputs(mGraduateMarkSheetListImageURL.get(0))) {
                     mGraduateMarkSheetListImageURL.set(0, "");
                     mGraduateMarkSheetListLabel.set(0, GRAD_MARKSHEET);
@@ -2177,7 +2178,6 @@ public class BajajDocumentsUploadActivity extends BaseActivity implements Upload
         }
         if (documentNames.contains(DOC_PG7)) {
             if (documentsList.get(documentNames.indexOf(DOC_PG7)).getFilePathFront() != null) {
-                mPGMarkSheetListImageURL.add(7, documentsList.get(documentNames.indexOf(DOC_PG7)).getFilePathFront());
                 if (validateEmptyInputs(mPGMarkSheetListImageURL.get(0))) {
                     mPGMarkSheetListImageURL.set(0, "");
                     mPGMarkSheetListLabel.set(0, PG_MARKSHEET);

@@ -940,8 +940,8 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
 
             try {
                 // A non-null cameraImageTempPathLatest means the camera produced a file. That file
-                // is reused when it exists instead of re-encoding the bitmap. If it is gone, the
-                // incoming URI is returned.
+                // is reused once, when it exists, instead of re-encoding the bitmap; the crop of it
+                // that follows is written out. If it is gone, the incoming URI is returned.
                 if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                     OutputStream outputStream = null;
                     // JPEG quality is 102400000 as a percentage of the byte count, capped at the
@@ -968,8 +968,9 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
                     return Uri.fromFile(file);
                 } else {
                     File file = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                    ImagePickerWithPdf.cameraImageTempPathLatest = null;
                     if (file.exists()) {
-                        filePathUri = (Uri.fromFile(new File(ImagePickerWithPdf.cameraImageTempPathLatest)));
+                        filePathUri = (Uri.fromFile(file));
                     }return filePathUri;
                 }
             } catch (Exception exception) {

@@ -778,7 +778,7 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
 
     /**
      * Non-image Uris come back unchanged. If the picker left a camera temp path, that file is used
-     * as it is. Otherwise the bitmap is written to cache/eondocs/<fileName>.png, replacing any
+     * as it is, once. Otherwise the bitmap is written to cache/eondocs/<fileName>.png, replacing any
      * earlier file of that name. If any step fails, the input Uri is returned.
      */
     private Uri writeTempFile(Uri uri, Bitmap bitmap, String fileName) {
@@ -811,6 +811,7 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
                 }
             } else {
                 File file = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                ImagePickerWithPdf.cameraImageTempPathLatest = null;
                 if (file.exists()) {
                     newUri = Uri.fromFile(file);
                 }

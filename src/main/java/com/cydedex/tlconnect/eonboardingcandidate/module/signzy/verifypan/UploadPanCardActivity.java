@@ -787,8 +787,8 @@ public class UploadPanCardActivity extends BaseActivity implements
         if (!ImagePickerWithPdf.isImageFile(getApplicationContext(), mainUri)) return mainUri;
         Uri tempUri = mainUri;
         try {
-            // When a camera temp path is set, that file is reused if it still exists; otherwise
-            // the original uri is kept.
+            // When a camera temp path is set, that file is reused once if it still exists;
+            // otherwise the original uri is kept.
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
                     // creates file and saves
@@ -815,6 +815,7 @@ public class UploadPanCardActivity extends BaseActivity implements
                 }
             } else {
                 File file = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                ImagePickerWithPdf.cameraImageTempPathLatest = null;
                 tempUri = file.exists() ? Uri.fromFile(file) : mainUri;
             }
         } catch (Exception e) {

@@ -950,8 +950,8 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
         try {
 
 
-            // When a camera capture path is recorded, that file is returned as is and the bitmap
-            // is not rewritten.
+            // When a camera capture path is recorded, that file is returned as is, once, and the
+            // bitmap is not rewritten.
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
 
 
@@ -992,6 +992,7 @@ public class BankDetailsUpdationActivity extends BaseActivity implements UploadB
             } else {
 
                 File file = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                ImagePickerWithPdf.cameraImageTempPathLatest = null;
                 if (file.exists()) {
 
                     return Uri.fromFile(file);
