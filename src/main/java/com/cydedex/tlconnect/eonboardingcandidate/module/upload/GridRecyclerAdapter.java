@@ -94,9 +94,11 @@ public class GridRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (!validateEmptyInputs(label)) {
                     // The placeholder label, compared ignoring case, shows the add icon and never
                     // loads a URL.
-                    if (label.equalsIgnoreCase(ATTACH_MARKSHEET))
+                    if (label.equalsIgnoreCase(ATTACH_MARKSHEET)) {
+                        Picasso.get().cancelRequest(ivMarksheet);
+                        hideProgressOnImageView(ivMarksheet);
                         ivMarksheet.setImageResource(R.drawable.eonnew_add_icon);
-                    else {
+                    } else {
                         if (mMarkSheetListImageURL.size() != 0) {
                             String imgLink = mMarkSheetListImageURL.get(position);
                             if (!validateEmptyInputs(imgLink))

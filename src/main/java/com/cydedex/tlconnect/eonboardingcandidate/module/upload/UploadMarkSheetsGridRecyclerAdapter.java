@@ -105,6 +105,8 @@ public class UploadMarkSheetsGridRecyclerAdapter extends RecyclerView.Adapter<Re
                     // The "Attach Marksheet" tile, matched ignoring case, shows the add icon
                     // instead of a picture. An empty image path shows the placeholder.
                     if (label.equalsIgnoreCase("Attach Marksheet")) {
+                        Picasso.get().cancelRequest(binding.ivMark);
+                        hideProgressOnImageView(binding.ivMark);
                         binding.ivMark.setImageResource(R.drawable.eonnew_add_icon);
                     } else {
                         if (mMarkSheetListImageURL.size() != 0) {
