@@ -1619,7 +1619,6 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
         if(documentNames.contains(DOC_GRAD7) && documentsList.get(documentNames.indexOf(DOC_GRAD7)).getFilePathFront() != null){
 
             String url = documentsList.get(documentNames.indexOf(DOC_GRAD7)).getFilePathFront();
-            mGraduateMarkSheetListImageURL.add(7,url);
             if(validateEmptyInputs(mGraduateMarkSheetListImageURL.get(0))) {
                 mGraduateMarkSheetListImageURL.set(0,"");
                 mGraduateMarkSheetListLabel.set(0,GRAD_MARKSHEET);
@@ -1821,7 +1820,6 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
         if(documentNames.contains(DOC_PG7) && documentsList.get(documentNames.indexOf(DOC_PG7)).getFilePathFront() != null){
 
             String url = documentsList.get(documentNames.indexOf(DOC_PG7)).getFilePathFront();
-            mPGMarkSheetListImageURL.add(7,url);
             if(validateEmptyInputs(mPGMarkSheetListImageURL.get(0))) {
                 mPGMarkSheetListImageURL.set(0,"");
                 mPGMarkSheetListLabel.set(0,PG_MARKSHEET);
