@@ -178,13 +178,13 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
     }
 
     /**
-     * Builds a multipart file part named partName. Returns null for a null or empty string, or
-     * when any step throws.
+     * Builds a multipart file part named partName. Returns null for a null or empty string, for
+     * "null" (String.valueOf of a null Uri, no file given), or when any step throws.
      */
     private MultipartBody.Part prepareFilePart(String partName, String fileUri) {
         try {
             // use the FileUtils to get the actual file by uri
-            if (fileUri != null && !fileUri.isEmpty()) {
+            if (fileUri != null && !fileUri.isEmpty() && !fileUri.equals("null")) {
                 Uri uri = Uri.parse(fileUri);
                 File file = FileUtils.getFile(getApplicationContext(), uri);
                 // When FileUtils cannot resolve a file, the raw path of the URI is used instead.
@@ -204,7 +204,7 @@ public class UploadDocumentsController extends BaseController<UploadDocumentsVie
                 }
                 RequestBody requestFile =
                         RequestBody.create(
-                                MediaType.parse(mimeType),
+                                mimeType != null ? MediaType.parse(mimeType) : null,
                                 file
                         );
 
