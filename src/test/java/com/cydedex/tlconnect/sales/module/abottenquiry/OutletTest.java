@@ -17,7 +17,7 @@ import com.cydedex.tlconnect.sales.module.abottenquiry.selectbeat.SelectBeatActi
 
 import org.junit.Test;
 
-/** The employee's outlets, reached from a beat of the history, and one opened view-only. */
+/** The employee's outlets: the day's, and those reached from a beat of the history, one opened view-only. */
 public class OutletTest extends SalesTestBase {
 
     @Test
@@ -43,5 +43,16 @@ public class OutletTest extends SalesTestBase {
         assertEquals(View.GONE, form.findViewById(R.id.btn_submit).getVisibility());
         assertEquals("Green Leaf Pharmacy", ((TextView) form.findViewById(R.id.et_outlet_name)).getText().toString());
         assertEquals("Mysuru", ((TextView) form.findViewById(R.id.et_city_name)).getText().toString());
+    }
+
+    @Test
+    public void beforeTheDaysFirstVisitTheBeatsOutletsStillShow() {
+        // The day's beat fetch has no list yet.
+        backend.answer("GET", "api/Sales/NewBeatMAPExecutionFetch", 200, "{\"Status\":\"1\"}");
+        SelectBeatActivity beats = open(SelectBeatActivity.class);
+        click(row(beats.findViewById(R.id.rv_items), 1));
+        confirm();
+        ExecutionEnquiriesActivity enquiries = next(beats, ExecutionEnquiriesActivity.class);
+        assertEquals("There are 1 outlets", ((TextView) enquiries.findViewById(R.id.tv_showing_items_info)).getText().toString());
     }
 }

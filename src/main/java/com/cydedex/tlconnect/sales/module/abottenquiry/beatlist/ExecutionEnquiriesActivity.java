@@ -79,6 +79,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
     private ExecutionEnquiriesRecyclerAdapter recyclerAdapter;
     FloatingActionButton fabAddBeat;
     private LoginResponse loginResponse;
+    private boolean historyRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,6 +121,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
 
     public void onfetchBeatsForTodayClicked() {
         showProgress();
+        historyRequested = false;
         binding.searchLayout.setVisibility(View.VISIBLE);
         binding.fabAddBeat.setVisibility(View.VISIBLE);
         // The response arrives in onFetchEnquiriesSuccess, which then makes the outlet request.
@@ -137,6 +139,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
         // today, e.g. on the first History tap of the day.
         if (!DateUtil.todaysDate().equalsIgnoreCase(preference.readTodaysDate())) {
             showProgress();
+            historyRequested = true;
             executionEnquiriesController.fetchBeatHistory();
         } else {
             beatMapList.clear();
@@ -171,15 +174,15 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
         if (response == null)
             return;
 
-        if (response.getBeatMaps() == null) {
+        if (response.getBeatMaps() == null && historyRequested) {
             bakery.toastShort("No data found");
             binding.tvShowingItemsInfo.setVisibility(View.GONE);
             return;
         }
 
-        // The branch follows the tab shown when the response arrives, not the tab that made the
-        // request. The cast expects a plain colour background.
-        if (((ColorDrawable) binding.btnHistory.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)) {
+        // The branch follows the last request made, not the tab shown when the response arrives.
+        // The cast expects a plain colour background.
+        if (historyRequested) {
             preference.saveBeatDetailsHistoryResponse(response);
             // Saving today's date with the response lets later History taps the same day skip the
             // network.
@@ -190,7 +193,10 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
             binding.tvShowingItemsInfo.setText("There are " + beatMapList.size() + " beats");
         } else {
             beatMapListToday.clear();
-            beatMapListToday.addAll(response.getBeatMaps());
+            if (response.getBeatMaps() != null)
+                beatMapListToday.addAll(response.getBeatMaps());
+            if (((ColorDrawable) binding.btnHistory.getBackground()).getColor() == getResources().getColor(R.color.sal_primary))
+                return;
             if (beatMapList.size() > 0)
                 preference.saveSelectedBeatDetails(beatMapList.get(0));
             showProgress();
