@@ -82,10 +82,8 @@ public class PhotoUploadTest extends SalesTestBase {
         return requests().stream().filter(r -> r.method.equals("PUT")).findFirst().get();
     }
 
-    @Test
-    public void thePrimaryPhotoGoesToTheBucketAndIsSavedWithTheOutlet() throws Exception {
-        ExecutionEnquiriesActivity enquiries = openEnquiries(false);
-        AbottNewSurveyFormActivity form = next(enquiries, AbottNewSurveyFormActivity.class);
+    private AbottSurveyFormImagesActivity imagesOfANewOutlet() throws Exception {
+        AbottNewSurveyFormActivity form = next(openEnquiries(false), AbottNewSurveyFormActivity.class);
         ((EditText) form.findViewById(R.id.et_city_name)).setText("Bengaluru");
         ((Spinner) form.findViewById(R.id.spinner_day)).setSelection(1);
         ((EditText) form.findViewById(R.id.et_outlet_name)).setText("Lakshmi Pharma");
@@ -93,6 +91,12 @@ public class PhotoUploadTest extends SalesTestBase {
         ((EditText) form.findViewById(R.id.et_distributor_name)).setText("Metro Distributors");
         click(form.findViewById(R.id.btn_submit));
         AbottSurveyFormImagesActivity images = next(form, AbottSurveyFormImagesActivity.class);
+        return images;
+    }
+
+    @Test
+    public void thePrimaryPhotoGoesToTheBucketAndIsSavedWithTheOutlet() throws Exception {
+        AbottSurveyFormImagesActivity images = imagesOfANewOutlet();
 
         takePhoto(images, images.findViewById(R.id.iv_one), "Uploaded successfully");
         assertTrue(put().path, put().path.matches("s3/tlconnectsales/Primary%20image%20%2A_\\d{8}_\\d{6}\\.jpg"));
@@ -100,6 +104,19 @@ public class PhotoUploadTest extends SalesTestBase {
         Backend.Request save = sent("POST", "api/Sales/SaveExecutionImagesDetails");
         assertTrue(save.body, save.body.contains("/s3/tlconnectsales/Primary image %2A_") && save.body.contains("12.97"));
         assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLaterSlotsPhotoTakenFirstKeepsItsSlotAndThePrimaryIsStillAskedFor() throws Exception {
+        AbottSurveyFormImagesActivity images = imagesOfANewOutlet();
+
+        takePhoto(images, images.findViewById(R.id.iv_three), "Uploaded successfully");
+        click(images.findViewById(R.id.btn_submit));
+        assertEquals("Please upload Primary image else beat will not be saved", ShadowToast.getTextOfLatestToast());
+        takePhoto(images, images.findViewById(R.id.iv_one), "Uploaded successfully");
+        click(images.findViewById(R.id.btn_submit));
+        String saved = sent("POST", "api/Sales/SaveExecutionImagesDetails").body;
+        assertTrue(saved, saved.indexOf("Primary image") < saved.indexOf("Brufen Power") && !saved.contains("\"ImagePath\":\"\""));
     }
 
     @Test

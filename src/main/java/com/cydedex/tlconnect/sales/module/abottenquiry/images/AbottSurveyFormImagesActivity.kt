@@ -208,7 +208,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
     }
 
     fun onUploadImage(imageView: ImageView) {
-        if (binding.tvAddress.text.toString().equals("Location read failed !", true)) {
+        if (location == null || binding.tvAddress.text.toString().equals("Location read failed !", true)) {
             bakery.toastShort("Location read failed !\nPlease try again later")
             return
         }
@@ -249,7 +249,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
             return
         }
         showProgress()
-        uploadImageController.saveExecutionImagesDetails(executionID, imageDetailsListPost)
+        uploadImageController.saveExecutionImagesDetails(executionID, imageDetailsListPost.filter { it.imagePath.isNotEmpty() })
     }
 
     override fun onImageUploadSuccess(response: UploadImageResponse?, message: String?) {
@@ -318,7 +318,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
     private fun startImagePickerAfterPermission(requestCode: Int) {
         // Both permissions must already be held. Otherwise they are requested and this tap does
         // not open the camera, so the user has to tap again.
-        if (!hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) || !hasPermission(
+        if ((Build.VERSION.SDK_INT < 33 && !hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) || !hasPermission(
                 Manifest.permission.CAMERA
             )
         ) {
@@ -379,12 +379,14 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
         // coordinates from the latest fix.
         imageDetails.lattitude = location!!.latitude.toString()
         imageDetails.longitude = location!!.longitude.toString()
-        // A slot that already holds an uploaded image is replaced in place. Otherwise the new
-        // entry is inserted at that index. For example, with entries for slots 0 and 1, retaking
-        // slot 1 removes index 1 and inserts the new entry there, so the size stays 2.
-        if (imageDetailsListPost.size > position && imageDetailsListPost[position].imagePath.isNotEmpty())
-            imageDetailsListPost.removeAt(position)
-        imageDetailsListPost.add(position, imageDetails)
+        // Each slot keeps its index: a slot that already holds an uploaded image is replaced in
+        // place, and earlier slots still empty are held by entries with no image, which
+        // onDoneClicked does not save. For example, with entries for slots 0 and 1, retaking
+        // slot 1 replaces index 1, so the size stays 2; slot 2 taken first sits after two empty
+        // entries.
+        while (imageDetailsListPost.size <= position)
+            imageDetailsListPost.add(FetchBeatDetailsResponse.BeatMap.ImageDetail().apply { imagePath = "" })
+        imageDetailsListPost[position] = imageDetails
     }
 
     private fun showProgress() {
@@ -451,7 +453,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
                     locationRequester!!.requestLocation(request, this)
                     return
                 }
-                binding.tvAddress.text = "Address decode failed !"
+                binding.tvAddress.text = "Location read failed !"
             }
         })
     }

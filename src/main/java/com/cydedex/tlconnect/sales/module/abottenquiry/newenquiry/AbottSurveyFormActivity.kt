@@ -491,7 +491,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
                     // Request again
                     locationRequester!!.requestLocation(locationRequest, this)
                 } else {
-                    binding.tvAddress.text = "Address decode failed !"
+                    binding.tvAddress.text = "Location read failed !"
                 }
             }
 
