@@ -302,6 +302,7 @@ public class AbottNewSurveyFormActivity extends BaseActivity implements AbottSur
     @Override
     public void onSaveSurveyDetailsFailed(String message, Throwable t) {
         hideprogress();
+        binding.btnSubmit.setEnabled(true);
         bakery.toastShort(message);
     }
 
