@@ -58,6 +58,10 @@ public class AbottNewSurveyFormController extends BaseController<AbottSurveyForm
      * callback.
      */
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse.BeatMap> response) {
+        if (response.code() == 204) {
+            getViewListener().onFetchEnquiryDetailsFailed("No records found", null);
+            return true;
+        }
 
         ApiErrorNew apiErrorNew;
         if (response.isSuccessful())
