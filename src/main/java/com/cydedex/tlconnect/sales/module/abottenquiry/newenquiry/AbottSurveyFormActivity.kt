@@ -389,6 +389,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
 
     override fun onSaveSurveyDetailsFailed(message: String, t: Throwable) {
         hideProgress()
+        binding.btnSubmit.isEnabled = true
         bakery.toastShort(message)
     }
 
@@ -461,9 +462,9 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
 
     // Read location
     private fun requestLocation() {
-        // When a city is already present no location is read, and the address label keeps the text
-        // set by the caller.
-        if (binding.etCityName.text.toString().isNotEmpty()) {
+        // When a location has already been read no new read is started, and the address label
+        // keeps the text set by the caller.
+        if (location != null) {
             return
         }
         // Camera and storage permissions are also requested here, before the first photo is taken.
@@ -704,8 +705,8 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         // whatever the address label currently shows.
         detail.imageLabel = binding.tvImageOneLabel.text.toString().replace(" ", "_")
         detail.geoCode = binding.tvAddress.text.toString()
-        detail.lattitude = location!!.latitude.toString()
-        detail.longitude = location!!.longitude.toString()
+        detail.lattitude = location?.latitude?.toString() ?: ""
+        detail.longitude = location?.longitude?.toString() ?: ""
         details.add(detail)
 
         uploadImageController.saveExecutionImagesDetails(executionId, details)
