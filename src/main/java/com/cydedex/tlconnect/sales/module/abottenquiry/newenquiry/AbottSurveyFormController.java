@@ -62,6 +62,10 @@ public class AbottSurveyFormController extends BaseController<AbottSurveyFormVie
      * the error body is parsed.
      */
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse.BeatMap> response) {
+        if (response.isSuccessful() && response.body() == null) {
+            getViewListener().onFetchEnquiryDetailsFailed("No records found", null);
+            return true;
+        }
         ApiErrorNew error = null;
         if (response.isSuccessful())
             error = response.body().getError();
