@@ -36,7 +36,7 @@ public class BeatplansController extends BaseController<BeatplansViewListener> {
             public void onResponse(Call<BeatplansFetchResponse> call, Response<BeatplansFetchResponse> response) {
                 if(handleErrorsForGetBeatPlanDetails(response))
                     return;
-                    if (response.body().getBeatMaps().size() == 0){
+                    if (response.body() == null || response.body().getBeatMaps() == null || response.body().getBeatMaps().size() == 0){
                         getViewListener().onGetBeatPlansFailure("", null);
                         return;
                     }
@@ -57,7 +57,7 @@ public class BeatplansController extends BaseController<BeatplansViewListener> {
     private boolean handleErrorsForGetBeatPlanDetails(Response<BeatplansFetchResponse> response) {
         ApiErrorNew error = null;
         if (response.isSuccessful()) {
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }
