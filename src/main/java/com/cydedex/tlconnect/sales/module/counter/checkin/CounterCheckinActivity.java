@@ -212,9 +212,9 @@ public class CounterCheckinActivity extends BaseActivity implements CounterCheck
             bakery.toastShort("Please select an option !");
             return;
         }
-        // With geo tagging on, saving waits for a location fix. This branch also starts a new
-        // request.
-        if (checkinInfo.isGeoTaggingEnabled() && location == null) {
+        // With geo tagging on, or not yet known, saving waits for a location fix. This branch also
+        // starts a new request.
+        if ((checkinInfo == null || checkinInfo.isGeoTaggingEnabled()) && location == null) {
             bakery.toastShort("Location details required");
             txtLocation.setText("Location details required! Tap to retry");
             requestLocationAfterPermissionCheckIfRequired();
