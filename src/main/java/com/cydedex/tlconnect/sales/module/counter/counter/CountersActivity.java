@@ -94,7 +94,7 @@ public class CountersActivity extends BaseActivity implements CountersActivityLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101 || resultCode == RESULT_OK) {
+        if (requestCode == 101 && resultCode == RESULT_OK) {
             // The date is taken from the tab selected when the result arrives, not when the pick
             // started.
             String selectedDate = pagerAdapter.getDate(tabLayout.getSelectedTabPosition());
