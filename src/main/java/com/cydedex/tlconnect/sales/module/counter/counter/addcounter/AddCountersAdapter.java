@@ -96,12 +96,16 @@ public class AddCountersAdapter extends RecyclerView.Adapter<AddCountersAdapter.
         void onItemClick() {
             // The item is looked up at click time by the holder's current adapter position, not by
             // the item it was bound with.
-            FetchCountersResponse.CounterItem counterItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            FetchCountersResponse.CounterItem counterItem = counterItemList.get(position);
             listener.onCounterItemClick(counterItem);
         }
 
         /**
-         * Null or empty URLs skip the request. Both Picasso caches are bypassed, so every bind
+         * Null or empty URLs skip the request and clear the view. Both Picasso caches are bypassed, so every bind
          * downloads the image again. The image is scaled to 200 by 200 and cropped to fill.
          */
         private void loadImage(String photoUrl, ImageView imageView) {
@@ -113,6 +117,9 @@ public class AddCountersAdapter extends RecyclerView.Adapter<AddCountersAdapter.
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 

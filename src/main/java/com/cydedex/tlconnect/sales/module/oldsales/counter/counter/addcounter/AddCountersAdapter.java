@@ -83,12 +83,13 @@ public class AddCountersAdapter extends RecyclerView.Adapter<AddCountersAdapter.
          * the shared list now.
          */
         public void onItemClick() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             CounterItem selectedCounter = counterItemList.get(getAdapterPosition());
             listener.onCounterItemClick(selectedCounter);
         }
 
         /**
-         * Null or empty URLs are skipped, and the view is left as it was. With both cache policies
+         * Null or empty URLs skip the request and clear the view. With both cache policies
          * disabled, every bind fetches the image from the network again, scaled and cropped to
          * 200x200 pixels.
          */
@@ -100,6 +101,9 @@ public class AddCountersAdapter extends RecyclerView.Adapter<AddCountersAdapter.
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 
