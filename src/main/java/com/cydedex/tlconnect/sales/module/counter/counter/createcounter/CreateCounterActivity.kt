@@ -171,6 +171,7 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener,
                 }
 
             }
+            if (bitmap == null) return
             ivCounterImage.setImageBitmap(bitmap)
             // image holds a local file path string that is passed to createCounter. It stays null
             // until a pick succeeds.
@@ -355,14 +356,14 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener,
 
         // Checks run in order and stop at the first failure, so only one toast is shown. Type,
         // phone and mobile are optional.
-        if (spinnerStore.getSelectedItemPosition() == 0) {
+        if (spinnerStore.getSelectedItemPosition() <= 0) {
             // ArrayAdapter displays items by toString, so this toasts the same prompt text the
             // placeholder shows.
-            bakery.toastShort(spinnerStore.selectedItem.toString())
+            bakery.toastShort(spinnerStore.selectedItem?.toString() ?: "Please select store")
             return false
         }
-        if (spinnerCategory.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerCategory.selectedItem.toString())
+        if (spinnerCategory.getSelectedItemPosition() <= 0) {
+            bakery.toastShort(spinnerCategory.selectedItem?.toString() ?: "Please select category")
             return false
         }
         if (etCounterName.text.toString().isEmpty()) {
