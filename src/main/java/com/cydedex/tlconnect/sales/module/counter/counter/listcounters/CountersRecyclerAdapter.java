@@ -148,10 +148,12 @@ public class CountersRecyclerAdapter  extends RecyclerView.Adapter<RecyclerView.
         }
         @OnClick(R.id.iv_phone_call)
         void onMakeCall(){
-            final FetchBeatCounterResponse.BeatCounterList item =
-                    (FetchBeatCounterResponse.BeatCounterList) beatCounterLists.get(getAdapterPosition());
-            if (itemClickListener != null) {
-                itemClickListener.onCallCounter(item);
+            if (beatCounterLists.get(getAdapterPosition()) instanceof FetchBeatCounterResponse.BeatCounterList) {
+                final FetchBeatCounterResponse.BeatCounterList item =
+                        (FetchBeatCounterResponse.BeatCounterList) beatCounterLists.get(getAdapterPosition());
+                if (itemClickListener != null) {
+                    itemClickListener.onCallCounter(item);
+                }
             }
         }
         /**

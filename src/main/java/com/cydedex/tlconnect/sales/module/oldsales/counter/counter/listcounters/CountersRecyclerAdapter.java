@@ -104,9 +104,11 @@ public class CountersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         public void onMakeCall() {
-            FetchBeatCounterResponse.BeatCounterList counter = (FetchBeatCounterResponse.BeatCounterList) beatCounterLists.get(getAdapterPosition());
-            if (itemClickListener != null) {
-                itemClickListener.onCallCounter(counter);
+            if (beatCounterLists.get(getAdapterPosition()) instanceof FetchBeatCounterResponse.BeatCounterList) {
+                FetchBeatCounterResponse.BeatCounterList counter = (FetchBeatCounterResponse.BeatCounterList) beatCounterLists.get(getAdapterPosition());
+                if (itemClickListener != null) {
+                    itemClickListener.onCallCounter(counter);
+                }
             }
         }
 
