@@ -127,10 +127,11 @@ public class FetchCountersListFragment extends BaseFragment implements FetchCoun
         // than edited locally.
         if (response.getResult() == 1) {
             beatCounterLists.clear();
+            recyclerAdapter.notifyDataSetChanged();
             loadCounters();
 
         } else {
-            bakery.toastShort(response.getError().getUserMessage());
+            bakery.toastShort(response.getError() != null ? response.getError().getUserMessage() : "Dehighlighting failed");
         }
     }
 

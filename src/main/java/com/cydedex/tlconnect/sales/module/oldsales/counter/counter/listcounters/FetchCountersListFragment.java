@@ -118,6 +118,7 @@ public class FetchCountersListFragment extends BaseFragment implements FetchCoun
         // than removing the row locally, so the delete position is not used.
         if (response.getResult() == 1) {
             beatCounterLists.clear();
+            recyclerAdapter.notifyDataSetChanged();
             loadCounters();
         } else {
             bakery.toastShort(response.getError().getUserMessage());
