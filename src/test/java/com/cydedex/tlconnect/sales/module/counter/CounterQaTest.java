@@ -85,6 +85,16 @@ public class CounterQaTest extends SalesTestBase {
     }
 
     @Test
+    public void anUnansweredCounterCheckIsNotSent() {
+        backend.answer("GET", "api/Sales/SalesSubQuestionsFetch", 200,
+                "{\"Questions\":[{\"Quesion\":\"Display\",\"SubQuestions\":[{\"Question\":\"Stocked?\",\"QuestionId\":101}]}]}");
+        CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");
+        tap(check.findViewById(R.id.btn_submit));
+        assertEquals("Please answer all questions", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/SalesAnswersSave"));
+    }
+
+    @Test
     public void aRefusedAnswerSaveSendsNoRemarks() {
         backend.answer("POST", "api/Sales/SalesAnswersSave", 200, "{\"Result\":0}");
         CounterCheckActivity check = open(CounterCheckActivity.class, "counterId", "411", "type", "C");

@@ -198,8 +198,10 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
      * == 1.
      */
     override fun onSaveAnswersSuccess(response: SaveAnswersResponse?) {
-        hideProgress()
-        enableButtons()
+        if(response?.result != 1) {
+            hideProgress()
+            enableButtons()
+        }
         response?:return
         if(response.result == 1)
             saveCounterRemarks()
@@ -340,13 +342,13 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
     @OnClick(R.id.btn_submit)
     fun onSubmit(){
         showProgress()
-        saveAnswers()
         disableButtons()
+        saveAnswers()
     }
 
     /**
-     * Flattens the sub-questions of every question into one request list. answer.toInt() throws on
-     * a blank or non-numeric answer.
+     * Flattens the sub-questions of every question into one request list. A blank or non-numeric
+     * answer stops the save with a toast.
      */
     private fun saveAnswers() {
         val saveCounterList = ArrayList<SaveAnswersRequest>()
@@ -354,7 +356,14 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
             for (j in questionList[i].subQuestions.indices) {
                 val saveAnswersRequest = SaveAnswersRequest()
                 saveAnswersRequest.questionId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).questionId
-                saveAnswersRequest.answerId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).answer.toInt()
+                val answerId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).answer?.toIntOrNull()
+                if (answerId == null) {
+                    hideProgress()
+                    enableButtons()
+                    bakery.toastShort("Please answer all questions")
+                    return
+                }
+                saveAnswersRequest.answerId = answerId
                 saveCounterList.add(saveAnswersRequest)
             }
         }
@@ -484,8 +493,8 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         }
 
         override fun onPostExecute(result: Bitmap?) {
-            imageView.get()!!.setImageBitmap(result)
-            progressBar.get()!!.visibility = View.GONE
+            imageView.get()?.setImageBitmap(result)
+            progressBar.get()?.visibility = View.GONE
         }
     }
 

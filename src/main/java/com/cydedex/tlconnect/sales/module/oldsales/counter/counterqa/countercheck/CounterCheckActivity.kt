@@ -166,8 +166,10 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
      * closes only after both saves succeed.
      */
     override fun onSaveAnswersSuccess(response: SaveAnswersResponse?) {
-        hideProgress()
-        enableButtons()
+        if (response?.result != 1) {
+            hideProgress()
+            enableButtons()
+        }
         if (response == null) {
             return
         }
@@ -295,13 +297,13 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
      */
     fun onSubmit() {
         showProgress()
-        saveAnswers()
         disableButtons()
+        saveAnswers()
     }
 
     /**
-     * Sends one request per sub-question, in question order. Each answer string must parse as an
-     * Int, or toInt throws NumberFormatException.
+     * Sends one request per sub-question, in question order. A blank or non-numeric answer stops
+     * the save with a toast.
      */
     private fun saveAnswers() {
         val requestList: MutableList<SaveAnswersRequest> = mutableListOf()
@@ -309,7 +311,14 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
             for (j in questionList[i].subQuestions.indices) {
                 val request = SaveAnswersRequest()
                 request.questionId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).questionId
-                request.answerId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).answer.toInt()
+                val answerId = (questionList[i].subQuestions[j] as GetCounterCheckResponse.SubQuestion).answer?.toIntOrNull()
+                if (answerId == null) {
+                    hideProgress()
+                    enableButtons()
+                    bakery.toastShort("Please answer all questions")
+                    return
+                }
+                request.answerId = answerId
                 requestList.add(request)
             }
         }
