@@ -203,7 +203,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
     }
 
     /**
-     * First drops stored entries whose question id matches any sub-question. Then, for each
+     * First drops stored entries whose question id matches a sub-question at index adapterPostion. Then, for each
      * question with enough sub-questions, it adds one entry for the sub-question at index
      * adapterPostion, carrying responseAnswers.
      */
@@ -217,7 +217,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
                 for (int requestAnswerPosition = 0; requestAnswerPosition < createAnswersRequestsList.size(); requestAnswerPosition++) {
                     // Question ids are boxed, so they are unboxed before comparing; == on two
                     // boxed values compares references.
-                    if (questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == createAnswersRequestsList.get(requestAnswerPosition).getQuestionId().intValue()) {
+                    if (subQuestionPostion == adapterPostion && questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == createAnswersRequestsList.get(requestAnswerPosition).getQuestionId().intValue()) {
                         createAnswersRequestsList.remove(requestAnswerPosition);
                     }
                 }
