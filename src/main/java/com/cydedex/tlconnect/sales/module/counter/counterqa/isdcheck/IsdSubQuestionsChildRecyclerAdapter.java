@@ -81,11 +81,14 @@ public class IsdSubQuestionsChildRecyclerAdapter extends RecyclerView.Adapter<Is
 
             tvClientName.setText(subQuestionList.get(index).getQuestion());
 
-            // A null answer or any other value leaves both buttons as they are.
+            // A null answer or any other value clears both buttons.
             if (subQuestionList.get(index).getAnswer()!=null&& subQuestionList.get(index).getAnswer() == 1000) {
                     rbYes.setChecked(true);
             } else if (subQuestionList.get(index).getAnswer()!=null&&subQuestionList.get(index).getAnswer()==1001) {
                 rbNo.setChecked(true);
+            } else {
+                rbYes.setChecked(false);
+                rbNo.setChecked(false);
             }
 
         }
