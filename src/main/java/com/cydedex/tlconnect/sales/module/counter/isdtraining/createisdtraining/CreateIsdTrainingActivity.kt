@@ -146,11 +146,11 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         if (response.image1 != null && response.image1 != "") {
             loadImage(response.image1, ivImageOne)
         }
-        if (response.image1 != null && response.image1 != "") {
-            loadImage(response.image1, ivImageTwo)
+        if (response.image2 != null && response.image2 != "") {
+            loadImage(response.image2, ivImageTwo)
         }
-        if (response.image1 != null && response.image1 != "") {
-            loadImage(response.image1, ivImageThree)
+        if (response.image3 != null && response.image3 != "") {
+            loadImage(response.image3, ivImageThree)
         }
 
     }
@@ -266,6 +266,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
                 null
             }
         }
+        if (photo == null) return
         // the preview shows the resized bitmap, the upload uses the original one
         val resizedPhoto = ImagePicker.resizeBitmap(photo, 500, 500)
 
