@@ -107,13 +107,15 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
                 ratingbarProjector.setVisibility(View.GONE);
                 inputLayoutLabel.setVisibility(View.GONE);
                 tvRadioLabel.setText(isdTrainingList.get(position).getDisplayvalue());
-                // "1" checks Yes and "0" checks No. Any other value leaves both buttons as they
-                // are. Checking a button also runs onAnswersProvided, which stores the same value
+                // "1" checks Yes and "0" checks No. Any other value clears both buttons.
+                // Checking a button also runs onAnswersProvided, which stores the same value
                 // back.
                 if (isdTrainingList.get(position).getLabelValue().equalsIgnoreCase("1"))
                     rbYes.setChecked(true);
                 else if (isdTrainingList.get(position).getLabelValue().equalsIgnoreCase("0"))
                     rbNo.setChecked(true);
+                else
+                    rgSetupAgency.clearCheck();
             }
             if (isdTrainingList.get(position).getLabelType().equalsIgnoreCase("Stars")) {
                 tvRadioLabel.setVisibility(View.GONE);
@@ -165,14 +167,11 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
         }
 
         /**
-         * Empty text is not stored, so clearing the field keeps the last non-empty value in the
-         * entry.
+         * Empty text is stored as well, so clearing the field clears the value in the entry.
          */
         @OnTextChanged(R.id.et_training_label)
         void onCommentsProvided() {
-            if (!etTrainingLabel.getText().toString().isEmpty()) {
-                isdTrainingList.get(getAdapterPosition()).setLabelValue(etTrainingLabel.getText().toString());
-            }
+            isdTrainingList.get(getAdapterPosition()).setLabelValue(etTrainingLabel.getText().toString());
 
         }
 

@@ -161,12 +161,10 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
         }
 
         /**
-         * Empty text is not stored, so clearing the field keeps the last non-empty value.
+         * Empty text is stored as well, so clearing the field clears the value.
          */
         void onCommentsProvided() {
-            if (!binding.etTrainingLabel.getText().toString().isEmpty()) {
-                isdTrainingList.get(getAdapterPosition()).setLabelValue(binding.etTrainingLabel.getText().toString());
-            }
+            isdTrainingList.get(getAdapterPosition()).setLabelValue(binding.etTrainingLabel.getText().toString());
         }
 
 
