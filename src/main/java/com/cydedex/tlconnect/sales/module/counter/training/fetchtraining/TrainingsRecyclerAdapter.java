@@ -86,8 +86,8 @@ public class TrainingsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
             tvRemark2.setText("Remark 2: " + trainingItem.getRemarks2());
             // Visibility is set on every bind because a recycled row keeps the state of its
             // previous item.
-            tvRemark1.setVisibility(trainingItem.getRemarks1().length() > 0 ? View.VISIBLE : View.GONE);
-            tvRemark2.setVisibility(trainingItem.getRemarks2().length() > 0 ? View.VISIBLE : View.GONE);
+            tvRemark1.setVisibility(trainingItem.getRemarks1() != null && trainingItem.getRemarks1().length() > 0 ? View.VISIBLE : View.GONE);
+            tvRemark2.setVisibility(trainingItem.getRemarks2() != null && trainingItem.getRemarks2().length() > 0 ? View.VISIBLE : View.GONE);
             loadImage(trainingItem.getImage1(),ivRemark1);
             loadImage(trainingItem.getImage2(),ivRemark2);
         }
