@@ -567,12 +567,12 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, OnRat
     private fun validateRequiredFields(): Boolean {
 
         // Position 0 is the placeholder, so its text doubles as the prompt shown to the user.
-        if (spinnerWorkshopType.selectedItemPosition == 0) {
-            bakery.toastShort(spinnerWorkshopType.selectedItem.toString())
+        if (spinnerWorkshopType.selectedItemPosition <= 0) {
+            bakery.toastShort((spinnerWorkshopType.selectedItem ?: "Please select product category").toString())
             return false
         }
-        if (spinnerSourceofVideos.selectedItemPosition == 0) {
-            bakery.toastShort(spinnerSourceofVideos.selectedItem.toString())
+        if (spinnerSourceofVideos.selectedItemPosition <= 0) {
+            bakery.toastShort((spinnerSourceofVideos.selectedItem ?: "Please select source of video").toString())
             return false
         }
         if (etDemoDetails.text.toString().isEmpty()) {
