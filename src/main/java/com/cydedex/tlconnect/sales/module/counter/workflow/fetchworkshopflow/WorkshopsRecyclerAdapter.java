@@ -83,7 +83,7 @@ public class WorkshopsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
             tvNoofVideos.setText(workshopItem.getNoofVedieos());
             tvDemoDetails.setText(workshopItem.getDetailsofDemo());
             // Empty demo text hides the view so that it takes no space in the row.
-            tvDemoDetails.setVisibility(workshopItem.getDetailsofDemo().length() > 0 ? View.VISIBLE : View.GONE);
+            tvDemoDetails.setVisibility(workshopItem.getDetailsofDemo() != null && workshopItem.getDetailsofDemo().length() > 0 ? View.VISIBLE : View.GONE);
             // Ratings arrive as strings and are converted here; for example, "4" shows 4.0 stars.
             ratingbarProjector.setRating(Float.parseFloat(workshopItem.getProjectorQuality()));
             ratingbarModel.setRating(Float.parseFloat(workshopItem.getModelRating()));
