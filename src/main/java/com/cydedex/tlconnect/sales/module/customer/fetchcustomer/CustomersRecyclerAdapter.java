@@ -118,7 +118,9 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
         void onItemClicked() {
             // Position is read at click time rather than captured at bind, so the item matches the
             // row's current place in the list.
-            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onShowCustomerDetails(counterItem);
             }
@@ -126,7 +128,9 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @OnClick(R2.id.tv_phone_call)
         void onMakeCall() {
-            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCallCustomer(counterItem);
             }
@@ -134,14 +138,16 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
 
         @OnClick(R2.id.tv_select_customer)
         void onSelectCustomerClick(){
-            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem counterItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCustomerSelected(counterItem);
             }
         }
 
         /**
-         * A null or empty path leaves the ImageView unchanged. The logo is cropped to 200x200, and
+         * A null or empty path clears the ImageView. The logo is cropped to 200x200, and
          * both caches are bypassed, so every bind fetches it again.
          */
         private void loadImage(String logoPath, ImageView imageView){
@@ -153,6 +159,9 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 

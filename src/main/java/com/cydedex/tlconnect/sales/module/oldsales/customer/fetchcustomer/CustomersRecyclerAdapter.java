@@ -123,7 +123,7 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         /**
-         * A null or empty URL loads nothing. Memory and disk caching are both off, so each bind
+         * A null or empty URL clears the view. Memory and disk caching are both off, so each bind
          * fetches the logo from the network. The image is resized to 200x200 and centre-cropped.
          */
         private void loadImage(String imageUrl, ImageView imageView) {
@@ -135,6 +135,9 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
     }
