@@ -103,11 +103,12 @@ public class FetchCustomersActivity extends BaseActivity implements FetchCustome
         // Cleared first so the count below covers only this response. A null response or an empty
         // customer list yields 0.
         customersList.clear();
-        if (fetchCustomersResponse != null && fetchCustomersResponse.getCustomerInfo().size() > 0) {
+        if (fetchCustomersResponse != null && fetchCustomersResponse.getCustomerInfo() != null
+                && fetchCustomersResponse.getCustomerInfo().size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             customersList.addAll(fetchCustomersResponse.getCustomerInfo());
-            recyclerAdapter.notifyDataSetChanged();
         }
+        recyclerAdapter.notifyDataSetChanged();
         tvShowingItemsInfo.setText("No of records found: " + customersList.size());
     }
 

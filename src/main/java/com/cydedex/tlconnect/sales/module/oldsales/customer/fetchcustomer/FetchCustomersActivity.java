@@ -87,11 +87,12 @@ public class FetchCustomersActivity extends BaseActivity implements FetchCustome
         // customersList is the adapter's own list, so it is cleared and refilled in place, never
         // replaced.
         customersList.clear();
-        if (fetchCustomersResponse != null && fetchCustomersResponse.getCustomerInfo().size() > 0) {
+        if (fetchCustomersResponse != null && fetchCustomersResponse.getCustomerInfo() != null
+                && fetchCustomersResponse.getCustomerInfo().size() > 0) {
             binding.rvItems.setVisibility(View.VISIBLE);
             customersList.addAll(fetchCustomersResponse.getCustomerInfo());
-            recyclerAdapter.notifyDataSetChanged();
         }
+        recyclerAdapter.notifyDataSetChanged();
         // Counts what was loaded: 0 when the response was null or empty.
         binding.tvShowingItemsInfo.setText("No of records found: " + customersList.size());
     }
