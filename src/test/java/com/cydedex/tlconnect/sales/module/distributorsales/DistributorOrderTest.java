@@ -91,4 +91,27 @@ public class DistributorOrderTest extends SalesTestBase {
                 && save.body.contains("RefNo=CHQ-4471") && save.body.contains("Amount=2500"));
         assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aCollectionForAnotherDistributorDropsTheRetailerOfTheFirst() {
+        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
+        click(row(menu.findViewById(R.id.rv_items), 1));
+        CollectionActivity collection = next(menu, CollectionActivity.class);
+        int[][] picks = {{R.id.tv_distributor, 0}, {R.id.tv_retailer, 0}, {R.id.tv_distributor, 1}};
+        for (int[] pick : picks) {
+            click(collection.findViewById(pick[0]));
+            DistributorRetailerActivity picker = next(collection, DistributorRetailerActivity.class);
+            click(row(picker.findViewById(R.id.rv_items), pick[1]));
+            deliver(picker, collection);
+        }
+        assertEquals("Select retailer (optional)", ((TextView) collection.findViewById(R.id.tv_retailer)).getText().toString());
+        ((EditText) collection.findViewById(R.id.et_amount)).setText("1200");
+        ((EditText) collection.findViewById(R.id.et_mode)).setText("Cash");
+        ((EditText) collection.findViewById(R.id.et_bank_name)).setText("Canara Bank");
+        ((EditText) collection.findViewById(R.id.et_reference_number)).setText("RCPT-18");
+        click(collection.findViewById(R.id.btn_submit));
+        confirm();
+        Backend.Request save = sent("POST", "api/Sales/PaymentCollection");
+        assertTrue(save.body, save.body.contains("DistributorId=62") && save.body.contains("RetailerId=0"));
+    }
 }

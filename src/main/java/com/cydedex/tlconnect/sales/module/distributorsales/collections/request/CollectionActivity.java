@@ -94,8 +94,10 @@ public class CollectionActivity extends BaseActivity implements CollectionViewLi
         // 100: distributor picked, 101: retailer picked
         switch (requestCode) {
             case 100:
-                // Picking a new distributor does not reset a retailer chosen earlier.
+                // Picking a new distributor clears a retailer chosen earlier.
                 distributor = (FetchDistributorResponse.Distributor) data.getSerializableExtra("distributor");
+                retailer = null;
+                tvRetailer.setText(R.string.sal_label_select_retailer);
                 tvDistributor.setText(distributor.getDistributorName());
                 tvDistributor.setTextColor(ContextCompat.getColor(this,R.color.sal_primary));
                 break;
