@@ -84,7 +84,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
             // The progress bar stays visible until a success or failure callback hides it.
             showProgress();
 
-            String distributorId = getIntent().getExtras().getString("distributorId");
+            String distributorId = getIntent().getStringExtra("distributorId");
             if (distributorId == null || distributorId.isEmpty()) {
                 distributorRetailerController.fetchDistributors();
                 toolbar.setTitle("Distributors");
@@ -118,7 +118,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
         // the retailer list is searched.
         if (distributors != null) {
             performDistributorSearch(etSearch.getText().toString());
-        } else {
+        } else if (retailers != null) {
             performRetailerSearch(etSearch.getText().toString());
         }
     }
@@ -209,7 +209,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
         }
 
         for (FetchDistributorResponse.Distributor distributor : distributorsCopy) {
-            if (distributor.getDistributorName() != null && distributor.getDistributorName().toLowerCase().contains(searchText)) {
+            if (distributor.getDistributorName() != null && distributor.getDistributorName().toLowerCase().contains(searchText.toLowerCase())) {
                 distributors.add(distributor);
             }
         }
@@ -227,7 +227,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
 
         // Same filtering as performDistributorSearch, run over retailersCopy.
         for (FetchRetailerResponse.Retailer retailer : retailersCopy) {
-            if (retailer.getDistributorName() != null && retailer.getDistributorName().toLowerCase().contains(searchText)) {
+            if (retailer.getDistributorName() != null && retailer.getDistributorName().toLowerCase().contains(searchText.toLowerCase())) {
                 retailers.add(retailer);
             }
         }

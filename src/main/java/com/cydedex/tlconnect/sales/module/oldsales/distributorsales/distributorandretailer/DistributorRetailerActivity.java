@@ -64,7 +64,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
         // callback arrives.
         if (getIntent() != null) {
             showProgress();
-            String distributorId = getIntent().getExtras().getString("distributorId");
+            String distributorId = getIntent().getStringExtra("distributorId");
             if (distributorId == null || distributorId.isEmpty()) {
                 distributorRetailerController.fetchDistributors();
                 binding.toolbar.setTitle("Distributors");
