@@ -34,6 +34,16 @@ public class DistributorOrderTest extends SalesTestBase {
     @Test
     public void anOrderForTheChosenDistributorIsSentForTheTickedProducts() {
         OrderActivity order = openOrder();
+        // A retailer of Metro Distributors, picked first, does not go with City Wholesale.
+        click(order.findViewById(R.id.tv_distributor));
+        DistributorRetailerActivity metro = next(order, DistributorRetailerActivity.class);
+        click(row(metro.findViewById(R.id.rv_items), 0));
+        deliver(metro, order);
+        click(order.findViewById(R.id.tv_retailer));
+        DistributorRetailerActivity retailers = next(order, DistributorRetailerActivity.class);
+        click(row(retailers.findViewById(R.id.rv_items), 0));
+        deliver(retailers, order);
+        assertEquals("Sunrise Electricals", ((TextView) order.findViewById(R.id.tv_retailer)).getText().toString());
         click(order.findViewById(R.id.tv_distributor));
         DistributorRetailerActivity picker = next(order, DistributorRetailerActivity.class);
         RecyclerView distributors = picker.findViewById(R.id.rv_items);
@@ -42,6 +52,7 @@ public class DistributorOrderTest extends SalesTestBase {
         assertTrue(picker.isFinishing());
         deliver(picker, order);
         assertEquals("City Wholesale", ((TextView) order.findViewById(R.id.tv_distributor)).getText().toString());
+        assertEquals("Select retailer (optional)", ((TextView) order.findViewById(R.id.tv_retailer)).getText().toString());
 
         RecyclerView products = order.findViewById(R.id.rv_items);
         ((EditText) row(products, 0).findViewById(R.id.et_qty)).setText("4");

@@ -6,6 +6,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.reques
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -60,6 +61,8 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
      * Optional: getOrders sends retailer id "0" while this is null.
      */
     private FetchRetailerResponse.Retailer retailer = null;
+    private CharSequence retailerLabel;
+    private ColorStateList retailerLabelColors;
     private OrderController orderController;
     private List<GetProductsResponse.Product> productList = null;
     private OrderRecyclerAdapter recyclerAdapter;
@@ -72,6 +75,8 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
         setContentView(R.layout.sal_ds_order_activity);
         ViewLogger.log(this, "Distributor Sales Order Activity");
         ButterKnife.bind(this);
+        retailerLabel = tvRetailer.getText();
+        retailerLabelColors = tvRetailer.getTextColors();
         setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         orderController = new OrderController(this, this);
@@ -94,6 +99,10 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
         switch (requestCode) {
             case 100:
                 distributor = (FetchDistributorResponse.Distributor) data.getSerializableExtra("distributor");
+                // Retailers belong to a distributor, so a new distributor clears the retailer.
+                retailer = null;
+                tvRetailer.setText(retailerLabel);
+                tvRetailer.setTextColor(retailerLabelColors);
                 tvDistributor.setText(distributor.getDistributorName());
                 tvDistributor.setTextColor(ContextCompat.getColor(this, R.color.sal_primary));
                 break;
