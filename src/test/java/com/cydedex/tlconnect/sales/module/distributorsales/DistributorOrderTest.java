@@ -58,6 +58,12 @@ public class DistributorOrderTest extends SalesTestBase {
         ((EditText) row(products, 0).findViewById(R.id.et_qty)).setText("4");
         ((EditText) row(products, 0).findViewById(R.id.et_amount)).setText("480");
         click(row(products, 0).findViewById(R.id.checkbox));
+        // A row ticked, then emptied and unticked, is left out.
+        ((EditText) row(products, 1).findViewById(R.id.et_qty)).setText("2");
+        ((EditText) row(products, 1).findViewById(R.id.et_amount)).setText("90");
+        click(row(products, 1).findViewById(R.id.checkbox));
+        ((EditText) row(products, 1).findViewById(R.id.et_qty)).setText("");
+        click(row(products, 1).findViewById(R.id.checkbox));
         click(order.findViewById(R.id.btn_submit));
         confirm();
 

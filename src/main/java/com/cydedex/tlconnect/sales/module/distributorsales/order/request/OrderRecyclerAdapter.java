@@ -108,9 +108,10 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (product.getQuantity().equalsIgnoreCase("0") || product.getAmount().equalsIgnoreCase("0")) {
                 bakery.toastShort("Please enter Quantity and Amount for " + product.getProductName());
                 checkbox.setChecked(false);
+                product.setConfirm(false);
             }
             else {
-                // Only a tick with both values entered updates the confirm flag that getOrders
+                // With both values entered, the tick sets the confirm flag that getOrders
                 // filters on.
                 product.setConfirm(checkbox.isChecked());
             }
