@@ -103,7 +103,8 @@ public class BusinessActivity extends BaseActivity implements BusinessViewListen
         businessController.onFetchProduct();
         // Id 0 and an empty stage are passed with the lead id; an empty result leaves the screen
         // in create mode.
-        businessController.onFetchBusiness(0,selectedLead.getId(),"");
+        if (selectedLead != null)
+            businessController.onFetchBusiness(0,selectedLead.getId(),"");
         binding.etLostReasons.setVisibility(View.GONE);
         binding.etLostReasonExplanation.setVisibility(View.GONE);
         binding.etSelectStage.setText("New");
@@ -166,6 +167,10 @@ public class BusinessActivity extends BaseActivity implements BusinessViewListen
         // Returns before the overlay is shown, so a failed check never leaves the window blocked.
         if (!validateMandatoryFields())
             return;
+        if (selectedLead == null) {
+            bakery.toastShort("No lead selected");
+            return;
+        }
         Map<String, String> businessData = new HashMap<>();
         businessData.put("Phy_Meeting_Compltd", binding.cbPhysicalMeeting.isChecked() ? "1" : "0");
         businessData.put("Meeting_Completion_Date", "");
