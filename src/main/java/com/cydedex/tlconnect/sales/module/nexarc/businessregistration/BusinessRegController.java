@@ -67,12 +67,16 @@ public class BusinessRegController extends BaseController<UpdateBusinessRegViewL
         ApiErrorNew apiError = null;
         if (response.isSuccessful()) {
             BusinessRegistrationDetailsResponse businessRegistrationDetailsResponse = response.body();
+            if (businessRegistrationDetailsResponse == null) {
+                getViewListener().onFetchBusinessRegDetailsFailed("No records found", null);
+                return true;
+            }
             apiError = businessRegistrationDetailsResponse.getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
         }
-        // Only a non-null error counts. A 2xx response without an error object goes on to the
-        // success callback.
+        // Only a non-null error counts. A 2xx response with a body but no error object goes on to
+        // the success callback.
         if (apiError != null) {
             getViewListener().onFetchBusinessRegDetailsFailed(apiError.getUserMessage(), null);
             return true;
