@@ -73,6 +73,8 @@ public class NexarcBusinessTest extends SalesTestBase {
         tap(registration.findViewById(R.id.btn_submit));
         Backend.Request save = sent("POST", "api/SalesNexarc/BusinessRegDetailsInsertUpdate");
         assertTrue(save.query + save.body, (save.query + save.body).contains(loaded));
+        // The loaded company size (11-50, id 101) is kept without picking it again.
+        assertTrue(save.body, save.body.matches("(?s).*name=\"Company_Size\"(\\R[^\\r\\n]+)*\\R\\R101\\R.*"));
         assertEquals("Updated Successfully", ShadowToast.getTextOfLatestToast());
     }
 

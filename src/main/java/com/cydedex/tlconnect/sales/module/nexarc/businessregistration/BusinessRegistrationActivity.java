@@ -93,7 +93,7 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
         setupSalutationStatus("Select");
 
         // A business id of "0" means there is no business record to load, so the form stays empty.
-        if (selectedLead.getBusinessId().equalsIgnoreCase("0")){
+        if (selectedLead == null || selectedLead.getBusinessId().equalsIgnoreCase("0")){
             return;
         }
         else
@@ -138,6 +138,10 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
         if (!validateMandatoryFields()) {
             return;
         }
+        if (selectedLead == null) {
+            bakery.toastShort("No lead selected");
+            return;
+        }
         Map<String,String> createBusinessRegistrationRequest = new HashMap<>();
         createBusinessRegistrationRequest.put("Email",binding.etEmailId.getText().toString());
         createBusinessRegistrationRequest.put("Pan_Number",binding.etPanNumber.getText().toString());
@@ -152,8 +156,7 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
         createBusinessRegistrationRequest.put("Owner_Lname",binding.etOwnerLname.getText().toString());
         createBusinessRegistrationRequest.put("Establish_Year",binding.etYearEstablished.getText().toString());
         createBusinessRegistrationRequest.put("Website",binding.etWebsite.getText().toString());
-        // Set only by the company-size picker. A record filled in by the fetch sets the
-        // employee-count text but leaves this id unchanged.
+        // Set by the company-size picker, or by the fetch to the loaded record's id.
         createBusinessRegistrationRequest.put("Company_Size",companySizeId);
         createBusinessRegistrationRequest.put("Corp_Off_Address",binding.etCorporateOffcAddress.getText().toString().trim());
         // Every save sends status "A".
@@ -194,6 +197,7 @@ public class BusinessRegistrationActivity extends BaseActivity implements Update
                 binding.etWebsite.setText(businessRegistrationDetailsResponse.getData().get(0).getWebsite());
                 binding.etCorporateOffcAddress.setText(businessRegistrationDetailsResponse.getData().get(0).getCorpOffAddress());
                 binding.etEmployeeCount.setText(businessRegistrationDetailsResponse.getData().get(0).getCompanySize());
+                companySizeId = businessRegistrationDetailsResponse.getData().get(0).getCompanySizeId();
             }
         }
 
