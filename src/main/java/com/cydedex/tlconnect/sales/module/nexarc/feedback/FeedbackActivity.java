@@ -76,6 +76,10 @@ public class FeedbackActivity extends BaseActivity implements FeedbackViewListen
         if (!validateMandatoryFields()) {
             return;
         }
+        if (selectedLead == null) {
+            bakery.toastShort("No lead selected");
+            return;
+        }
         PostFeedbackDetails feedbackDetails = new PostFeedbackDetails();
         // ID is always sent as "0" from this screen, and RelatedId is never set.
         feedbackDetails.setId("0");
