@@ -122,6 +122,10 @@ public class CreateLeadController extends BaseController<CreateLeadViewListener>
      * error lets the success path run.
      */
     private boolean handleErrorsforFetchLeads(Response<FetchLeadsResponse> response) {
+        if (response.code() == 204) {
+            getViewListener().onFetchLeadsFailed("No records found", null);
+            return true;
+        }
         ApiErrorNew error;
         if (response.isSuccessful()) {
             FetchLeadsResponse body = response.body();
