@@ -159,7 +159,7 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
-            binding.etFollowDate.setText(postFormater.format(followupDate))
+            binding.etFollowDate.setText(followupDate?.let { postFormater.format(it) } ?: "")
             // "01-01-1900" stands for no follow-up date, so the field is left blank and
             // FollowUp_Date is sent empty.
             if (selectedMeeting!!.followUpDate.equals("01-01-1900", ignoreCase = true))
@@ -213,8 +213,10 @@ class CreateMeetingActivity : BaseActivity(), CreateMeetingViewListener {
 
                 // The bitmap is written to a private file. tempuri carries that path to the
                 // controller on submit and stays null if no image was picked.
-                tempuri = bitmapToFile(bitmap!!).toString()
-               binding.ivImage.setImageBitmap(bitmap)
+                if (bitmap != null) {
+                    tempuri = bitmapToFile(bitmap).toString()
+                    binding.ivImage.setImageBitmap(bitmap)
+                }
 
             }
         }
