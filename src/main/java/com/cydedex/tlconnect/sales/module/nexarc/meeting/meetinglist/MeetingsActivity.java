@@ -60,9 +60,10 @@ public class MeetingsActivity extends BaseActivity implements MeetingViewListene
         // Fetching here reloads the list whenever the screen returns, e.g. after
         // CreateMeetingActivity, so new meetings appear. The lead id is stored as a string and
         // parsed to int.
-        executionMeetingController.onMeetingReportFetch(0, 0,
-                "", Integer.parseInt(selectedLead.getId()), "", "",
-                "", 0);
+        if (selectedLead != null)
+            executionMeetingController.onMeetingReportFetch(0, 0,
+                    "", Integer.parseInt(selectedLead.getId()), "", "",
+                    "", 0);
     }
 
     public void onAddMeetingClicked() {
