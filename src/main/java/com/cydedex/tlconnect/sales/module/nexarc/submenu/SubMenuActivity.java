@@ -105,7 +105,9 @@ public class SubMenuActivity extends BaseActivity implements LeadsViewListener {
     super.onResume();
     // Runs on every resume, so coming back from the business form refetches the lead and refreshes
     // businessId.
-    executionLeadsController.onFetchLeads(selectedLead.getId());
+    if (selectedLead != null) {
+      executionLeadsController.onFetchLeads(selectedLead.getId());
+    }
   }
 
   /**
