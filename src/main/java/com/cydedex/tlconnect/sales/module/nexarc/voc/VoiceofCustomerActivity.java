@@ -65,6 +65,10 @@ public class VoiceofCustomerActivity extends BaseActivity implements VocViewList
         if (!validateMandatoryFields()) {
             return;
         }
+        if (selectedLead == null) {
+            bakery.toastShort("No lead selected");
+            return;
+        }
         PostVocDetails vocDetails = new PostVocDetails();
         vocDetails.setId("0");
         vocDetails.setBusinessID(selectedLead.getBusinessId());
