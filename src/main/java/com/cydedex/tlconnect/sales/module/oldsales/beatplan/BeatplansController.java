@@ -41,7 +41,7 @@ public class BeatplansController extends BaseController<BeatplansViewListener> {
         }
         // An empty list is reported as a failure with an empty message, so "no plans" reaches the
         // view as a failure without text.
-        if (response.body().getBeatMaps().size() == 0) {
+        if (response.body().getBeatMaps() == null || response.body().getBeatMaps().size() == 0) {
           getViewListener().onGetBeatPlansFailure("", null);
           return;
         }
@@ -62,9 +62,13 @@ public class BeatplansController extends BaseController<BeatplansViewListener> {
   private boolean handleErrorsForGetBeatPlanDetails(Response<BeatplansFetchResponse> response) {
     ApiErrorNew error;
     if (response.isSuccessful()) {
-      error = response.body().getError();
+      error = response.body() != null ? response.body().getError() : null;
     } else {
       error = ApiErrorParser.parseErrorNew(response);
+    }
+    if (error == null && (!response.isSuccessful() || response.body() == null)) {
+      getViewListener().onGetBeatPlansFailure("Network or Server Error", null);
+      return true;
     }
 
     if (error != null) {
