@@ -186,9 +186,9 @@ public class CounterCheckinActivity extends BaseActivity implements
             bakery.toastShort("Please select an option !");
             return;
         }
-        // A location fix is mandatory only when geo tagging is on. Otherwise the save goes ahead
-        // without coordinates.
-        if (checkinInfo.isGeoTaggingEnabled() && location == null) {
+        // A location fix is mandatory when geo tagging is on or the setting is not yet known.
+        // Otherwise the save goes ahead without coordinates.
+        if ((checkinInfo == null || checkinInfo.isGeoTaggingEnabled()) && location == null) {
             bakery.toastShort("Location details required");
             binding.txtLocation.setText("Location details required! Tap to retry");
             requestLocationAfterPermissionCheckIfRequired();
