@@ -48,7 +48,7 @@ public class CounterCheckinController extends BaseController<CounterCheckinViewL
 
                     @Override
                     public void onFailure(Call<CheckinOptionResponse> call, Throwable t) {
-                        getViewListener().onFetchCheckInInfoFailed("Network/Server Error !", t);
+                        getViewListener().onFetchCheckInOptionsFailed("Network/Server Error !", t);
                     }
                 });
     }

@@ -50,7 +50,7 @@ public class CounterCheckinController extends BaseController<CounterCheckinViewL
 
             @Override
             public void onFailure(Call<CounterCheckinApi.CheckinOptionResponse> call, Throwable t) {
-                getViewListener().onFetchCheckInInfoFailed("Network/Server Error !", t);
+                getViewListener().onFetchCheckInOptionsFailed("Network/Server Error !", t);
             }
         });
     }
