@@ -16,6 +16,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.CountersActiv
 import com.cydedex.tlconnect.sales.module.oldsales.counter.counter.addcounter.AddCountersActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -49,6 +50,19 @@ public class CounterBeatTest extends SalesTestBase {
         shadowOf(counters).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("counterId", "411"));
         idle();
         assertEquals("Counter already planned", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCounterAddedAfterTheScreenTurnsReloadsTheList() {
+        logIn();
+        CountersActivity counters = Robolectric.buildActivity(CountersActivity.class).setup().recreate().get();
+        idle();
+        tap(counters.findViewById(R.id.fab_add_counter));
+        Intent pick = shadowOf(counters).peekNextStartedActivityForResult().intent;
+        int before = requests().size();
+        shadowOf(counters).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("counterId", "412"));
+        idle();
+        assertTrue(requests().subList(before, requests().size()).stream().anyMatch(r -> r.path.equals("api/Sales/FetchBaetCounters")));
     }
 
     @Test

@@ -113,9 +113,11 @@ public class CountersActivity extends BaseActivity implements CountersActivityLi
         if (response == null) {
             return;
         }
-        // getItem returns the cached fragment for this position, so the list that reloads is the
-        // one on screen.
-        FetchCountersListFragment fragment = (FetchCountersListFragment) pagerAdapter.getItem(tabLayout.getSelectedTabPosition());
+        // instantiateItem returns the fragment already attached for this position, so the list
+        // that reloads is the one on screen.
+        pagerAdapter.startUpdate(viewPager);
+        FetchCountersListFragment fragment = (FetchCountersListFragment) pagerAdapter.instantiateItem(viewPager, tabLayout.getSelectedTabPosition());
+        pagerAdapter.finishUpdate(viewPager);
         fragment.loadCounters();
     }
 

@@ -30,8 +30,7 @@ public class CountersPagerAdapter extends FragmentPagerAdapter {
     private String[] tabTitles = new String[]{"Today", "Tomorrow", "Day After"};
 
     /**
-     * Fragments are cached so getItem hands back the same instance each time, which
-     * CountersActivity relies on to reload the visible list.
+     * Fragments are cached so getItem hands back the same instance each time.
      */
     private FetchCountersListFragment tabFragmentOne;
     private FetchCountersListFragment tabFragmentTwo;

@@ -100,10 +100,12 @@ public class CountersActivity extends BaseActivity implements CountersActivityLi
     public void onCounterBeatSaveSuccess(CounterBeatSaveResponse response) {
         if(response == null) return;
         int selectedDateIndex = binding.tabLayout.getSelectedTabPosition();
-        // getItem returns the cached fragment for this tab, so reloading it refreshes the list the
-        // user sees.
+        // instantiateItem returns the fragment already attached for this tab, so reloading it
+        // refreshes the list the user sees.
+        pagerAdapter.startUpdate(binding.viewPager);
         FetchCountersListFragment fragment = (FetchCountersListFragment)
-                pagerAdapter.getItem(selectedDateIndex);
+                pagerAdapter.instantiateItem(binding.viewPager, selectedDateIndex);
+        pagerAdapter.finishUpdate(binding.viewPager);
         fragment.loadCounters();
     }
 

@@ -44,9 +44,8 @@ public class CountersPagerAdapter extends FragmentPagerAdapter {
     private FetchCountersListFragment tabFragmentThree;
 
     /**
-     * Each fragment is created once and then cached, so repeated calls, including the one from
-     * CountersActivity, return the same instance. Its Date argument is fixed when it is created.
-     * Positions past 2 return null.
+     * Each fragment is created once and then cached, so repeated calls return the same instance.
+     * Its Date argument is fixed when it is created. Positions past 2 return null.
      */
     @Override
     public Fragment getItem(int position) {
