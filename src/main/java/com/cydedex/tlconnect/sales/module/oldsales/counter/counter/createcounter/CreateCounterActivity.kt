@@ -132,6 +132,7 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
                     e.printStackTrace()
                 }
             }
+            if (bitmap == null) return
             binding.ivCounterImage.setImageBitmap(bitmap)
             // This needs a bitmap from one of the branches above. The saved path becomes the image
             // passed to createCounter on confirm.
@@ -181,9 +182,20 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
         pathMap["PhoneNo"] = binding.etCounterPhone.text.toString()
         pathMap["MobileNo"] = binding.etCounterMobile.text.toString()
         pathMap["EmailId"] = binding.etCounterEmail.text.toString()
-        // validateRequiredFields has already run, so neither spinner is on its placeholder here.
-        pathMap["StoreId"] = (binding.spinnerStore.selectedItem as FetchStoresResponse.StoreItem).storeId
-        pathMap["CategiryId"] = (binding.spinnerCategory.selectedItem as FilterOptionsResponse.Item).id
+        // validateRequiredFields has already run, so neither spinner is on its placeholder here,
+        // but a spinner whose list never loaded has no selected item.
+        val storeItem = binding.spinnerStore.selectedItem as? FetchStoresResponse.StoreItem
+        if (storeItem == null) {
+            bakery.toastShort("Please select store")
+            return
+        }
+        val categoryItem = binding.spinnerCategory.selectedItem as? FilterOptionsResponse.Item
+        if (categoryItem == null) {
+            bakery.toastShort("Please select category")
+            return
+        }
+        pathMap["StoreId"] = storeItem.storeId
+        pathMap["CategiryId"] = categoryItem.id
 
 
         // Nothing is sent until the user confirms. image is null if no picture was chosen.
