@@ -112,7 +112,7 @@ public class CountersRecyclerAdapter  extends RecyclerView.Adapter<RecyclerView.
             tvCounterAddress.setText(item.getAddress());
             tvCounterEmail.setText(item.getEmailId());
             tvCounterCreatedOrder.setText(item.getVisitedOrder());
-            // A null or empty photo path leaves the ImageView untouched.
+            // A null or empty photo path clears the ImageView.
             loadImage(item.getPhotoPathApp(), ivCounterLogo);
             // Only counters that have not been visited yet can be deleted
             if(item.getActualVisitedOrder().equalsIgnoreCase("") && !isNumeric(item.getActualVisitedOrder())){
@@ -169,6 +169,9 @@ public class CountersRecyclerAdapter  extends RecyclerView.Adapter<RecyclerView.
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
     }

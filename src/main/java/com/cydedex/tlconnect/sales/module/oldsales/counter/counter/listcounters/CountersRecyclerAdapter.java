@@ -140,6 +140,9 @@ public class CountersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 
