@@ -97,8 +97,8 @@ public class FetchCountersListFragment extends BaseFragment implements FetchCoun
         if (response != null && response.getBeatCounterList().size() > 0) {
             binding.rvItems.setVisibility(View.VISIBLE);
             beatCounterLists.addAll(response.getBeatCounterList());
-            recyclerAdapter.notifyDataSetChanged();
         }
+        recyclerAdapter.notifyDataSetChanged();
         binding.tvShowingItemsInfo.setText("No of records found: " + beatCounterLists.size());
     }
 
@@ -120,8 +120,10 @@ public class FetchCountersListFragment extends BaseFragment implements FetchCoun
             beatCounterLists.clear();
             recyclerAdapter.notifyDataSetChanged();
             loadCounters();
-        } else {
+        } else if (response.getError() != null) {
             bakery.toastShort(response.getError().getUserMessage());
+        } else {
+            bakery.toastShort("Dehighlighting failed");
         }
     }
 
