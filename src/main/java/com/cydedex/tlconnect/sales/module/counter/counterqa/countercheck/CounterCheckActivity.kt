@@ -267,7 +267,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (resultCode != RESULT_OK)
+        if (resultCode != RESULT_OK || intent == null)
             return
 
         // A bitmap in the "data" extra is used first; otherwise the Uri in intent.data is opened
@@ -277,8 +277,9 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         if (extras != null && extras.getParcelable<Parcelable>("data") != null)
             photo = extras.getParcelable<Parcelable>("data") as Bitmap?
         else {
+            val data = intent.data ?: return
             try {
-                photo = BitmapFactory.decodeStream(contentResolver.openInputStream(intent?.data))
+                photo = BitmapFactory.decodeStream(contentResolver.openInputStream(data))
 
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()

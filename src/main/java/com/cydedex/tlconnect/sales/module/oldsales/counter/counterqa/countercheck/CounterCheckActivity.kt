@@ -230,20 +230,24 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (resultCode != RESULT_OK) {
+        if (resultCode != RESULT_OK || intent == null) {
             return
         }
-        val extras = intent!!.extras
+        val extras = intent.extras
         var bitmap: Bitmap? = null
         val bundle = if (extras != null) intent.extras else null
         if (bundle != null && bundle.getParcelable<Parcelable?>("data") != null) {
             bitmap = bundle.getParcelable("data")
         } else {
+            val data = intent.data ?: return
             try {
-                bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(intent.data!!))
+                bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(data))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
+        }
+        if (bitmap == null) {
+            return
         }
         when (requestCode) {
             FILE_SELECT_CODE_IMAGE_ONE -> {
