@@ -176,6 +176,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
      */
     @OnClick(R.id.btn_cancel)
     void onCancel() {
+        createAnswersRequestsList.clear();
         showProgress();
         controller.getIsdCheckData(QUESTION_ID);
         disableButtons();

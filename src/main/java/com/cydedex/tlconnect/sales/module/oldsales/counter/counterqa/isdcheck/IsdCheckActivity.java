@@ -139,6 +139,7 @@ public class IsdCheckActivity extends BaseActivity
      * reload's callback re-enables them.
      */
     public void onCancel() {
+        createAnswersRequestsList.clear();
         showProgress();
         controller.getIsdCheckData(QUESTION_ID);
         disableButtons();
@@ -171,7 +172,7 @@ public class IsdCheckActivity extends BaseActivity
     }
 
     /**
-     * Removes stored follow-up entries whose question id matches a loaded sub-question. It then
+     * Removes stored follow-up entries whose question id matches the sub-question at adapterPostion. It then
      * adds, per group, one entry for the sub-question at adapterPostion with its current answer
      * and the returned responses.
      */
@@ -181,7 +182,7 @@ public class IsdCheckActivity extends BaseActivity
         for (int st = 0; st < questionList.size(); st++) {
             for (int sst = 0; sst < questionList.get(st).getSubQuestions().size(); sst++) {
                 for (int sstt = 0; sstt < createAnswersRequestsList.size(); sstt++) {
-                    if (questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() ==
+                    if (sst == adapterPostion && questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() ==
                             createAnswersRequestsList.get(sstt).getQuestionId().intValue()) {
                         createAnswersRequestsList.remove(sstt);
                     }
