@@ -75,6 +75,9 @@ public class IsdSubQuestionsChildRecyclerAdapter extends RecyclerView.Adapter<Is
                 binding.rbYes.setChecked(true);
             } else if (subQuestionList.get(position).getAnswer() != null && subQuestionList.get(position).getAnswer() == 1001) {
                 binding.rbNo.setChecked(true);
+            } else {
+                binding.rbYes.setChecked(false);
+                binding.rbNo.setChecked(false);
             }
 
             // Listeners are attached after the initial checked state is restored, so restoring
