@@ -108,7 +108,7 @@ public class SubResponseController extends BaseController<SubResponseListener>{
         ApiErrorNew error;
 
         if (response.isSuccessful()) {
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }

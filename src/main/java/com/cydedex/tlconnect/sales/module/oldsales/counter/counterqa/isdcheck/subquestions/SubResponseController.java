@@ -103,7 +103,7 @@ public class SubResponseController extends BaseController<SubResponseListener> {
         ApiErrorNew apiErrorNew = null;
 
         if (response.isSuccessful()) {
-            apiErrorNew = response.body().getError();
+            if (response.body() != null) apiErrorNew = response.body().getError();
         } else {
             apiErrorNew = ApiErrorParser.parseErrorNew(response);
         }
