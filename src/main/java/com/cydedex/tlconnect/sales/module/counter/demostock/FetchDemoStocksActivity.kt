@@ -156,6 +156,7 @@ class FetchDemoStocksActivity : BaseActivity(),
             }
 
         }
+        if (bitmap == null) return
         // Only request 1000 is handled, the code onUploadImage passes.
         when (requestCode) {
             1000 -> {
@@ -225,11 +226,11 @@ class FetchDemoStocksActivity : BaseActivity(),
                 this.demoStocksResponse = demoStocksResponse
                 recyclerView.visibility = View.VISIBLE
                 demoStocksProducts.addAll(demoStocksResponse.demoStock.demoStockProducts)
-                recyclerAdapter.notifyDataSetChanged()
                 loadImage(demoStocksResponse.demoStock.photoPath, ivImage)
                 etRemarks.setText(demoStocksResponse.demoStock.remarks)
             }
         }
+        recyclerAdapter.notifyDataSetChanged()
         // Shows 0 when the response is null or has no products.
         tvShowingItemsInfo.text = "No of records found: " + demoStocksProducts.size
 

@@ -129,7 +129,7 @@ class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
 
         }
 
-        if (requestCode == FILE_SELECT_CODE_IMAGE) {
+        if (requestCode == FILE_SELECT_CODE_IMAGE && bitmap != null) {
             // The picture is reduced before it is shown and written, so the saved file stays
             // small.
             val compressedBitmap = ImagePicker.resizeBitmap(bitmap, 500, 500)
@@ -177,7 +177,6 @@ class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
     fun onUploadImage(imageView: ImageView) = onUploadImage()
 
     fun onUploadImage(){
-        startImagePickerAfterPermission(FILE_SELECT_CODE_IMAGE)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 1)
             startImagePickerAfterPermission(FILE_SELECT_CODE_IMAGE)
@@ -232,12 +231,12 @@ class FetchDemoStocksActivity : BaseActivity(), FetchDemoStocksViewListener,
             demoStocksResponse = response
             binding.rvItems.visibility = View.VISIBLE
             demoStockProducts.addAll(response.demoStock.demoStockProducts)
-            recyclerAdapter!!.notifyDataSetChanged()
 
             loadImage(response.demoStock.photoPath, binding.ivImage)
             binding.etRemarks.setText(response.demoStock.remarks)
 
         }
+        recyclerAdapter!!.notifyDataSetChanged()
 
         binding.tvShowingItemsInfo.text = "No of records found: ${demoStockProducts.size}"
     }
