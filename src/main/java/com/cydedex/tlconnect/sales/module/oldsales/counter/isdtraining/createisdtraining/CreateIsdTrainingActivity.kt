@@ -137,11 +137,11 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         if (response.image1 != null && response.image1 != "") {
             loadImage(response.image1,binding.imageOne)
         }
-        if (response.image1 != null && response.image1 != "") {
-            loadImage(response.image1,binding.imageTwo)
+        if (response.image2 != null && response.image2 != "") {
+            loadImage(response.image2,binding.imageTwo)
         }
-        if (response.image1 != null && response.image1 != "") {
-            loadImage(response.image1,binding.imageThree)
+        if (response.image3 != null && response.image3 != "") {
+            loadImage(response.image3,binding.imageThree)
         }
 
     }
@@ -278,6 +278,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
                 e.printStackTrace()
             }
         }
+        if (imageBitmap == null) return
 
         // The resized bitmap is only shown; the original one is uploaded
         val resizedBitmap = ImagePicker.resizeBitmap(imageBitmap, 500, 500)
