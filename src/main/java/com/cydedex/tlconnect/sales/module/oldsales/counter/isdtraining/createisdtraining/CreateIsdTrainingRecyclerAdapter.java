@@ -79,7 +79,7 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
         private void binddata(int i) {
 
             // The labelType match ignores case and picks which widget is visible. Radio rows map
-            // "1" to Yes and "0" to No. Any other value leaves both buttons as they were.
+            // "1" to Yes and "0" to No. Any other value clears both buttons.
             if (isdTrainingList.get(i).getLabelType().equalsIgnoreCase("Radio")) {
                 binding.tvRadioLabel.setVisibility(View.VISIBLE);
                 binding.tvRatingLabel.setVisibility(View.GONE);
@@ -93,6 +93,8 @@ public class CreateIsdTrainingRecyclerAdapter extends RecyclerView.Adapter<Creat
                     binding.rbYes.setChecked(true);
                 }else if(isdTrainingList.get(i).getLabelValue().equalsIgnoreCase("0")){
                     binding.rbNo.setChecked(true);
+                }else{
+                    binding.rgSetupAgency.clearCheck();
                 }
             }
             if (isdTrainingList.get(i).getLabelType().equalsIgnoreCase("Stars")) {
