@@ -78,6 +78,14 @@ public class IsdTrainingTest extends SalesTestBase {
         assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
     }
 
+    @Test
+    public void aUserWithNoTrainingsGetsAnEmptyList() {
+        backend.answer("GET", "api/Sales/FetchISDTraining", 200, "{\"Status\":\"1\"}");
+        FetchIsdTrainingActivity trainings = open(FetchIsdTrainingActivity.class);
+        assertEquals(0, ((RecyclerView) trainings.findViewById(R.id.recycler_training_topics)).getAdapter().getItemCount());
+        assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

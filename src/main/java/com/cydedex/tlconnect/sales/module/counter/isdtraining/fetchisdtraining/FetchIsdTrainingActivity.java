@@ -71,7 +71,9 @@ public class FetchIsdTrainingActivity extends BaseActivity implements FetchIsdTr
         // Refills the shared list, then redraws every row. The count label takes the new size, so
         // three trainings show "3".
         isdTrainingList.clear();
-        isdTrainingList.addAll(getIsdTrainingFetchResponse.getISDTrainings());
+        if (getIsdTrainingFetchResponse.getISDTrainings() != null) {
+            isdTrainingList.addAll(getIsdTrainingFetchResponse.getISDTrainings());
+        }
         adapter.notifyDataSetChanged();
         tvNoOfRecords.setText(String.valueOf(isdTrainingList.size()));
     }

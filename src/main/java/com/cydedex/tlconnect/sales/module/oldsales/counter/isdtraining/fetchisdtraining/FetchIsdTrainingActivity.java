@@ -65,7 +65,9 @@ public class FetchIsdTrainingActivity extends BaseActivity implements FetchIsdTr
             return;
         }
         isdTrainingList.clear();
-        isdTrainingList.addAll(response.getISDTrainings());
+        if (response.getISDTrainings() != null) {
+            isdTrainingList.addAll(response.getISDTrainings());
+        }
         adapter.notifyDataSetChanged();
 
     }
