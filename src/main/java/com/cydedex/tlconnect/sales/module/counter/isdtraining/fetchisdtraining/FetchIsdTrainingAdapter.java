@@ -71,19 +71,21 @@ public class FetchIsdTrainingAdapter extends RecyclerView.Adapter<FetchIsdTraini
         }
 
         /**
-         * Each training needs at least two label entries. Entry 0 fills the name and value pair,
-         * and entry 1 fills the second name and a Yes/No value. With fewer entries, get throws
-         * IndexOutOfBoundsException.
+         * Entry 0 fills the name and value pair, and entry 1 fills the second name and a Yes/No
+         * value. A missing entry leaves its fields empty.
          */
         public void binddata(int position) {
             List<GetIsdTrainingFetchResponse.ISDTrainingLabelDatum> iSDTrainingLabelData = isdTrainingList.get(position).getISDTrainingLabelData();
+            if (iSDTrainingLabelData == null) iSDTrainingLabelData = new ArrayList<>();
+            boolean hasFirst = iSDTrainingLabelData.size() > 0;
+            boolean hasSecond = iSDTrainingLabelData.size() > 1;
                 tvTrainingType.setText(isdTrainingList.get(position).getISDTrainingType());
-                tvDisplayName.setText(iSDTrainingLabelData.get(0).getLabelDisplayName());
-                tvDisplayNameValue.setText(iSDTrainingLabelData.get(0).getLabelValue());
-                tvDisplayNameTwo.setText(iSDTrainingLabelData.get(1).getLabelDisplayName());
+                tvDisplayName.setText(hasFirst ? iSDTrainingLabelData.get(0).getLabelDisplayName() : "");
+                tvDisplayNameValue.setText(hasFirst ? iSDTrainingLabelData.get(0).getLabelValue() : "");
+                tvDisplayNameTwo.setText(hasSecond ? iSDTrainingLabelData.get(1).getLabelDisplayName() : "");
                 // Only a value of exactly "1" shows "Yes". Any other value, such as "0" or "2",
                 // shows "No".
-                tvDisplayNameValueTwo.setText(iSDTrainingLabelData.get(1).getLabelValue().equalsIgnoreCase("1")?"Yes":"No");
+                tvDisplayNameValueTwo.setText(hasSecond ? ("1".equalsIgnoreCase(iSDTrainingLabelData.get(1).getLabelValue()) ? "Yes" : "No") : "");
         }
 
     }

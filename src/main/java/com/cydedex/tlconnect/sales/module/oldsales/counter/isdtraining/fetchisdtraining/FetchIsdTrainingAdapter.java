@@ -60,12 +60,15 @@ public class FetchIsdTrainingAdapter extends RecyclerView.Adapter<FetchIsdTraini
             // This field is shared by the whole adapter and overwritten on every bind, so it holds
             // the labels of the last bound row only.
             iSDTrainingLabelDatumList= training.getISDTrainingLabelData();
+            if (iSDTrainingLabelDatumList == null) iSDTrainingLabelDatumList = new ArrayList<>();
+            boolean hasFirst = iSDTrainingLabelDatumList.size() > 0;
+            boolean hasSecond = iSDTrainingLabelDatumList.size() > 1;
             ((TextView) itemView.findViewById(R.id.tv_training_type)).setText(training.getISDTrainingType());
-            ((TextView) itemView.findViewById(R.id.tv_display_name)).setText(iSDTrainingLabelDatumList.get(0).getLabelDisplayName());
-            ((TextView) itemView.findViewById(R.id.tv_display_name_value)).setText(iSDTrainingLabelDatumList.get(0).getLabelValue());
-            ((TextView) itemView.findViewById(R.id.tv_display_name_two)).setText(iSDTrainingLabelDatumList.get(1).getLabelDisplayName());
+            ((TextView) itemView.findViewById(R.id.tv_display_name)).setText(hasFirst ? iSDTrainingLabelDatumList.get(0).getLabelDisplayName() : "");
+            ((TextView) itemView.findViewById(R.id.tv_display_name_value)).setText(hasFirst ? iSDTrainingLabelDatumList.get(0).getLabelValue() : "");
+            ((TextView) itemView.findViewById(R.id.tv_display_name_two)).setText(hasSecond ? iSDTrainingLabelDatumList.get(1).getLabelDisplayName() : "");
             // The second label is a radio answer: "1" reads Yes, anything else No.
-            ((TextView) itemView.findViewById(R.id.tv_display_name_value_two)).setText(iSDTrainingLabelDatumList.get(1).getLabelValue().equalsIgnoreCase("1") ? "Yes" : "No");
+            ((TextView) itemView.findViewById(R.id.tv_display_name_value_two)).setText(hasSecond ? ("1".equalsIgnoreCase(iSDTrainingLabelDatumList.get(1).getLabelValue()) ? "Yes" : "No") : "");
         }
 
 
