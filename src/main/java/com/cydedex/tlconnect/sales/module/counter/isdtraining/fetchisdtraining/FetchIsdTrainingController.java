@@ -62,7 +62,7 @@ public class FetchIsdTrainingController extends BaseController<FetchIsdTrainingL
     private boolean handleErrorsOnFetchIsdTraining(Response<GetIsdTrainingFetchResponse> response) {
         ApiErrorNew apiError;
         if (response.isSuccessful()) {
-            apiError = response.body().getError();
+            apiError = response.body() != null ? response.body().getError() : null;
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
         }

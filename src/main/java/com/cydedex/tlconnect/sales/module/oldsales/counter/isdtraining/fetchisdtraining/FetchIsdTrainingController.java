@@ -61,7 +61,7 @@ public class FetchIsdTrainingController extends BaseController<FetchIsdTrainingL
     private boolean handleErrorsOnFetchIsdTraining(Response<GetIsdTrainingFetchResponse> response) {
         ApiErrorNew errorNew;
         if (response.isSuccessful()) {
-            errorNew = response.body().getError();
+            errorNew = response.body() != null ? response.body().getError() : null;
         } else {
             errorNew = ApiErrorParser.parseErrorNew(response);
         }
