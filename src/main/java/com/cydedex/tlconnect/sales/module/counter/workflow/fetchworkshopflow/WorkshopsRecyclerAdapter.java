@@ -94,6 +94,9 @@ public class WorkshopsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
         void onItemClicked() {
             // The position is read at click time rather than captured in bindData, so the click
             // matches the row's current place in the list.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             FetchWorkshopsResponse.Workshop selectedWorkshop = workshopItemList.get(getAdapterPosition());
             // The listener may be null, in which case taps do nothing.
             if (itemClickListener != null) {

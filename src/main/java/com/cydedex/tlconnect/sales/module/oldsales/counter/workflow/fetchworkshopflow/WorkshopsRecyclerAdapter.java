@@ -67,7 +67,7 @@ public class WorkshopsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.tvNoOfVideos.setText(workshopItem.getNoofVedieos());
             binding.tvDemoDetails.setText(workshopItem.getDetailsofDemo());
             // The demo line is hidden when its text is empty, so no blank row appears.
-            binding.tvDemoDetails.setVisibility(workshopItem.getDetailsofDemo().length() > 0 ? View.VISIBLE : View.GONE);
+            binding.tvDemoDetails.setVisibility(workshopItem.getDetailsofDemo() != null && workshopItem.getDetailsofDemo().length() > 0 ? View.VISIBLE : View.GONE);
             // Ratings arrive as strings. Text that is not numeric throws NumberFormatException
             // while the row is bound.
             binding.ratingbarProjector.setRating(Float.parseFloat(workshopItem.getProjectorQuality()));
@@ -77,6 +77,9 @@ public class WorkshopsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public void onItemClicked() {
             // The position is read at click time, so it matches the list as it currently stands.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             FetchWorkshopsResponse.Workshop item = workshopItemList.get(getAdapterPosition());
             // With no listener, the click is ignored.
             if (itemClickListener != null) {
