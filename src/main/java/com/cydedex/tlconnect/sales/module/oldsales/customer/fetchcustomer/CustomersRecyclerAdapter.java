@@ -102,21 +102,27 @@ public class CustomersRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
          * The handlers read the holder's position at tap time, not the position it was bound with.
          */
         public void onItemClicked() {
-            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onShowCustomerDetails(customerItem);
             }
         }
 
         public void onMakeCall() {
-            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCallCustomer(customerItem);
             }
         }
 
         public void onSelectCustomerClick() {
-            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            FetchCustomersResponse.CustomerItem customerItem = counterItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCustomerSelected(customerItem);
             }
