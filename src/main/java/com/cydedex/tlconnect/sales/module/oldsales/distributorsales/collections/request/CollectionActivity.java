@@ -3,7 +3,9 @@ package com.cydedex.tlconnect.sales.module.oldsales.distributorsales.collections
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -38,6 +40,9 @@ public class CollectionActivity extends BaseActivity implements CollectionViewLi
     private FetchDistributorResponse.Distributor distributor = null;
     private FetchRetailerResponse.Retailer retailer = null;
 
+    private CharSequence retailerPlaceholder;
+    private ColorStateList retailerPlaceholderColors;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,6 +51,8 @@ public class CollectionActivity extends BaseActivity implements CollectionViewLi
 
         binding = DataBindingUtil.setContentView(this, R.layout.sal_ds_collection_activity);
         binding.setHandler(this);
+        retailerPlaceholder = binding.tvRetailer.getText();
+        retailerPlaceholderColors = binding.tvRetailer.getTextColors();
 
         setSupportActionBar(binding.toolbar);
 
@@ -67,7 +74,13 @@ public class CollectionActivity extends BaseActivity implements CollectionViewLi
             // onSelectDistributor (100) and onSelectRetailer (101).
             switch (requestCode) {
                 case 100:
+                    FetchDistributorResponse.Distributor previous = distributor;
                     distributor = (FetchDistributorResponse.Distributor) data.getSerializableExtra("distributor");
+                    if (previous == null || !TextUtils.equals(previous.getDistributorId(), distributor.getDistributorId())) {
+                        retailer = null;
+                        binding.tvRetailer.setText(retailerPlaceholder);
+                        binding.tvRetailer.setTextColor(retailerPlaceholderColors);
+                    }
                     binding.tvDistributor.setText(distributor.getDistributorName());
                     binding.tvDistributor.setTextColor(ContextCompat.getColor(this, R.color.sal_primary));
                     break;
