@@ -93,7 +93,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
         // nulls the other list so this test and onItemSelected take the right branch.
         if (distributors != null)
             performDistributorSearch(binding.etSearch.getText().toString());
-        else
+        else if (retailers != null)
             performRetailerSearch(binding.etSearch.getText().toString());
     }
 
