@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
@@ -48,6 +49,8 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
 
     private FetchDistributorResponse.Distributor distributor = null;
     private FetchRetailerResponse.Retailer retailer = null;
+    private CharSequence retailerLabel;
+    private ColorStateList retailerLabelColors;
     private Bakery bakery;
 
     @Override
@@ -58,6 +61,8 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
         ViewLogger.log(this,"Distributor Sales Order Activity");
         binding = DataBindingUtil.setContentView(this, R.layout.sal_ds_order_activity);
         binding.setHandler(this);
+        retailerLabel = binding.tvRetailer.getText();
+        retailerLabelColors = binding.tvRetailer.getTextColors();
         setSupportActionBar(binding.toolbar);
         bakery = new Bakery(getApplicationContext());
         orderController = new OrderController(this, this);
@@ -80,6 +85,10 @@ public class OrderActivity extends BaseActivity implements OrderViewListener {
                         .getSerializableExtra("distributor");
                 binding.tvDistributor.setText(distributor.getDistributorName());
                 binding.tvDistributor.setTextColor(ContextCompat.getColor(this,R.color.sal_primary));
+                // Retailers belong to a distributor, so a new distributor clears the retailer.
+                retailer = null;
+                binding.tvRetailer.setText(retailerLabel);
+                binding.tvRetailer.setTextColor(retailerLabelColors);
                 break;
             case 101:
                 retailer = (FetchRetailerResponse.Retailer) data
