@@ -98,7 +98,7 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         /**
          * A row can be ticked only when both quantity and amount differ from the exact text "0";
-         * otherwise the box is reset and the confirm flag is left as it was.
+         * otherwise the box is reset and the confirm flag is cleared.
          */
         public void onCheckedClick(CheckBox c) {
             GetProductsResponse.Product product = products.get(getAdapterPosition());
@@ -107,6 +107,7 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                     product.getAmount().equalsIgnoreCase("0")) {
                 bakery.toastShort("Please enter Quantity and Amount for " + product.getProductName());
                 c.setChecked(false);
+                product.setConfirm(false);
                 return;
             }
 
