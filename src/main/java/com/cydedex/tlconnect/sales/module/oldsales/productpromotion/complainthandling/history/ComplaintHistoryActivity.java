@@ -66,7 +66,8 @@ public class ComplaintHistoryActivity extends BaseActivity implements ComplaintH
         if (response != null) {
             // A null response or an empty list leaves the current rows and list visibility as they
             // are. The record count below is still updated.
-            if (response.getComplaintHandlingFetch().size() > 0) {
+            if (response.getComplaintHandlingFetch() != null
+                    && response.getComplaintHandlingFetch().size() > 0) {
                 binding.rvItems.setVisibility(View.VISIBLE);
                 // Refill the list instance the adapter already holds. Assigning a new list would
                 // leave the adapter showing stale rows.
