@@ -223,6 +223,7 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, OnRat
 
             }
         }
+        if (bitmapImage == null) return
         // The full-size bitmap goes to the private file, the resized one to the view and temp file
         val resizedBitmap = ImagePicker.resizeBitmap(bitmapImage, 500, 500)
         // The request code picks the slot, so each of the three codes must stay distinct and match

@@ -187,6 +187,7 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, Ratin
                 null
             }
         }
+        if (bitmap == null) return
         // The result is scaled to fit 500x500 for both the preview and the temp file.
         val resizedBitmap = ImagePicker.resizeBitmap(bitmap, 500, 500)
         when (requestCode) {
@@ -507,11 +508,11 @@ class CreateWorkshopActivity : BaseActivity(), CreateWorkshopViewListener, Ratin
     private fun validateRequiredFields(): Boolean {
         // Checks run in order and only the first failure is reported. For the spinners, the toast
         // shows the placeholder text itself.
-        if (binding.spinnerWorkshopType.selectedItemPosition == 0) {
-            bakery!!.toastShort(binding.spinnerWorkshopType.selectedItem.toString())
+        if (binding.spinnerWorkshopType.selectedItemPosition <= 0) {
+            bakery!!.toastShort((binding.spinnerWorkshopType.selectedItem ?: "Please select product category").toString())
             return false
-        } else if (binding.spinnerSourceOfVideos.selectedItemPosition == 0) {
-            bakery!!.toastShort(binding.spinnerSourceOfVideos.selectedItem.toString())
+        } else if (binding.spinnerSourceOfVideos.selectedItemPosition <= 0) {
+            bakery!!.toastShort((binding.spinnerSourceOfVideos.selectedItem ?: "Please select source of video").toString())
             return false
         } else if (binding.etDemoDetails.text.toString().isEmpty()) {
             bakery!!.toastShort("Please enter topic")
