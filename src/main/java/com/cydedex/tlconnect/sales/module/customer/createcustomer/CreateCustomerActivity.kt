@@ -273,8 +273,8 @@ class CreateCustomerActivity : BaseActivity(), CreateCustomerViewListener {
         params["gstin"] = etGstinNumber.text.toString()
         // "1" or "0", the same encoding read back from isKeyCustomer in edit mode.
         params["isKeyCustomer"] = if (switchKeyCustomer.isChecked) "1" else "0"
-        params["clasification"] = spinnerClassification.selectedItem.toString()
-        params["segment"] = spinnerSegment.selectedItem.toString()
+        params["clasification"] = spinnerClassification.selectedItem?.toString() ?: ""
+        params["segment"] = spinnerSegment.selectedItem?.toString() ?: ""
         params["taxApplicable"] = if (rbSgst.isChecked) rbSgst.text.toString()
         else rbIgst.text.toString().trim()
         params["address"] = etAddress.text.toString().trim()

@@ -182,8 +182,8 @@ class CreateCustomerActivity : BaseActivity(), CreateCustomerViewListener {
         // The flag is "1" for a key customer and "0" otherwise, matching how the edit path reads
         // isKeyCustomer.
         map["isKeyCustomer"] = if (binding.switchKeyCustomer.isChecked) "1" else "0"
-        map["clasification"] = binding.spinnerClassification.selectedItem.toString()
-        map["segment"] = binding.spinnerSegment.selectedItem.toString()
+        map["clasification"] = binding.spinnerClassification.selectedItem?.toString() ?: ""
+        map["segment"] = binding.spinnerSegment.selectedItem?.toString() ?: ""
         // SGST is sent only when its button is checked. Otherwise the IGST label is sent.
         map["taxApplicable"] = if (binding.rbSgst.isChecked) binding.rbSgst.text.toString() else binding.rbIgst.text.toString().trim { it <= ' ' }
         map["address"] = binding.etAddress.text.toString().trim { it <= ' ' }
