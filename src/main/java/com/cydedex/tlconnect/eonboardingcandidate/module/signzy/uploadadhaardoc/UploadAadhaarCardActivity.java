@@ -92,6 +92,8 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
     /** The one running progress ticker; an older one stops at its next check. */
     private volatile Thread ticker;
     Handler handler = new Handler();
+    /** Both sides' uploads report success; the next screen is offered once. */
+    private boolean nextScreenShown = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -265,13 +267,15 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
             imageUploaded = imageType;
             if(imageType.equalsIgnoreCase("AADHAAR_FRONT")) {
                 bakery.toastShort("Uploaded AADHAAR FRONT Image Successfully.");
-                // The front URL is kept at index 0 and the back URL at index 1. add(1, ...) needs
-                // the front entry to already exist. onImageClick provides this by refusing the
-                // back side until imageUploaded is set.
-                urls.add(0,response.getDetails().getImageURL());
+                // The front URL is kept at index 0 and the back URL at index 1, and a side uploaded
+                // again replaces its URL. add(1, ...) needs the front entry to already exist.
+                // onImageClick provides this by refusing the back side until imageUploaded is set.
+                if (urls.isEmpty()) urls.add(response.getDetails().getImageURL());
+                else urls.set(0, response.getDetails().getImageURL());
             }else {
                 bakery.toastShort("Uploaded AADHAAR BACK Image Successfully.");
-                urls.add(1,response.getDetails().getImageURL());
+                if (urls.size() > 1) urls.set(1, response.getDetails().getImageURL());
+                else urls.add(1, response.getDetails().getImageURL());
 
             }
         }
@@ -481,6 +485,8 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
             final TextView value123 = (TextView) dialog.findViewById(R.id.value123);
 
             value123.setText(message);
+            // hideProgress left status past maxTime; each dialog counts from 0 again.
+            status = 0;
 
             // Ticks once a second until hideProgress() stops it or the time runs out
             ticker = new Thread(new Runnable() {
@@ -598,7 +604,10 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
     public void onUploadedSuccess(String documentName, int id) {
         hideProgress();
         bakery.toastShort(documentName+" Uploaded successfully");
-        navigateToNextActivity();
+        if (!nextScreenShown) {
+            nextScreenShown = true;
+            navigateToNextActivity();
+        }
     }
 
     @Override
@@ -632,8 +641,8 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
         }
         try {
             // A new file is written only when the picker left no camera temp path. Otherwise that
-            // path is reused if the file exists. If it does not exist, the incoming uri is
-            // returned unchanged.
+            // path is reused once, if the file exists, so the crop that follows is written. If it
+            // does not exist, the incoming uri is returned unchanged.
             if (ImagePickerWithPdf.cameraImageTempPathLatest == null) {
                 try {
                     // Quality is 102,400,000 as a percentage of the byte count, capped at 100.
@@ -657,6 +666,7 @@ public class UploadAadhaarCardActivity extends BaseActivity implements UploadAad
                 }
             } else {
                 File file = new File(ImagePickerWithPdf.cameraImageTempPathLatest);
+                ImagePickerWithPdf.cameraImageTempPathLatest = null;
                 if(file.exists()) {
                     uri = Uri.fromFile(file);
                 }
