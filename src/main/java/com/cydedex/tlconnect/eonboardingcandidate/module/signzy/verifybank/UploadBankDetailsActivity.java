@@ -287,9 +287,11 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
             bankVerificationDetailsResponse = response;
             // The account and IFSC just verified are the ones the transfer check sends.
             SignzyVerificationResponse verified = eonboardingPreference.readSignzyMasterDetailsResponse();
-            verified.getSignzyMasterDetails().setBankVerificationBeneficiaryAccount(binding.etBankAccNumber.getText().toString());
-            verified.getSignzyMasterDetails().setBankVerificationBeneficiaryIFSC(binding.etIfscCode.getText().toString());
-            eonboardingPreference.saveSignzyMasterDetailsResponse(verified);
+            if (verified != null && verified.getSignzyMasterDetails() != null) {
+                verified.getSignzyMasterDetails().setBankVerificationBeneficiaryAccount(binding.etBankAccNumber.getText().toString());
+                verified.getSignzyMasterDetails().setBankVerificationBeneficiaryIFSC(binding.etIfscCode.getText().toString());
+                eonboardingPreference.saveSignzyMasterDetailsResponse(verified);
+            }
             // A partially matching name shows the server's own alert text. Any other result shows
             // a fixed confirmation. Either dialog moves on when OK is pressed.
             if (response.getDetails().getNameMatchAlertMessage().contains("partially matching")) {
@@ -516,7 +518,9 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
         // The "item" extra picks the section that SectionDefinitionActivity opens. It is the bank
         // transfer check while the saved details say the transferred amount is not verified, and
         // educational details otherwise, including when no details were read.
-        if (signzyMasterDetails != null && !signzyMasterDetails.isTransferedAmountVerified()) {
+        SignzyVerificationResponse saved = eonboardingPreference.readSignzyMasterDetailsResponse();
+        SignzyVerificationResponse.SignzyMasterDetails details = saved != null ? saved.getSignzyMasterDetails() : signzyMasterDetails;
+        if (details != null && !details.isTransferedAmountVerified()) {
             bundle.putString("item", "Signzy Bank Verification");
         } else {
             bundle.putString("item", "Educational Details");
@@ -544,8 +548,8 @@ public class UploadBankDetailsActivity extends BaseActivity implements UploadBan
     @Override
     public void onVerifyUserSuccess(SignzyVerificationResponse response) {
         hideProgress();
-        // Only the preference copy is updated. navigateToNextActivity still checks
-        // signzyMasterDetails as read in onCreate.
+        // Only the preference copy is updated. navigateToNextActivity reads it again before
+        // choosing the next section.
         eonboardingPreference.saveSignzyMasterDetailsResponse(response);
         // When the bank account is already verified, the screen is skipped. Otherwise the progress
         // is hidden and the user stays to enter details.
