@@ -408,11 +408,13 @@ public class UploadPanCardActivity extends BaseActivity implements
         if (detailsResponse != null
                 && detailsResponse.getDetails() != null) {
             isAPISuccess = true;
-            // Reads a fresh copy of the saved response and assumes its master details are
-            // non-null. The extracted PAN is written into it and saved back.
+            // Reads a fresh copy of the saved response. When it has master details, the extracted
+            // PAN is written into it and saved back.
             SignzyVerificationResponse signzyVerificationResponse = new EonboardingPreference(this).readSignzyMasterDetailsResponse();
-            signzyVerificationResponse.getSignzyMasterDetails().setPANNumber(detailsResponse.getDetails().getPANNumber());
-            eonboardingPreference.saveSignzyMasterDetailsResponse(signzyVerificationResponse);
+            if (signzyVerificationResponse != null && signzyVerificationResponse.getSignzyMasterDetails() != null) {
+                signzyVerificationResponse.getSignzyMasterDetails().setPANNumber(detailsResponse.getDetails().getPANNumber());
+                eonboardingPreference.saveSignzyMasterDetailsResponse(signzyVerificationResponse);
+            }
             binding.etPanNumber.setText(detailsResponse.getDetails().getPANNumber());
             binding.etName.setText(detailsResponse.getDetails().getName());
             binding.etFatherName.setText(detailsResponse.getDetails().getFatherName());
