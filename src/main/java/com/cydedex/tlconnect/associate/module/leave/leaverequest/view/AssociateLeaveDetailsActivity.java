@@ -186,10 +186,8 @@ public class AssociateLeaveDetailsActivity extends AppCompatActivity implements 
         }
         if(leaveHistoryWithStatus.size() <= 0) {
             bakery.toastShort("No items to show !");
-            associateLeaveHistoryRecyclerAdapter.notifyDataSetChanged();
         }
-        else
-            associateLeaveHistoryRecyclerAdapter.notifyDataSetChanged();
+        associateLeaveHistoryRecyclerAdapter.notifyDataSetChanged();
     }
 
     @Override
