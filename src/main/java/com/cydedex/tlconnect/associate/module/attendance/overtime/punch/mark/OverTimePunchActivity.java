@@ -165,9 +165,7 @@ public class OverTimePunchActivity extends BaseActivity implements OverTimePunch
 
     @Override
     protected void onDestroy() {
-        if (inTimerHandler != null) {
-            inTimerHandler.removeCallbacks(inTimerRunnable);
-        }
+        inTimerHandler.removeCallbacks(inTimerRunnable);
         super.onDestroy();
     }
 
@@ -223,15 +221,13 @@ public class OverTimePunchActivity extends BaseActivity implements OverTimePunch
         }
     }
     /**
-     * Queues the next tick one second out while punch-out is allowed. Otherwise it removes every
-     * pending tick, which freezes the duration display.
+     * Removes every pending tick, then queues the next one second out while punch-out is allowed.
+     * Otherwise no tick is left, which freezes the duration display.
      */
     private void updateInDurationTimer() {
+        inTimerHandler.removeCallbacks(inTimerRunnable);
         if (overTimeConfigResponse != null && overTimeConfigResponse.getPunchOutFlag()) {
-            inTimerHandler.removeCallbacks(inTimerRunnable);
             inTimerHandler.postDelayed(inTimerRunnable, 1000L);
-        } else {
-            inTimerHandler.removeCallbacks(inTimerRunnable);
         }
     }
 
