@@ -92,17 +92,15 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
      */
     public void OnIssueItemsClick(View view) {
         List<IssueItem> issueItems = new ArrayList<>();
-        int confirmedQty = 0;
 
         for (SubordinatesResponse.Subordinates subordinates : subordinatesList) {
             if (subordinates.isConfirm()) {
                 // Sends SysCode as the recipient, not EmpNo.
                 issueItems.add(new IssueItem(subordinates.getSysCode(), String.valueOf(subordinates.getUserInputQty())));
-                confirmedQty += subordinates.getUserInputQty();
             }
         }
 
-        if (confirmedQty > totalQty) {
+        if (balanceQty() < 0) {
             bakery.toastShort("The product quantity must not exceed " + totalQty);
             return;
         }
@@ -214,13 +212,7 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
     }
 
     private void updateUI() {
-        int totalConfirmedQty = 0;
-        for (SubordinatesResponse.Subordinates subordinates1 : subordinatesList) {
-            if (subordinates1.isConfirm()) {
-                totalConfirmedQty += subordinates1.getUserInputQty();
-            }
-        }
-        tvBalanceQty.setText("Balance Quantity: " + (totalQty - totalConfirmedQty));
+        tvBalanceQty.setText("Balance Quantity: " + balanceQty());
     }
 
     @Override
@@ -282,15 +274,7 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
      * unconfirmed.
      */
     private void updateBalanceQty(SubordinatesResponse.Subordinates subordinates, CheckBox checkBox) {
-        int totalConfirmedQty = 0;
-
-        for (SubordinatesResponse.Subordinates subordinates1 : subordinatesList) {
-            if (subordinates1.isConfirm()) {
-                totalConfirmedQty += subordinates1.getUserInputQty();
-            }
-        }
-
-        int balanceQty = totalQty - totalConfirmedQty;
+        int balanceQty = balanceQty();
         if (balanceQty >= 0) {
             tvBalanceQty.setText("Balance Quantity: " + balanceQty);
         } else {
@@ -300,6 +284,18 @@ public class IssueItemsActivity extends BaseActivity implements IssueItemsRecycl
 
         }
 
+    }
+
+    private int balanceQty() {
+        int totalConfirmedQty = 0;
+
+        for (SubordinatesResponse.Subordinates subordinates1 : subordinatesList) {
+            if (subordinates1.isConfirm()) {
+                totalConfirmedQty += subordinates1.getUserInputQty();
+            }
+        }
+
+        return totalQty - totalConfirmedQty;
     }
 
     private void showMessage() {
