@@ -129,10 +129,8 @@ public class ConveyanceReimbursementRecyclerAdapter extends RecyclerView.Adapter
 
         public void onApprovalRemarksChanges(CharSequence text) {
             // Every change, including clearing the box, is written back to the request.
-            {
-                GetPendingConveyanceRequestResponse.Request request = reimbursementList.get(getAdapterPosition());
-                request.setApprovalRemarks(binding.etApprovalRemarks.getText().toString());
-            }
+            GetPendingConveyanceRequestResponse.Request request = reimbursementList.get(getAdapterPosition());
+            request.setApprovalRemarks(binding.etApprovalRemarks.getText().toString());
         }
 
         public void onChecked() {
