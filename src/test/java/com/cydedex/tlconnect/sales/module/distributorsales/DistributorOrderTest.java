@@ -31,18 +31,26 @@ public class DistributorOrderTest extends SalesTestBase {
         return next(menu, OrderActivity.class);
     }
 
+    private CollectionActivity openCollection() {
+        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
+        click(row(menu.findViewById(R.id.rv_items), 1));
+        return next(menu, CollectionActivity.class);
+    }
+
+    /** Taps the field, picks the row at index in the list it opens and brings the pick back. */
+    private void pick(Activity screen, int field, int index) {
+        click(screen.findViewById(field));
+        DistributorRetailerActivity picker = next(screen, DistributorRetailerActivity.class);
+        click(row(picker.findViewById(R.id.rv_items), index));
+        deliver(picker, screen);
+    }
+
     @Test
     public void anOrderForTheChosenDistributorIsSentForTheTickedProducts() {
         OrderActivity order = openOrder();
         // A retailer of Metro Distributors, picked first, does not go with City Wholesale.
-        click(order.findViewById(R.id.tv_distributor));
-        DistributorRetailerActivity metro = next(order, DistributorRetailerActivity.class);
-        click(row(metro.findViewById(R.id.rv_items), 0));
-        deliver(metro, order);
-        click(order.findViewById(R.id.tv_retailer));
-        DistributorRetailerActivity retailers = next(order, DistributorRetailerActivity.class);
-        click(row(retailers.findViewById(R.id.rv_items), 0));
-        deliver(retailers, order);
+        pick(order, R.id.tv_distributor, 0);
+        pick(order, R.id.tv_retailer, 0);
         assertEquals("Sunrise Electricals", ((TextView) order.findViewById(R.id.tv_retailer)).getText().toString());
         click(order.findViewById(R.id.tv_distributor));
         DistributorRetailerActivity picker = next(order, DistributorRetailerActivity.class);
@@ -86,13 +94,8 @@ public class DistributorOrderTest extends SalesTestBase {
 
     @Test
     public void aCollectionIsSentOnceItsDistributorAndEachFieldAreGiven() {
-        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
-        click(row(menu.findViewById(R.id.rv_items), 1));
-        CollectionActivity collection = next(menu, CollectionActivity.class);
-        click(collection.findViewById(R.id.tv_distributor));
-        DistributorRetailerActivity picker = next(collection, DistributorRetailerActivity.class);
-        click(row(picker.findViewById(R.id.rv_items), 1));
-        deliver(picker, collection);
+        CollectionActivity collection = openCollection();
+        pick(collection, R.id.tv_distributor, 1);
         ((EditText) collection.findViewById(R.id.et_amount)).setText("2500");
         ((EditText) collection.findViewById(R.id.et_mode)).setText("Cheque");
         click(collection.findViewById(R.id.btn_submit));
@@ -111,16 +114,10 @@ public class DistributorOrderTest extends SalesTestBase {
 
     @Test
     public void aCollectionForAnotherDistributorDropsTheRetailerOfTheFirst() {
-        DSSubMenuActivity menu = open(DSSubMenuActivity.class);
-        click(row(menu.findViewById(R.id.rv_items), 1));
-        CollectionActivity collection = next(menu, CollectionActivity.class);
-        int[][] picks = {{R.id.tv_distributor, 0}, {R.id.tv_retailer, 0}, {R.id.tv_distributor, 1}};
-        for (int[] pick : picks) {
-            click(collection.findViewById(pick[0]));
-            DistributorRetailerActivity picker = next(collection, DistributorRetailerActivity.class);
-            click(row(picker.findViewById(R.id.rv_items), pick[1]));
-            deliver(picker, collection);
-        }
+        CollectionActivity collection = openCollection();
+        pick(collection, R.id.tv_distributor, 0);
+        pick(collection, R.id.tv_retailer, 0);
+        pick(collection, R.id.tv_distributor, 1);
         assertEquals("Select retailer (optional)", ((TextView) collection.findViewById(R.id.tv_retailer)).getText().toString());
         ((EditText) collection.findViewById(R.id.et_amount)).setText("1200");
         ((EditText) collection.findViewById(R.id.et_mode)).setText("Cash");
