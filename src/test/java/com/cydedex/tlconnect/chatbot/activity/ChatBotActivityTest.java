@@ -57,6 +57,14 @@ public class ChatBotActivityTest extends AppTestBase {
         throw new AssertionError("No option \"" + label + "\" in " + screen(activity));
     }
 
+    /** Asks, in English, for the PF number and lets the answer arrive. */
+    private static void askPfNumber(ChatBotActivity activity) {
+        choose(activity, "English");
+        choose(activity, "Provident Fund (PF)");
+        choose(activity, "PF Number");
+        idle();
+    }
+
     private static String chat(ChatBotActivity activity) {
         ViewGroup chat = activity.findViewById(R.id.rl_sv_chat_bot);
         StringBuilder out = new StringBuilder();
@@ -78,10 +86,7 @@ public class ChatBotActivityTest extends AppTestBase {
     public void pfNumberIsAskedWithTheRequestTokenAndShown() {
         ChatBotActivity activity = open(false);
         assertTrue(chat(activity).contains("Please select your language."));
-        choose(activity, "English");
-        choose(activity, "Provident Fund (PF)");
-        choose(activity, "PF Number");
-        idle();
+        askPfNumber(activity);
         assertEquals("api/Bot/GetPFUANNumber", last().path);
         assertEquals("chat-token-100245", last().headers.get("RequestToken"));
         assertTrue(chat(activity).contains("PF Account Number: MH/PUN/0012345/000/0001234"));
@@ -164,10 +169,7 @@ public class ChatBotActivityTest extends AppTestBase {
     public void anErrorAnswerShowsDataNotFoundAndOffersToGoOn() {
         backend.answer("GET", "api/Bot/GetPFUANNumber", 200, "\"{\\\"Error\\\":{\\\"ErrorCode\\\":\\\"E1\\\",\\\"ErrorMessage\\\":\\\"No PF account\\\"}}\"");
         ChatBotActivity activity = open(false);
-        choose(activity, "English");
-        choose(activity, "Provident Fund (PF)");
-        choose(activity, "PF Number");
-        idle();
+        askPfNumber(activity);
         assertTrue(chat(activity).endsWith("Data not found\n"));
         assertFalse(busy(activity));
         choose(activity, "That's all");
@@ -178,10 +180,7 @@ public class ChatBotActivityTest extends AppTestBase {
     public void anAnswerThatCannotBeReadShowsDataNotFound() {
         backend.answer("GET", "api/Bot/GetPFUANNumber", 200, "");
         ChatBotActivity activity = open(false);
-        choose(activity, "English");
-        choose(activity, "Provident Fund (PF)");
-        choose(activity, "PF Number");
-        idle();
+        askPfNumber(activity);
         assertTrue(chat(activity).endsWith("Data not found\n"));
         assertFalse(busy(activity));
     }
@@ -222,10 +221,7 @@ public class ChatBotActivityTest extends AppTestBase {
         ChatBotActivity activity = open(true);
         assertEquals("stand-in-auth-key", requests().get(0).headers.get("Authorization"));
         assertEquals("stand-in-hash", requests().get(1).headers.get("Hash"));
-        choose(activity, "English");
-        choose(activity, "Provident Fund (PF)");
-        choose(activity, "PF Number");
-        idle();
+        askPfNumber(activity);
         assertEquals("chat-token-100245", last().headers.get("RequestToken"));
     }
 
