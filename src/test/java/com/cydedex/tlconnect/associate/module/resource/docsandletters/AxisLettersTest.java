@@ -38,12 +38,17 @@ public class AxisLettersTest extends AssociateTestBase {
         return user;
     }
 
-    @Test
-    public void anUnreadLetterIsAcknowledgedAfterReading() {
+    /** The letters screen, opened with the resources' config as the resources screen hands it on. */
+    private DocsAndLettersActivity openLetters() {
         Bundle config = new Bundle();
         config.putSerializable("resourcesConfigResponse", ApiCreator.instance().getGson()
                 .fromJson(Backend.file("GET/api/SalaryRelease/GetSalaryListV1Mobile"), ResourcesConfigResponse.class).getResource());
-        DocsAndLettersActivity letters = open(DocsAndLettersActivity.class, intent(DocsAndLettersActivity.class).putExtra("BUNDLE", config));
+        return open(DocsAndLettersActivity.class, intent(DocsAndLettersActivity.class).putExtra("BUNDLE", config));
+    }
+
+    @Test
+    public void anUnreadLetterIsAcknowledgedAfterReading() {
+        DocsAndLettersActivity letters = openLetters();
         RecyclerView list = letters.findViewById(R.id.rv_items);
         assertEquals("Appointment letter", text(row(list, 0), R.id.tv_item_title));
         row(list, 0).performClick();
@@ -65,10 +70,7 @@ public class AxisLettersTest extends AssociateTestBase {
     public void aLetterThatComesWithoutItsReadFlagIsListedAndOpensUnread() {
         backend.answer("GET", "api/SalaryRelease/GetAxisLettersFetch", 200, "{\"Status\": \"1\", \"EmpLettersList\": [{\"DocumentType\": \"AL\", "
                 + "\"LetterName\": \"Appointment letter\", \"Path\": \"https://portal.example/docs/E100245/appointment-letter.pdf\"}]}");
-        Bundle config = new Bundle();
-        config.putSerializable("resourcesConfigResponse", ApiCreator.instance().getGson()
-                .fromJson(Backend.file("GET/api/SalaryRelease/GetSalaryListV1Mobile"), ResourcesConfigResponse.class).getResource());
-        DocsAndLettersActivity letters = open(DocsAndLettersActivity.class, intent(DocsAndLettersActivity.class).putExtra("BUNDLE", config));
+        DocsAndLettersActivity letters = openLetters();
         row(letters.findViewById(R.id.rv_items), 0).performClick();
         OpenDocInWebViewForAxisActivity letter = open(OpenDocInWebViewForAxisActivity.class, shadowOf(letters).getNextStartedActivity());
         assertTrue(letter.findViewById(R.id.btn_submit).isShown());
