@@ -419,7 +419,7 @@ public class DownloadController extends BaseController<DownloadViewListener> {
      * {"a":1}. Backslashes that are part of field values are removed as well. A body that cannot be
      * read this way, or one of just "", gives null, which the error handlers report as a failure.
      */
-    private <T> T unwrap(String body, Class<T> type) {
+    static <T> T unwrap(String body, Class<T> type) {
         try {
             return ApiCreator.instance().getGson().fromJson(body.substring(1, body.length() - 1).replace("\\", ""), type);
         } catch (RuntimeException e) {

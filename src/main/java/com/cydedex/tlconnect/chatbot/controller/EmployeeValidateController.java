@@ -58,19 +58,9 @@ public class EmployeeValidateController extends BaseController<EmployeeValidateV
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
-                    String dataResponse = response.body();
                     // The body has the same format as the download calls: quoted JSON with escaped
-                    // quotes. The outer quotes are cut and every backslash is removed. A body that
-                    // cannot be read this way is reported as failed.
-                    SecondValidationInside inside;
-                    try {
-                        dataResponse = dataResponse.substring(1, dataResponse.length() - 1);
-                        dataResponse = dataResponse.replace("\\", "");
-                        inside = ApiCreator.instance().getGson().fromJson(dataResponse, SecondValidationInside.class);
-                    } catch (RuntimeException e) {
-                        getViewListener().onDownloadRequestTokenResponseFailed("failed");
-                        return;
-                    }
+                    // quotes. A body that cannot be read this way is reported as failed.
+                    SecondValidationInside inside = DownloadController.unwrap(response.body(), SecondValidationInside.class);
                     if (handleDownloadRequestTokenResponseErrorsIfAny(inside)){
                         return;
                     }
