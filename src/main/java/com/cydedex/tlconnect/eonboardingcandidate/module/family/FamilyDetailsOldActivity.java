@@ -416,8 +416,8 @@ public class FamilyDetailsOldActivity extends BaseActivity implements FamilyDeta
     }
 
     /**
-     * On a disallowed character the last character of the focused field is dropped. The focused
-     * view is assumed to be the EditText being edited.
+     * On a disallowed character the characters that are not allowed are dropped from the focused
+     * field. The focused view is assumed to be the EditText being edited.
      */
     @OnTextChanged(value = {
             R2.id.et_father_name,

@@ -141,7 +141,7 @@ public class AddPrevExperienceDetailsController extends BaseController<AddPrevEx
 
     /**
      * Returns null for a null or empty path, or when any step throws. The exception is only
-     * printed, so the caller gets no file part instead of an error.
+     * printed; the caller reports a given path that gave no part.
      */
     private MultipartBody.Part prepareFilePart(String partName ,String imageDetails){
         MultipartBody.Part body = null;
