@@ -121,11 +121,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         } else {
             0
         }
-        if (Build.VERSION.SDK_INT < 33) {
-            startImagePickerAfterPermission(requestCode)
-        } else {
-            startImagePickerAfterPermission(requestCode)
-        }
+        startImagePickerAfterPermission(requestCode)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
