@@ -424,13 +424,9 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
     }
 
     private fun startImagePickerAfterPermission(requestCode: Int) {
-        // The picker starts at once when both camera and read-storage permission are already
-        // granted. Otherwise they are requested and onRequestPermissionsResult continues.
-        if (hasImagePermissions()) {
-            startImagePicker(requestCode)
-            return
-        }
-        requestPermissions(if (Build.VERSION.SDK_INT < 33)
+        // The picker starts only when the requested permissions are granted. Otherwise the user is
+        // sent to settings by toast.
+        requestPermission(if (Build.VERSION.SDK_INT < 33)
             arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -438,32 +434,24 @@ class EmployeeProfileActivity : BaseActivity(), ProfileFragmentListener,
             )
         else
             arrayOf(Manifest.permission.CAMERA),
-            1)
-    }
+            object : BaseActivity.PermissionCallback {
+                override fun onPermissionExists(permissions: Array<String>) {
+                    startImagePicker(requestCode)
+                }
 
-    override fun onRequestPermissionsResult(
-        requestCode: Int,
-        permissions: Array<out String>,
-        grantResults: IntArray
-    ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode != 1) return
-        // The picker starts only when both camera and read-storage permission are granted.
-        // Otherwise the user is sent to settings by toast.
-        if (hasImagePermissions()) {
-            startImagePicker(REQUEST_CODE_PASSPORT_PHOTO)
-        } else {
-            bakery.toastShort("Please provide required permissions on settings")
-        }
-    }
+                override fun onPermissionGranted(permissions: Array<String>) {
+                    startImagePicker(requestCode)
+                }
 
-    private fun hasImagePermissions(): Boolean {
-        return ContextCompat.checkSelfPermission(this,
-                Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-            && ContextCompat.checkSelfPermission(this,
-                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-    }
+                override fun onPermissionDenied(permissions: Array<String>) {
+                    bakery.toastShort("Please provide required permissions on settings")
+                }
 
+                override fun onPermissionBlocked(permissions: Array<String>) {
+                    bakery.toastShort("Please provide required permissions on settings")
+                }
+            })
+    }
 
     private fun startImagePicker(requestCode: Int) {
         val intent = ImagePicker.getPickImageIntent(this)
