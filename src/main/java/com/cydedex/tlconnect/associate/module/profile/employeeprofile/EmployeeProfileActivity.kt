@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -14,7 +13,6 @@ import android.os.Bundle
 import android.util.Base64
 import android.view.View
 import android.webkit.MimeTypeMap
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.cydedex.tlconnect.associate.R
 import com.cydedex.tlconnect.associate.databinding.AsoEmployeeProfileFragmentBinding
