@@ -182,20 +182,9 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
         pathMap["PhoneNo"] = binding.etCounterPhone.text.toString()
         pathMap["MobileNo"] = binding.etCounterMobile.text.toString()
         pathMap["EmailId"] = binding.etCounterEmail.text.toString()
-        // validateRequiredFields has already run, so neither spinner is on its placeholder here,
-        // but a spinner whose list never loaded has no selected item.
-        val storeItem = binding.spinnerStore.selectedItem as? FetchStoresResponse.StoreItem
-        if (storeItem == null) {
-            bakery.toastShort("Please select store")
-            return
-        }
-        val categoryItem = binding.spinnerCategory.selectedItem as? FilterOptionsResponse.Item
-        if (categoryItem == null) {
-            bakery.toastShort("Please select category")
-            return
-        }
-        pathMap["StoreId"] = storeItem.storeId
-        pathMap["CategiryId"] = categoryItem.id
+        // validateRequiredFields has already run, so neither spinner is on its placeholder here.
+        pathMap["StoreId"] = (binding.spinnerStore.selectedItem as FetchStoresResponse.StoreItem).storeId
+        pathMap["CategiryId"] = (binding.spinnerCategory.selectedItem as FilterOptionsResponse.Item).id
 
 
         // Nothing is sent until the user confirms. image is null if no picture was chosen.
@@ -336,12 +325,12 @@ class CreateCounterActivity : BaseActivity(), CreateCounterViewListener, Categor
 
     private fun validateRequiredFields(): Boolean {
         // Position 0 is always the placeholder. Its text is shown as the prompt.
-        if (binding.spinnerStore.selectedItemPosition == 0) {
-            bakery.toastShort(binding.spinnerStore.selectedItem.toString())
+        if (binding.spinnerStore.selectedItemPosition <= 0) {
+            bakery.toastShort(binding.spinnerStore.selectedItem?.toString() ?: "Please select store")
             return false
         }
-        if (binding.spinnerCategory.selectedItemPosition == 0) {
-            bakery.toastShort(binding.spinnerCategory.selectedItem.toString())
+        if (binding.spinnerCategory.selectedItemPosition <= 0) {
+            bakery.toastShort(binding.spinnerCategory.selectedItem?.toString() ?: "Please select category")
             return false
         }
         if (binding.etCounterName.text.toString().isEmpty()) {
