@@ -47,11 +47,7 @@ public class SubResponseRecyclerAdapter extends RecyclerView.Adapter<SubResponse
         // Kept on the adapter, but it only holds meaning during this bind.
         noOfradioButtonsRequired = subResponceQuestions.get(position).getQuestionOptions().size();
         holder.tvClientName.setText(subResponceQuestions.get(position).getQuesion());
-        for (int c = holder.linearLayoutQuestions.getChildCount() - 1; c >= 0; c--) {
-            if (holder.linearLayoutQuestions.getChildAt(c) instanceof RadioGroup) {
-                holder.linearLayoutQuestions.removeViewAt(c);
-            }
-        }
+        holder.linearLayoutQuestions.removeAllViews();
         RadioButton rb[] = new RadioButton[noOfradioButtonsRequired];
         RadioGroup rg = new RadioGroup(context); //create the RadioGroup
         rg.setOrientation(RadioGroup.VERTICAL);

@@ -81,11 +81,7 @@ public class SubResponseRecyclerAdapter extends RecyclerView.Adapter<SubResponse
                 radioButtons[i].setText(subResponceQuestions.get(position).getQuestionOptions().get(i).getOptionName());
                 radioGroup.addView(radioButtons[i]);
             }
-            for (int c = binding.linearLayoutQuestions.getChildCount() - 1; c >= 0; c--) {
-                if (binding.linearLayoutQuestions.getChildAt(c) instanceof RadioGroup) {
-                    binding.linearLayoutQuestions.removeViewAt(c);
-                }
-            }
+            binding.linearLayoutQuestions.removeAllViews();
             binding.linearLayoutQuestions.addView(radioGroup);
 
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
