@@ -181,7 +181,6 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
         }
 
         // The branch follows the last request made, not the tab shown when the response arrives.
-        // The cast expects a plain colour background.
         if (historyRequested) {
             preference.saveBeatDetailsHistoryResponse(response);
             // Saving today's date with the response lets later History taps the same day skip the
@@ -195,6 +194,7 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements
             beatMapListToday.clear();
             if (response.getBeatMaps() != null)
                 beatMapListToday.addAll(response.getBeatMaps());
+            // The cast expects a plain colour background.
             if (((ColorDrawable) binding.btnHistory.getBackground()).getColor() == getResources().getColor(R.color.sal_primary))
                 return;
             if (beatMapList.size() > 0)
