@@ -165,7 +165,10 @@ public class ComplaintHandlingActivity extends BaseActivity implements Complaint
     private boolean validateRequiredFields() {
         // Position 0 is the placeholder, so its label "Please select Crop" is shown as the
         // message.
-        if (binding.spinnerCropGroup.getSelectedItemPosition() == 0) {
+        if (binding.spinnerCropGroup.getSelectedItem() == null) {
+            bakery.toastShort("Please select Crop");
+            return false;
+        } else if (binding.spinnerCropGroup.getSelectedItemPosition() == 0) {
             bakery.toastShort(binding.spinnerCropGroup.getSelectedItem().toString());
             return false;
         } else if (binding.etProduct.getText().toString().isEmpty()) {
