@@ -254,8 +254,8 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
             bakery.toastShort(binding.spinnerCategories.getSelectedItem().toString());
             return false;
         }
-        if (binding.spinnerSubCategories.getSelectedItemPosition() == 0) {
-            bakery.toastShort(binding.spinnerSubCategories.getSelectedItem().toString());
+        if (binding.spinnerSubCategories.getSelectedItemPosition() <= 0) {
+            bakery.toastShort(binding.spinnerSubCategories.getSelectedItem() == null ? "Please select Sub Category" : binding.spinnerSubCategories.getSelectedItem().toString());
             return false;
         }
         if (binding.etNoOfMeeting.getText().toString().isEmpty()) {
