@@ -52,6 +52,18 @@ public class ProductDemoTest extends SalesTestBase {
     }
 
     @Test
+    public void withNoCropGroupsLoadedTheCropGroupIsAskedForAndNothingIsSent() {
+        backend.answer("GET", "api/Sales/CropGroupMasterFetch", 500, "{}");
+        ProductDemoActivity demo = open(ProductDemoActivity.class);
+        ((Spinner) demo.findViewById(R.id.spinner_demo_category)).setSelection(1);
+        ((EditText) demo.findViewById(R.id.et_product)).setText("Red Gram");
+        ((EditText) demo.findViewById(R.id.et_no_of_kit)).setText("3");
+        click(demo.findViewById(R.id.btn_submit));
+        assertEquals("Please select Sub Category", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/SaveDemonstration"));
+    }
+
+    @Test
     public void eachFormsHistoryListsItsPastEntries() {
         ProductDemoActivity demo = open(ProductDemoActivity.class);
         click(demo.findViewById(R.id.iv_history));

@@ -225,13 +225,13 @@ public class ProductDemoActivity extends BaseActivity implements ProductDemoView
      * toasts "Please enter " followed by that field's hint.
      */
     private boolean validateRequiredFields() {
-        if (binding.spinnerDemoCategory.getSelectedItemPosition() == 0) {
-            bakery.toastShort(binding.spinnerDemoCategory.getSelectedItem().toString());
+        if (binding.spinnerDemoCategory.getSelectedItemPosition() <= 0) {
+            bakery.toastShort("Please select Category");
             return false;
         }
 
-        if (binding.spinnerCropGroup.getSelectedItemPosition() == 0) {
-            bakery.toastShort(binding.spinnerCropGroup.getSelectedItem().toString());
+        if (binding.spinnerCropGroup.getSelectedItemPosition() <= 0) {
+            bakery.toastShort("Please select Sub Category");
             return false;
         }
 
