@@ -60,8 +60,7 @@ public class CounterSalesReportsController extends BaseController<CounterSalesRe
     private boolean handleErrorsOnGetSalesReportData(Response<CounterSaleReportResponse> response) {
         ApiErrorNew apiErrorNew = null;
         if (response.isSuccessful()) {
-            // A successful reply is expected to carry a body here.
-            apiErrorNew = response.body().getError();
+            apiErrorNew = response.body() == null ? null : response.body().getError();
         } else {
             apiErrorNew = ApiErrorParser.parseErrorNew(response);
         }

@@ -62,7 +62,7 @@ public class CounterSalesReportsController extends BaseController<CounterSalesRe
     private boolean handleErrorsOnGetSalesReportData(Response<CounterSaleReportResponse> response) {
         ApiErrorNew userMessage;
         if (response.isSuccessful())
-            userMessage = response.body().getError();
+            userMessage = response.body() == null ? null : response.body().getError();
         else
             userMessage = ApiErrorParser.parseErrorNew(response);
         if (userMessage != null) {
