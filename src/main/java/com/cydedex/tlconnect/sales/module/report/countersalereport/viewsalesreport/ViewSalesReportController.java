@@ -56,7 +56,7 @@ public class ViewSalesReportController extends BaseController<ViewCounterSalesLi
     private boolean handleErrorsOnFetchViewSalesReport(Response<ViewSalesReportResponse> response) {
         ApiErrorNew error;
         if (response.isSuccessful()) {
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }

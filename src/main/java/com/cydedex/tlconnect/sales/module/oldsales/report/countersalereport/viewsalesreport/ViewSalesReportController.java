@@ -60,7 +60,7 @@ public class ViewSalesReportController extends BaseController<ViewCounterSalesLi
     private boolean handleErrorsOnFetchViewSalesReport(Response<ViewSalesReportResponse> response) {
         ApiErrorNew userMessage;
         if (response.isSuccessful())
-            userMessage = response.body().getError();
+            userMessage = response.body() != null ? response.body().getError() : null;
         else
             userMessage = ApiErrorParser.parseErrorNew(response);
         if (userMessage != null) {
