@@ -113,6 +113,9 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
 
             thumbnail
         }
+        if (bitmap == null) {
+            return
+        }
 
         when (requestCode) {
             FILE_SELECT_CODE_IMAGE_ONE -> {
