@@ -129,7 +129,7 @@ public class ActivityFormController extends BaseController<ActivityFormViewListe
             getViewListener().onSaveFailed("Error: Response null", new Exception());
             return true;
         }
-        ApiErrorNew error = response.isSuccessful() ?
+        ApiErrorNew error = response.isSuccessful() && response.body() != null ?
           response.body().error : ApiErrorParser.parseErrorNew(response);
 
         if (error != null) {
