@@ -186,4 +186,16 @@ public class StoreBeatOrderTest extends SalesTestBase {
         assertEquals("Activity added successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aSaveAnsweredWithNoContentCountsAsSaved() {
+        backend.answer("POST", "api/Sales/BeatSurveySave", 204, "");
+        backend.answer("POST", "api/Sales/BeatActivitySave", 204, "");
+        SurveyFormActivity survey = openMenu(3, SurveyFormActivity.class);
+        tap(survey.findViewById(R.id.btn_submit));
+        assertTrue(survey.isFinishing());
+        ActivityFormActivity activity = openMenu(4, ActivityFormActivity.class);
+        tap(activity.findViewById(R.id.btn_submit));
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -142,7 +142,7 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
             getViewListener().onSaveFailed("Error: Response null", new Exception());
             return true;
         }
-        ApiErrorNew error = response.isSuccessful() ?
+        ApiErrorNew error = response.isSuccessful() && response.body() != null ?
           response.body().error : ApiErrorParser.parseErrorNew(response);
 
         if (error != null) {
@@ -206,18 +206,18 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
 
     /**
      * Returns true once a failure has been reported. A null response or a null body counts as
-     * failure. The failures here are reported through onFetchFailed.
+     * failure. The failures here are reported through onFetchSettingsFailed.
      */
     private boolean handleErrorsForFetchSettings(Response<SurveySettingsResponse> response) {
         if (response == null || response.body() == null) {
-            getViewListener().onFetchFailed("Invalid response from server !", null);
+            getViewListener().onFetchSettingsFailed("Invalid response from server !", null);
             return true;
         }
         ApiErrorNew error = response.isSuccessful() && response.body() != null ?
           response.body().getError() : ApiErrorParser.parseErrorNew(response);
 
         if (error != null) {
-            getViewListener().onFetchFailed(error.getUserMessage(), null);
+            getViewListener().onFetchSettingsFailed(error.getUserMessage(), null);
             return true;
         }
         return false;
