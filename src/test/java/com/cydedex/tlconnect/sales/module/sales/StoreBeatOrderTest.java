@@ -97,6 +97,27 @@ public class StoreBeatOrderTest extends SalesTestBase {
     }
 
     @Test
+    public void aCompetitorOrderIsNotSentBeforeACompetitorIsPicked() {
+        new SalesPreference(RuntimeEnvironment.getApplication()).saveCompetitorData("Y");
+        ProductOrdersActivity orders = openOrders();
+        ((EditText) row(orders.findViewById(R.id.recycler_product_orders), 0).findViewById(R.id.et_product_units)).setText("3");
+        tap(orders.findViewById(R.id.cb_competitor));
+        tap(orders.findViewById(R.id.btn_submit));
+        assertEquals("Select Competitor", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/OrderRequestSave"));
+    }
+
+    @Test
+    public void theSearchIconShowsTheProductsTyped() {
+        ProductOrdersActivity orders = openOrders();
+        ((EditText) orders.findViewById(R.id.et_search)).setText("ceil");
+        tap(orders.findViewById(R.id.iv_search));
+        RecyclerView products = orders.findViewById(R.id.recycler_product_orders);
+        assertEquals(1, products.getAdapter().getItemCount());
+        assertEquals("Ceiling Fan 1200mm", ((TextView) row(products, 0).findViewById(R.id.tv_product_name)).getText().toString());
+    }
+
+    @Test
     public void thePriceColumnsShowOnlyWhereThePartnerShowsPrices() {
         SalesPreference preference = new SalesPreference(RuntimeEnvironment.getApplication());
         preference.saveShowPrice("N");

@@ -325,10 +325,12 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
 
         if (!binding.cbCompetitor.isChecked()) {
             controller.save(beatOrCounterId, type, validOrders, customerId, fromDate, toDate);
-        } else {
+        } else if (binding.spinnerCompetitors.getSelectedItemPosition() != 0 && !competitorId.equalsIgnoreCase("")) {
             // Competitor saves also carry competitorId, which is the code of the competitor last
             // picked in the spinner.
             controller.saveCompetitors(beatOrCounterId, type, validOrders, customerId, competitorId, fromDate, toDate);
+        } else {
+            bakery.toastShort("Select Competitor");
         }
     }
 
@@ -359,7 +361,7 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
         InputMethodManager inputMethodManager = (InputMethodManager)
                 getSystemService(Activity.INPUT_METHOD_SERVICE);
 
-        inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        inputMethodManager.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0);
     }
 
     public void onSearchTextChange(CharSequence text) {
@@ -486,6 +488,9 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
      * shows, never orders, and empty text restores the full list.
      */
     private void onSearch(String text) {
+        if (productOrdersRecyclerAdapter == null) {
+            return;
+        }
         if (text.length() <= 0) {
             productOrdersRecyclerAdapter.setOrders(orders);
             productOrdersRecyclerAdapter.notifyDataSetChanged();
