@@ -13,8 +13,10 @@ import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.databinding.SalStorebeatOrdersItemBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Edits are written straight into the Item objects of the list, so the caller's list holds the
@@ -29,7 +31,7 @@ public class ProductOrdersRecyclerAdapter extends RecyclerView.Adapter<ProductOr
     /**
      * Always two decimals, with no leading zero below 1: 0.5 formats as ".50" and 135 as "135.00".
      */
-    private static DecimalFormat df2 = new DecimalFormat("#.00");
+    private static DecimalFormat df2 = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 
 
     /**
