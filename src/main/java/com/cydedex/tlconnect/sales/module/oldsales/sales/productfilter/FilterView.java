@@ -137,8 +137,9 @@ public class FilterView extends LinearLayout implements BrandFetchViewListener, 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 categorySpinnerPosition = position;
-                // Runs before the brand fetch, so the listener sees the new category paired with
-                // the previous brand position.
+                brandSpinnerPosition = 0;
+                // Runs before the brand fetch, so the listener sees the new category with no
+                // brand selected.
                 notifyListener();
                 if (position > 0) {
                     toggleBrandOrEmptyView(true, false);
