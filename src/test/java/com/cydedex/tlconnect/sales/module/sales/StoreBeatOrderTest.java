@@ -176,6 +176,15 @@ public class StoreBeatOrderTest extends SalesTestBase {
     }
 
     @Test
+    public void aSearchAfterTheReturnsFailedToLoadLeavesTheScreenUp() {
+        backend.answer("GET", "api/Sales/FetchReturnRequest", 500, "{\"error\":{\"userMessage\":\"Server busy\",\"code\":500}}");
+        ProductReturnsActivity returns = openMenu(2, ProductReturnsActivity.class);
+        assertEquals(View.GONE, returns.findViewById(R.id.progress).getVisibility());
+        ((EditText) returns.findViewById(R.id.et_search)).setText("LED");
+        assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aFreeTextEnquiryNeedsItsCommentAndSendsTheHiddenFieldsBlank() {
         SurveyFormActivity survey = openMenu(3, SurveyFormActivity.class);
         EditText comment = survey.findViewById(R.id.et_comment);

@@ -158,6 +158,7 @@ public class ProductReturnsActivity extends BaseActivity implements ProductRetur
 
 	@Override
 	public void onFetchFailed(String errorMessage, Throwable t) {
+		hideProgress();
 		bakery.toastShort(errorMessage);
 	}
 
@@ -216,7 +217,7 @@ public class ProductReturnsActivity extends BaseActivity implements ProductRetur
 		onSearch(binding.etSearch.getText().toString());
 
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+		imm.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0);
 	}
 
 	public void onSearchTextChange(Editable editable) {
@@ -230,7 +231,7 @@ public class ProductReturnsActivity extends BaseActivity implements ProductRetur
 		if (binding.layoutDateValue.getVisibility() == View.VISIBLE) {
 			fromDate = binding.tvFromDate.getText().toString();
 			toDate = binding.tvToDate.getText().toString();
-			if (fromDate.contains("Select")) {
+			if (fromDate.contains("Select") || toDate.contains("Select")) {
 				fromDate = "";
 				toDate = "";
 			}
@@ -260,6 +261,7 @@ public class ProductReturnsActivity extends BaseActivity implements ProductRetur
 	}
 
 	private void onSearch(String searchString) {
+		if (returnsRecyclerAdapter == null) return;
 		// An empty query restores the full list. Matching is a case-insensitive prefix of
 		// productName: "sh" matches "Shampoo" but not "Hair shampoo".
 		if (searchString.length() <= 0) {
