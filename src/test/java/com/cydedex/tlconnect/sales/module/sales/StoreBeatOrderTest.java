@@ -155,6 +155,16 @@ public class StoreBeatOrderTest extends SalesTestBase {
     }
 
     @Test
+    public void stockWithOnlyItsFromDatePickedIsSentWithoutDates() {
+        StockCaptureActivity stock = openMenu(1, StockCaptureActivity.class);
+        ((EditText) row(stock.findViewById(R.id.recycler_stock_capture), 1).findViewById(R.id.et_product_units)).setText("7");
+        pickDate(stock.findViewById(R.id.tv_from_date), 2024, 5, 1);
+        tap(stock.findViewById(R.id.iv_search));
+        tap(stock.findViewById(R.id.btn_submit));
+        assertEquals("Id=5001&Type=B&FromDate=&ToDate=", sent("POST", "api/Sales/BeatStockSave").query);
+    }
+
+    @Test
     public void aReturnNeedsAReasonBeforeItIsSent() {
         ProductReturnsActivity returns = openMenu(2, ProductReturnsActivity.class);
         RecyclerView products = returns.findViewById(R.id.recycler_product_returns);
@@ -181,6 +191,7 @@ public class StoreBeatOrderTest extends SalesTestBase {
         ProductReturnsActivity returns = openMenu(2, ProductReturnsActivity.class);
         assertEquals(View.GONE, returns.findViewById(R.id.progress).getVisibility());
         ((EditText) returns.findViewById(R.id.et_search)).setText("LED");
+        tap(returns.findViewById(R.id.iv_search));
         assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
     }
 

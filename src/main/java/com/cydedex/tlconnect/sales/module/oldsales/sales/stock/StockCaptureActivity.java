@@ -141,6 +141,7 @@ public class StockCaptureActivity extends BaseActivity implements StockCaptureVi
 
     @Override
     public void onFetchFailed(String userMessage, Throwable t) {
+        hideProgress();
         bakery.toastShort(userMessage);
     }
 
@@ -196,7 +197,7 @@ public class StockCaptureActivity extends BaseActivity implements StockCaptureVi
     public void onSearchButtonClick() {
         onSearch(binding.etSearch.getText().toString());
         InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        inputManager.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0);
 
     }
 
@@ -213,7 +214,7 @@ public class StockCaptureActivity extends BaseActivity implements StockCaptureVi
         if (binding.layoutDateValue.getVisibility() == View.VISIBLE) {
             fromDate = binding.tvFromDate.getText().toString();
             toDate = binding.tvToDate.getText().toString();
-            if (fromDate.contains("Select")) {
+            if (fromDate.contains("Select") || toDate.contains("Select")) {
                 fromDate = "";
                 toDate = "";
             }
@@ -249,6 +250,9 @@ public class StockCaptureActivity extends BaseActivity implements StockCaptureVi
      * there reach the full list.
      */
     private void onSearch(String query) {
+        if (stocksRecyclerAdapter == null) {
+            return;
+        }
         if (query.length() > 0) {
             List<StockCaptureApi.Item> searchResultPlace = new ArrayList<>();
             for (StockCaptureApi.Item item : stocks) {
