@@ -14,6 +14,7 @@ import com.cydedex.tlconnect.sales.R;
 import com.cydedex.tlconnect.sales.SalesTestBase;
 import com.cydedex.tlconnect.sales.module.oldsales.stores.createstore.CreateStoreActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FetchStoresActivity;
+import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FtechStoresResponse;
 import com.cydedex.tlconnect.sales.module.oldsales.stores.storedetails.StoreDetailsActivity;
 import com.google.android.gms.location.places.ui.PlacePicker;
 
@@ -60,5 +61,20 @@ public class StoreDetailsTest extends SalesTestBase {
 
         Backend.Request save = sent("POST", "api/Sales/StoreInsertUpdate");
         assertTrue(save.body, save.body.contains("\"StoreID\":\"301\"") && save.body.contains("9845011111"));
+    }
+
+    @Test
+    public void anEditedStoreKeepsItsPlaceAndItsDetailsShowTheNewWarehouse() {
+        StoreDetailsActivity details = openStore(0);
+        click(details.findViewById(R.id.iv_edit));
+        CreateStoreActivity form = next(details, CreateStoreActivity.class);
+        ((Spinner) form.findViewById(R.id.spinner_warehouse)).setSelection(2);
+        click(form.findViewById(R.id.btn_submit));
+        confirm();
+
+        Backend.Request save = sent("POST", "api/Sales/StoreInsertUpdate");
+        assertTrue(save.body, save.body.contains("\"Latitude\":\"12.9716\"") && save.body.contains("\"WarehouseID\":\"12\""));
+        Intent shown = shadowOf(form).getNextStartedActivity();
+        assertEquals("12", ((FtechStoresResponse.StoreItem) shown.getSerializableExtra("selectedStore")).getWarehouseID());
     }
 }

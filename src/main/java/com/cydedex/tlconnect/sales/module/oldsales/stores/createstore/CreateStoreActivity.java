@@ -78,7 +78,8 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
     private FetchWarehouseController fetchWarehouseController;
     private CreateStoreController createStoreController;
     /**
-     * Coordinates stay "0" until a place is picked, and are posted as-is otherwise.
+     * Coordinates start as the edited store's values, or "0" for a new store, until a place is
+     * picked, and are posted as-is otherwise.
      */
     private String longitude = "0";
     private String latitude = "0";
@@ -121,6 +122,8 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
                 // loads.
                 selectedItemWarehouseId = selectedStoreItem.getWarehouseID();
                 selectedItemStoreId = selectedStoreItem.getStoreID();
+                latitude = selectedStoreItem.getLatitude();
+                longitude = selectedStoreItem.getLongitude();
             }
         }
     }
@@ -158,7 +161,7 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
                 binding.etStorePincode.setText(addr.getPostalCode());
                 // The place's own phone number wins, and the geocoder's phone is used only when it
                 // is empty.
-                binding.etStorePhone.setText(place.getPhoneNumber().toString().isEmpty() ? addr.getPhone() : place.getPhoneNumber().toString());
+                binding.etStorePhone.setText(TextUtils.isEmpty(place.getPhoneNumber()) ? addr.getPhone() : place.getPhoneNumber().toString());
             } catch (IOException e) {
                 bakery.toastShort("Address Not Available.");
                 e.printStackTrace();
@@ -217,6 +220,7 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
     @Override
     public void onCreateStoreSuccess(CreatedStoreResponse response) {
         bakery.toastShort("Store created successfully");
+        selectedItemWarehouseId = warehouseList.get(binding.spinnerWarehouse.getSelectedItemPosition()).getID();
         callStoreDetailsActivity();
     }
 
