@@ -316,7 +316,7 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
 
     private void loadStores() {
         // Equal to the rows loaded so far: after two pages of 15 the offset is 30.
-        offset = dynamicStoresList.size();
+        offset = storesList.size();
         storeController.onFetchStores(loginResponse.getAuthKey(), loginResponse.getProfileId(), warehouseList.get(binding.spinnerWarehouse.getSelectedItemPosition()).getID(), offset, PAGE_LIMIT);
     }
 
@@ -348,6 +348,9 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
     private class StoreComparator implements Comparator<FtechStoresResponse.StoreItem> {
         @Override
         public int compare(FtechStoresResponse.StoreItem o1, FtechStoresResponse.StoreItem o2) {
+            if (o1.getName() == null || o2.getName() == null) {
+                return o1.getName() == null ? (o2.getName() == null ? 0 : 1) : -1;
+            }
             return o1.getName().compareTo(o2.getName());
         }
     }
