@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.sales.module.stores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,16 @@ public class StoreDetailsTest extends SalesTestBase {
         assertTrue(save.body, save.body.contains("\"Latitude\":\"12.9716\"") && save.body.contains("\"WarehouseID\":\"12\""));
         Intent shown = shadowOf(form).getNextStartedActivity();
         assertEquals("12", ((FtechStoresResponse.StoreItem) shown.getSerializableExtra("selectedStore")).getWarehouseID());
+    }
+
+    @Test
+    public void aRowTappedAsTheListRefreshesOpensNothing() {
+        FetchStoresActivity stores = open(FetchStoresActivity.class);
+        ((Spinner) stores.findViewById(R.id.spinner_warehouse)).setSelection(1);
+        idle();
+        View first = row(stores.findViewById(R.id.rv_items), 0);
+        ((EditText) stores.findViewById(R.id.et_search_store)).setText("");
+        first.performClick();
+        assertNull(shadowOf(stores).getNextStartedActivity());
     }
 }

@@ -72,14 +72,22 @@ public class StoresRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onItemClicked() {
             // getAdapterPosition reads the position at click time, which may differ from the one
             // used when binding.
-            FtechStoresResponse.StoreItem item = storeItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            FtechStoresResponse.StoreItem item = storeItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onShowStoreDetails(item);
             }
         }
 
         public void onMakeCall() {
-            FtechStoresResponse.StoreItem item = storeItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            FtechStoresResponse.StoreItem item = storeItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCallStore(item.getPhone());
             }
