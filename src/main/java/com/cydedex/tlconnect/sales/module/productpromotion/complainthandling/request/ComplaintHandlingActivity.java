@@ -58,9 +58,9 @@ public class ComplaintHandlingActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_pp_complaint_handling_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Complaint Handling Activity");
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         complaintHandlingController = new ComplaintHandlingController(this, this);
         fetchCropGroupController = new FetchCropGroupController(this, this);
@@ -178,8 +178,9 @@ public class ComplaintHandlingActivity extends BaseActivity
 
         // Position 0 is the "Please select Crop" placeholder, and its text doubles as the toast
         // message.
-        if (spinnerCropGroup.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerCropGroup.getSelectedItem().toString());
+        if (spinnerCropGroup.getSelectedItemPosition() <= 0) {
+            Object selectedCrop = spinnerCropGroup.getSelectedItem();
+            bakery.toastShort(selectedCrop != null ? selectedCrop.toString() : "Please select Crop");
             return false;
         }
 
