@@ -70,6 +70,18 @@ public class FarmerContactTest extends SalesTestBase {
     }
 
     @Test
+    public void withNoCategoriesLoadedTheCategoryIsAskedForAndNothingIsSent() {
+        backend.answer("GET", "api/Sales/Proc_PromotionCategorySubCategoryFetch", 500, "{}");
+        FarmerContactActivity contact = openContact();
+        ((EditText) contact.findViewById(R.id.et_no_of_meeting)).setText("2");
+        ((EditText) contact.findViewById(R.id.et_no_of_villages_covered)).setText("3");
+        ((EditText) contact.findViewById(R.id.et_no_of_farmer_covered)).setText("45");
+        click(contact.findViewById(R.id.btn_submit));
+        assertEquals("Please select Category", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/SavePromotion"));
+    }
+
+    @Test
     public void aComplaintIsSentWithItsCropGroupAndLevelOnceItsFieldsAreGiven() {
         PPSubMenuActivity menu = open(PPSubMenuActivity.class);
         click(row(menu.findViewById(R.id.rv_items), 2));

@@ -67,9 +67,9 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_pp_farmer_contact_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Farmer or Dealer contact Activity");
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
 
         bakery = new Bakery(getApplicationContext());
 
@@ -218,11 +218,11 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
      * fails; whitespace passes.
      */
     private boolean validateRequiredFields() {
-        if (spinnerCategories.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerCategories.getSelectedItem().toString());
+        if (spinnerCategories.getSelectedItemPosition() <= 0) {
+            bakery.toastShort(spinnerCategories.getSelectedItem() != null ? spinnerCategories.getSelectedItem().toString() : "Please select Category");
             return false;
-        } else if (spinnerSubCategories.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerSubCategories.getSelectedItem().toString());
+        } else if (spinnerSubCategories.getSelectedItemPosition() <= 0) {
+            bakery.toastShort(spinnerSubCategories.getSelectedItem() != null ? spinnerSubCategories.getSelectedItem().toString() : "Please select Sub Category");
             return false;
         } else if (etNoOfMeeting.getText().toString().isEmpty()) {
             bakery.toastShort("Please enter " + etNoOfMeeting.getHint());
