@@ -60,9 +60,9 @@ public class ProductDemoActivity extends BaseActivity implements ProductDemoView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_pp_product_demonstration_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Product Demonstration Activity");
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
 
         bakery = new Bakery(getApplicationContext());
         productDemoController = new ProductDemoController(this, this);
@@ -219,8 +219,18 @@ public class ProductDemoActivity extends BaseActivity implements ProductDemoView
      * placeholder item at position 0.
      */
     private boolean validateRequiredFields() {
+        if (spinnerDemoCategory.getSelectedItem() == null) {
+            bakery.toastShort("Please select Category");
+            return false;
+        }
+
         if (spinnerDemoCategory.getSelectedItemPosition() == 0) {
             bakery.toastShort(spinnerDemoCategory.getSelectedItem().toString());
+            return false;
+        }
+
+        if (spinnerCropGroup.getSelectedItem() == null) {
+            bakery.toastShort("Please select Sub Category");
             return false;
         }
 
