@@ -255,6 +255,10 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
                 ), 1
             )
         }
+        if (location == null) {
+            bakery.toastShort("Reading location, please wait")
+            return
+        }
         // Any other id gives 0, which matches no branch in onActivityResult, so such a result is
         // dropped.
         startImagePickerAfterPermission(
@@ -287,7 +291,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
                     showProgress()
                     uploadImageController.saveExecutionImagesDetails(
                         executionID,
-                        imageDetailsListPost
+                        imageDetailsListPost.filter { it.imagePath.isNotEmpty() }
                     )
                 }
             }
@@ -409,12 +413,16 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
         imagesDetails.lattitude = location!!.latitude.toString()
         imagesDetails.longitude = location!!.longitude.toString()
 
-        // An existing entry at this slot is replaced. add(position, …) needs position to be no
-        // greater than the list size; for example, with two entries only slots 0 to 2 can be
-        // filled.
+        // An existing entry at this slot is replaced. Earlier slots that are still missing are
+        // filled with entries with an empty path, which onDoneClicked does not save, so the image
+        // keeps its slot index.
         if (imageDetailsListPost.size > position){
-            if (!imageDetailsListPost[position].imagePath.isEmpty()){
-                imageDetailsListPost.removeAt(position)
+            imageDetailsListPost.removeAt(position)
+        } else {
+            while (imageDetailsListPost.size < position) {
+                val emptyDetail = FetchBeatDetailsResponse.BeatMap.ImageDetail()
+                emptyDetail.imagePath = ""
+                imageDetailsListPost.add(emptyDetail)
             }
         }
 
