@@ -369,6 +369,7 @@ public class AbottNewSurveyFormActivity extends BaseActivity implements AbottSur
     @Override
     public void onSaveSurveyDetailsFailed(String message, Throwable t) {
         hideProgress();
+        btnSubmit.setEnabled(true);
         bakery.toastShort(message);
     }
 
