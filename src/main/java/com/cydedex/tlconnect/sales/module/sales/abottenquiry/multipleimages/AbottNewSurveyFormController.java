@@ -62,6 +62,10 @@ public class AbottNewSurveyFormController extends BaseController<AbottSurveyForm
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse.BeatMap> response) {
         ApiErrorNew apiError;
         if (response.isSuccessful()) {
+            if (response.body() == null) {
+                getViewListener().onFetchEnquiryDetailsFailed("No records found", null);
+                return true;
+            }
             apiError = response.body().getError();
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
