@@ -54,6 +54,17 @@ public class OldSurveyFormTest extends SalesTestBase {
     }
 
     @Test
+    public void todaysOutletWhoseSaveTheServerRefusesCanBeSentAgain() {
+        backend.answer("POST", "api/Sales/NewBeatSurveySave", 500, "{}");
+        ExecutionEnquiriesActivity enquiries = openEnquiries();
+        click(row(enquiries.findViewById(R.id.rv_items), 0));
+        AbottSurveyFormActivity form = next(enquiries, AbottSurveyFormActivity.class);
+        click(form.findViewById(R.id.btn_submit));
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.findViewById(R.id.btn_submit).isEnabled());
+    }
+
+    @Test
     public void aNewOutletIsNotSavedWithoutItsFieldsAndPhoto() {
         ExecutionEnquiriesActivity enquiries = openEnquiries();
         click(enquiries.findViewById(R.id.fab_add_beat));

@@ -274,7 +274,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
         finish()
     }
 
-    override fun onImageUploadFailed(message: String, error: Throwable) {
+    override fun onImageUploadFailed(message: String, error: Throwable?) {
         hideProgress()
         bakery.toastShort("Image upload failed, try later")
     }

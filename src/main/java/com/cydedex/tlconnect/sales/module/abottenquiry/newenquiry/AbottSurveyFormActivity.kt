@@ -387,7 +387,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         uploadImageDetails("${response.executionID}")
     }
 
-    override fun onSaveSurveyDetailsFailed(message: String, t: Throwable) {
+    override fun onSaveSurveyDetailsFailed(message: String, t: Throwable?) {
         hideProgress()
         binding.btnSubmit.isEnabled = true
         bakery.toastShort(message)
@@ -423,8 +423,9 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         finish()
     }
 
-    override fun onImageUploadFailed(message: String, t: Throwable) {
+    override fun onImageUploadFailed(message: String, t: Throwable?) {
         hideProgress()
+        binding.btnSubmit.isEnabled = true
         bakery.toastShort("Image upload failed, try later")
     }
 

@@ -319,7 +319,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
         finish()
     }
 
-    override fun onImageUploadFailed(message: String, throwable: Throwable) {
+    override fun onImageUploadFailed(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort("Image upload failed, try later")
     }

@@ -285,7 +285,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
                     bakery.toastShort("Outlet can't be saved without uploading image")
                     return
                 }
-                if (tvAddress.text.toString().equals("Reading address..", true)) {
+                if (tvAddress.text.toString().equals("Reading address..", true) || location == null) {
                     bakery.toastShort("Location details are required. Please enable location.")
                     requestLocationAfterPermissionCheckIfRequired()
                     return
@@ -366,8 +366,9 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         }
     }
 
-    override fun onSaveSurveyDetailsFailed(message: String, throwable: Throwable) {
+    override fun onSaveSurveyDetailsFailed(message: String, throwable: Throwable?) {
         hideProgress()
+        btnSubmit.isEnabled = true
         bakery.toastShort(message)
     }
 
@@ -403,6 +404,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
 
     override fun onImageUploadFailed(message: String?, throwable: Throwable?) {
         hideProgress()
+        btnSubmit.isEnabled = true
         bakery.toastShort("Image upload failed, try later")
     }
 
@@ -436,9 +438,8 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
     }
 
     private fun requestLocation() {
-        // A fix is requested only while the city is empty. When the city is prefilled, no location
-        // is read and the address label keeps its "Reading address.." placeholder.
-        if (etCityName.text.toString().isEmpty()) {
+        // A fix is requested only while none has been read, so submit's retry reads one.
+        if (location == null) {
             // Also asks for storage and camera permissions, which the photo capture needs.
             requestPermissions()
 
