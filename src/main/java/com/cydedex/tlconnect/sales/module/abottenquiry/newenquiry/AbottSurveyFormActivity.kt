@@ -369,7 +369,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         }
     }
 
-    override fun onFetchEnquiryDetailsFailed(message: String, t: Throwable) {
+    override fun onFetchEnquiryDetailsFailed(message: String, t: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }

@@ -348,7 +348,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
         }
     }
 
-    override fun onFetchEnquiryDetailsFailed(message: String, throwable: Throwable) {
+    override fun onFetchEnquiryDetailsFailed(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }

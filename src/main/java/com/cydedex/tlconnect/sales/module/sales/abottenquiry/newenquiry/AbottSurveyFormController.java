@@ -54,6 +54,10 @@ public class AbottSurveyFormController extends BaseController<AbottSurveyFormVie
      * callback.
      */
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse.BeatMap> response) {
+        if (response.isSuccessful() && response.body() == null) {
+            getViewListener().onFetchEnquiryDetailsFailed("No records found", null);
+            return true;
+        }
         ApiErrorNew apiError;
         if (response.isSuccessful()) {
             apiError = response.body().getError();
