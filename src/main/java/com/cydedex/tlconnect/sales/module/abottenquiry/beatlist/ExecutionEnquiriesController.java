@@ -86,7 +86,7 @@ public class ExecutionEnquiriesController extends BaseController<ExecutionEnquir
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse> response) {
         ApiErrorNew apiError = null;
         if (response.isSuccessful()) {
-            apiError = response.body().getError();
+            apiError = response.body() != null ? response.body().getError() : null;
         } else {
             apiError = ApiErrorParser.parseErrorNew(response);
         }

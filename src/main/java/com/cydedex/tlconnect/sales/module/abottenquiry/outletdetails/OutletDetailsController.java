@@ -66,7 +66,7 @@ public class OutletDetailsController extends BaseController<OutletDetailsListene
     private boolean handleErrorsforFetchEnquiries(Response<OutletDetailsResponse> response) {
         ApiErrorNew error = null;
         if (response.isSuccessful())
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         else error = ApiErrorParser.parseErrorNew(response);
 
         if (error != null) {

@@ -79,7 +79,7 @@ public class ExecutionEnquiriesController extends BaseController<ExecutionEnquir
     private boolean handleErrorsforFetchEnquiries(Response<FetchBeatDetailsResponse> response) {
         ApiErrorNew error = null;
         if (response.isSuccessful())
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         else
             error = ApiErrorParser.parseErrorNew(response);
 

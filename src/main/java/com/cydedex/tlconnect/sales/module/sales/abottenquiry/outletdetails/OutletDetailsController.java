@@ -71,7 +71,7 @@ public class OutletDetailsController extends BaseController<OutletDetailsListene
 
         ApiErrorNew error = null;
         if (response.isSuccessful()) {
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }

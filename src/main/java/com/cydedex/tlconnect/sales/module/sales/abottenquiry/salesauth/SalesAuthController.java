@@ -61,7 +61,7 @@ public class SalesAuthController extends BaseController<SalesAuthViewListener> {
     private boolean handleErrorsforSalesCredetialsResponses(Response<SalesAuthResponse> response) {
         ApiErrorNew error;
         if (response.isSuccessful()) {
-            error = response.body().getError();
+            error = response.body() != null ? response.body().getError() : null;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
         }
