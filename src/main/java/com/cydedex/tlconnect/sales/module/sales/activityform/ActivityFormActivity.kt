@@ -120,6 +120,8 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
             }
         }
 
+        if (bitmap == null) return
+
         // The request code picks the slot. Each slot shows the bitmap and stores the path of its
         // own private JPEG copy, which is what onSaveClick submits.
         when (requestCode) {
@@ -194,7 +196,7 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
         bakery.toastShort(errorMessage)
     }
 
-    override fun onSaveSuccess(response: ResponseBase) {
+    override fun onSaveSuccess(response: ResponseBase?) {
         hideProgress()
         bakery.toastShort("Activity added successfully")
         setResult(Activity.RESULT_OK, Intent())
