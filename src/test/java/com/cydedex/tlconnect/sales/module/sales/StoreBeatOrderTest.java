@@ -3,10 +3,13 @@ package com.cydedex.tlconnect.sales.module.sales;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -26,8 +29,13 @@ import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryAct
 
 import com.cydedex.tlconnect.sales.util.SalesPreference;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +62,17 @@ public class StoreBeatOrderTest extends SalesTestBase {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The user picks a text file where the form asks for its first photo; as on a device, it decodes to no picture. */
+    private static void pickText(Activity screen) throws IOException {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        tap(screen.findViewById(R.id.iv_activity_image_one));
+        File notes = new File(screen.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "Shelf notes".getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(notes)));
+        idle();
     }
 
     private ProductOrdersActivity openOrders() {
@@ -238,5 +257,16 @@ public class StoreBeatOrderTest extends SalesTestBase {
         ActivityFormActivity activity = openMenu(4, ActivityFormActivity.class);
         tap(activity.findViewById(R.id.btn_submit));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureLeavesThePhotoOut() throws IOException {
+        pickText(openMenu(3, SurveyFormActivity.class));
+        ActivityFormActivity activity = openMenu(4, ActivityFormActivity.class);
+        pickText(activity);
+        tap(activity.findViewById(R.id.btn_submit));
+        Backend.Request save = sent("POST", "api/Sales/BeatActivitySave");
+        assertTrue(save.toString(), save.toString().contains("Displayed at the front counter") && !save.toString().contains("Activity1"));
+        assertEquals("Activity added successfully", ShadowToast.getTextOfLatestToast());
     }
 }

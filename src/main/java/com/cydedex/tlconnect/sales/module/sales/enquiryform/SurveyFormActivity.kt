@@ -133,6 +133,7 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
                 e.printStackTrace()
             }
         }
+        if (bitmap == null) return
 
         // The request code picks the slot. Each slot shows the bitmap and stores the path of its
         // own private JPEG copy, which is what onSaveClick submits.

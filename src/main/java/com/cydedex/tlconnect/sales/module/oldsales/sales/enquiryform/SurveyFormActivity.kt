@@ -119,6 +119,9 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
 
             thumbnail
         }
+        if (bitmap == null) {
+            return
+        }
 
         when (requestCode) {
             FILE_SELECT_CODE_IMAGE_ONE -> {
