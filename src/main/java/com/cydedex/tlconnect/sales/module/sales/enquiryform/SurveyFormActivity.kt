@@ -216,7 +216,7 @@ class SurveyFormActivity : BaseActivity(), SurveyFormViewListener {
         bakery.toastShort(errorMessage)
     }
 
-    override fun onSaveSuccess(response: ResponseBase) {
+    override fun onSaveSuccess(response: ResponseBase?) {
         hideProgress()
         bakery.toastShort("Surveys added successfully")
         setResult(Activity.RESULT_OK, Intent())

@@ -142,7 +142,7 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
             return true;
         }
         ApiErrorNew error;
-        if (response.isSuccessful()) {
+        if (response.isSuccessful() && response.body() != null) {
             error = response.body().error;
         } else {
             error = ApiErrorParser.parseErrorNew(response);
@@ -178,7 +178,7 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
      */
     private boolean handleErrorsForFetchSettings(Response<SurveySettingsResponse> response) {
         if (response == null || response.body() == null) {
-            getViewListener().onFetchFailed("Invalid response from server !", null);
+            getViewListener().onFetchSettingsFailed("Invalid response from server !", null);
             return true;
         }
 
@@ -189,7 +189,7 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
             error = ApiErrorParser.parseErrorNew(response);
         }
         if (error != null) {
-            getViewListener().onFetchFailed(error.getUserMessage(), null);
+            getViewListener().onFetchSettingsFailed(error.getUserMessage(), null);
             return true;
         }
 
@@ -207,6 +207,8 @@ public class SurveyFormController extends BaseController<SurveyFormViewListener>
             Uri uri = Uri.parse(imagePath);
 
             File file = new File(uri.getPath());
+            if (!file.canRead())
+                return null;
             ContentResolver cR = getApplicationContext().getContentResolver();
             // The content resolver's type is tried first. The file extension is the fallback, so
             // "a.jpg" gives image/jpeg.
