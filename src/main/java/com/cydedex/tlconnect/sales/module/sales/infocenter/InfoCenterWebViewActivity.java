@@ -66,11 +66,13 @@ public class InfoCenterWebViewActivity extends BaseActivity {
     /**
      * Keeps every link inside this WebView. Returning true tells WebView the app has handled the
      * navigation. Both overloads go through loadUrl, so the progress bar shows again for each
-     * page.
+     * page; server redirects seen by the request-based overload are left to WebView itself.
      */
     private class MyBrowser extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            if (request.isRedirect())
+                return false;
             loadUrl(view, request.getUrl().toString());
             return true;
         }
