@@ -399,8 +399,10 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
     // customerId stays empty unless a customer was picked in FetchCustomersActivity.
     if (!cbCompetitor.isChecked())
       controller.save(beatOrCounterId, type, ordersWithValidQuantities, customerId, fromDate, toDate);
-    else
+    else if (spinnerCompetitors.getSelectedItemPosition() != 0 && !competitorId.equalsIgnoreCase(""))
       controller.saveCompetitors(beatOrCounterId, type, ordersWithValidQuantities, customerId, competitorId, fromDate, toDate);
+    else
+      bakery.toastShort("Select Competitor");
   }
 
   @OnClick(R2.id.btn_search)
@@ -410,7 +412,7 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
     onSearch(searchText);
 
     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-    inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+    inputMethodManager.hideSoftInputFromWindow(etSearch.getWindowToken(), 0);
   }
 
   @OnTextChanged(R2.id.et_search)
@@ -474,6 +476,8 @@ public class ProductOrdersActivity extends BaseActivity implements ProductOrders
    * keeps every item.
    */
   private void onSearch(String text) {
+    if (productOrdersRecyclerAdapter == null)
+      return;
     if (text.length() <= 0) {
       productOrdersRecyclerAdapter.setOrders(this.orders);
       productOrdersRecyclerAdapter.notifyDataSetChanged();
