@@ -19,8 +19,10 @@ import com.cydedex.tlconnect.common.util.Bakery;
 import com.cydedex.tlconnect.sales.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * One editable row per order item. Edits to quantity or price are written straight back into the
@@ -34,7 +36,7 @@ public class ProductOrdersRecyclerAdapter extends RecyclerView.Adapter<ProductOr
      * The pattern always gives two decimals but no leading zero, e.g. 0.5 formats as ".50" and
      * 1234.5 as "1234.50".
      */
-    private static DecimalFormat df2 = new DecimalFormat("#.00");
+    private static DecimalFormat df2 = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
     private boolean  isShowMrp;
     private Bakery bakery;
     public ProductOrdersRecyclerAdapter(Context context, List<ProductOrdersApi.Item> orders, boolean isShowPrice , boolean isShowMrp) {
