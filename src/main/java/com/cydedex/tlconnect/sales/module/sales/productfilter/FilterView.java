@@ -134,8 +134,9 @@ public class FilterView extends LinearLayout implements BrandFetchViewListener, 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 categorySpinnerPosition = position;
-                // The listener fires before brands are reloaded or cleared, so a new category is
-                // reported alongside the old brand position.
+                brandSpinnerPosition = 0;
+                // The listener fires before brands are reloaded, so a new category is
+                // reported with no brand selected.
                 notifyListener();
                 if (position > 0) {
                     toggleBrandOrEmptyView(true, false);
