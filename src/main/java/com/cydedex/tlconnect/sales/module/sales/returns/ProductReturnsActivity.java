@@ -202,6 +202,7 @@ public class ProductReturnsActivity extends BaseActivity implements
 
     @Override
     public void onFetchFailed(String message, Throwable t) {
+        hideProgress();
         bakery.toastShort(message);
     }
 
@@ -273,7 +274,7 @@ public class ProductReturnsActivity extends BaseActivity implements
         InputMethodManager inputManager = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        inputManager.hideSoftInputFromWindow(etSearch.getWindowToken(), 0);
     }
 
     @OnTextChanged(R2.id.et_search)
@@ -282,15 +283,15 @@ public class ProductReturnsActivity extends BaseActivity implements
     }
 
     /**
-     * In date-entry mode, a from-date still showing "Select" text means no date was picked, so
-     * both dates are cleared. Otherwise the selected month's start and end are used.
+     * In date-entry mode, a date still showing "Select" text means no date was picked, so both
+     * dates are cleared. Otherwise the selected month's start and end are used.
      */
     private void assignFromToDate() {
         if (layoutDateValue.getVisibility() == View.VISIBLE){
             fromDate = tvFromDate.getText().toString();
             toDate = tvToDate.getText().toString();
 
-            if (fromDate.contains("Select")){
+            if (fromDate.contains("Select") || toDate.contains("Select")){
                 fromDate = "";
                 toDate = "";
             }
@@ -327,6 +328,9 @@ public class ProductReturnsActivity extends BaseActivity implements
      * productName: "so" matches "Soap" but not "Pulso".
      */
     private void onSearch(String key) {
+        if (returnsRecyclerAdapter == null)
+            return;
+
         if (key.length() <= 0) {
             returnsRecyclerAdapter.setReturns(returns);
             returnsRecyclerAdapter.notifyDataSetChanged();
