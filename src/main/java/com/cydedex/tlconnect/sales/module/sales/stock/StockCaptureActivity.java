@@ -154,6 +154,7 @@ public class StockCaptureActivity extends BaseActivity
 
     @Override
     public void onFetchFailed(String errorMessage, Throwable error) {
+        hideProgress();
         bakery.toastShort(errorMessage);
     }
 
@@ -216,7 +217,7 @@ public class StockCaptureActivity extends BaseActivity
         InputMethodManager inputManager =
                 (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
 
-        inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 0);
+        inputManager.hideSoftInputFromWindow(etSearch.getWindowToken(), 0);
     }
 
     private void assignFromToDate() {
@@ -225,7 +226,7 @@ public class StockCaptureActivity extends BaseActivity
         if (layoutDateValue.getVisibility() == View.VISIBLE) {
             fromDate = tvFromDate.getText().toString();
             toDate = tvToDate.getText().toString();
-            if (fromDate.contains("Select")) {
+            if (fromDate.contains("Select") || toDate.contains("Select")) {
                 fromDate = "";
                 toDate = "";
             }
@@ -259,6 +260,9 @@ public class StockCaptureActivity extends BaseActivity
         // An empty search restores the full list. Matching is a case-insensitive prefix match on
         // product name: "co" matches "Cola" but not "Hot cocoa". Filtering only changes what the
         // adapter shows, and save still walks the full stocks list.
+        if (stocksRecyclerAdapter == null) {
+            return;
+        }
         if (searchText.length() <= 0) {
             stocksRecyclerAdapter.setStocks(stocks);
             stocksRecyclerAdapter.notifyDataSetChanged();
