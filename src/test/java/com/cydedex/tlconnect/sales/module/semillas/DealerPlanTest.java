@@ -78,4 +78,32 @@ public class DealerPlanTest extends SalesTestBase {
         assertEquals("Product details saved successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(plan.isFinishing());
     }
+
+    @Test
+    public void anUnpickedVarietyStopsTheSubmitAndAProductWithNoneSavesOnlyThePlan() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        GetDealersMappedForWeekActivity week = open(GetDealersMappedForWeekActivity.class);
+        click(week.findViewById(R.id.btn_mon));
+        click(row(week.findViewById(R.id.rv_items), 0));
+        AddDealerActivity plan = next(week, AddDealerActivity.class);
+        ((Spinner) plan.findViewById(R.id.spinner_product)).setSelection(1);
+        idle();
+        ((Spinner) plan.findViewById(R.id.spinner_zone)).setSelection(1);
+        for (int id : new int[]{R.id.et_dealer_details, R.id.et_plan_for_week, R.id.et_collection_for_week,
+                R.id.et_field_activity_for_month, R.id.et_remarks}) ((EditText) plan.findViewById(id)).setText("12");
+        pickPhoto(plan, plan.findViewById(R.id.image_view_one), "shop.png");
+        click(plan.findViewById(R.id.btn_submit));
+        assertEquals("Please select zone, product, variety and package", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/DealersPlanning/AddDealerActivityPlan"));
+
+        ((Spinner) plan.findViewById(R.id.spinner_verity)).setSelection(1);
+        idle();
+        ((Spinner) plan.findViewById(R.id.spinner_packages)).setSelection(1);
+        backend.answer("GET", "api/DealersPlanning/GetVarietyForAssociate", 200, "{\"DataList\":[],\"Status\":\"1\"}");
+        ((Spinner) plan.findViewById(R.id.spinner_product)).setSelection(2);
+        idle();
+        click(plan.findViewById(R.id.btn_submit));
+        assertTrue(sent("POST", "api/DealersPlanning/AddDealerActivityPlan") != null);
+        assertNull(sent("POST", "api/DealersPlanning/AddDealerActivityPlanProducts"));
+    }
 }

@@ -172,6 +172,11 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
             return;
         }
 
+        productVarietyList.clear();
+        productPackageList.clear();
+        setupSpinnerVerity();
+        setupSpinnerPackages();
+
         GetProductsResponse.Product product = productList.get(binding.spinnerProduct.getSelectedItemPosition());
 
         showProgress();
@@ -183,6 +188,9 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
         if (binding.spinnerVerity.getSelectedItemPosition() == 0) {
             return;
         }
+
+        productPackageList.clear();
+        setupSpinnerPackages();
 
         // Reads the product again from its spinner, so a new variety always pairs with the product
         // currently shown.
@@ -271,6 +279,14 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
             return;
         }
 
+        // Only a loaded list has a placeholder; a list that did not load is dealt with in
+        // onDealerAddedSuccess.
+        if (binding.spinnerZone.getSelectedItemPosition() == 0 || binding.spinnerProduct.getSelectedItemPosition() == 0
+                || binding.spinnerVerity.getSelectedItemPosition() == 0 || binding.spinnerPackages.getSelectedItemPosition() == 0) {
+            bakery.toastShort("Please select zone, product, variety and package");
+            return;
+        }
+
 
         PostAddDealerDetails postAddDealerDetails = new PostAddDealerDetails();
 
@@ -307,14 +323,14 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
 
         // Product, variety and package come from the current spinner positions, which index the
         // backing lists including their placeholders.
-        GetProductsResponse.Product product = productList.get(binding.spinnerProduct.getSelectedItemPosition());
-
-        // If no varieties were loaded, only the activity plan has been saved; the product save is
-        // skipped.
-        if (productVarietyList.isEmpty()) {
-            bakery.toastShort("Product variety list is empty, try again later");
+        // If no products, varieties or packages were loaded, only the activity plan has been saved;
+        // the product save is skipped.
+        if (productVarietyList.isEmpty() || productPackageList.isEmpty()) {
+            bakery.toastShort("Product details are not loaded, try again later");
             return;
         }
+
+        GetProductsResponse.Product product = productList.get(binding.spinnerProduct.getSelectedItemPosition());
 
         GetProductVarietiesResponse.ProductVariety productVariety = productVarietyList.get(binding.spinnerVerity.getSelectedItemPosition());
 
