@@ -55,7 +55,7 @@ public class DealerMappedAssociateResponse implements Serializable {
     /**
      * Inner, non-static class, so each Dealer holds a reference to its enclosing response.
      */
-    public class Dealer {
+    public class Dealer implements Serializable {
         @SerializedName("SysCode")
         @Expose
         private String sysCode;
