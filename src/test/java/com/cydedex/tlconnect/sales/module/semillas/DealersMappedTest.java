@@ -69,6 +69,21 @@ public class DealersMappedTest extends SalesTestBase {
     }
 
     @Test
+    public void aWeekWithAHolidayIsSubmittedWithNoDealersForTheHoliday() {
+        DealersMappedActivity activity = open(DealersMappedActivity.class);
+        pickDay(0);
+        RecyclerView dealers = activity.findViewById(R.id.rv_items);
+        click(row(dealers, 0).findViewById(R.id.checkbox));
+        click(button(activity, "Select Day"));
+        pickDay(1);
+        click(row(dealers, 1).findViewById(R.id.checkbox));
+        click(button(activity, "Submit"));
+        String body = sent("POST", "api/DealersPlanning/PostDealerDetails").body;
+        assertTrue(body, body.matches(".*\"WeekDate\":\"Wednesday\",\"Dealers\":\\[],[^}]*\"IsHoliday\":true.*"));
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aDealerAddedByTheAssociateIsSentOnceItsNumberHasTenDigits() {
         DealersMappedActivity activity = open(DealersMappedActivity.class);
         pickDay(0);

@@ -140,7 +140,8 @@ public class DealersMappedActivity extends AppCompatActivity implements GetDaysF
     }
 
     /**
-     * Posts the ticks for every listed day in one request. Each day needs at least one dealer.
+     * Posts the ticks for every listed day in one request. Each working day needs at least one
+     * dealer; holiday and leave days may have none.
      */
     public void onSubmitButtonClick() {
         if (selectedDetail == null) {
@@ -158,8 +159,9 @@ public class DealersMappedActivity extends AppCompatActivity implements GetDaysF
             bakery.toastShort("Please select Dealers from the list for whole week");
             return;
         }
-        for (PostDealerDetailsClass pddc:selectedDealerDetailsForWeek) {
-            if(pddc.getDealers().size() == 0){
+        for (int i = 0; i < selectedDealerDetailsForWeek.size(); i++) {
+            GetDaysForWeekResponse.Detail day = daysForWeekList.get(i);
+            if(selectedDealerDetailsForWeek.get(i).getDealers().size() == 0 && !day.getIsHoliday() && !day.getIsLeave()){
                 bakery.toastShort("Please select Dealers from the list for whole week");
                 return;
             }
@@ -338,8 +340,8 @@ public class DealersMappedActivity extends AppCompatActivity implements GetDaysF
 
     /**
      * Builds one entry per listed day, in server order, carrying its date, flags and remarks along
-     * with the ticked dealer IDs. At the first day with no dealers it shows a toast naming that
-     * day and returns null.
+     * with the ticked dealer IDs. At the first working day with no dealers it shows a toast naming
+     * that day and returns null. Holiday and leave days may have no dealers.
      */
     private List<PostDealerDetailsClass> getSelectedDealerDetailsForWeek() {
         List<PostDealerDetailsClass> postDealerDetailsClassList = new ArrayList<>();
@@ -351,7 +353,7 @@ public class DealersMappedActivity extends AppCompatActivity implements GetDaysF
             postDealerDetailsClass.setIsLeave(detail.getIsLeave());
             postDealerDetailsClass.setRemarks(detail.getRemarks());
             List<PostDealerDetailsClass.Dealer> dealerList = getSelectedDealerDetails(detail);
-            if (dealerList.size() == 0) {
+            if (dealerList.size() == 0 && !detail.getIsHoliday() && !detail.getIsLeave()) {
                 bakery.toastShort("Please select dealers for " + detail.getWeekDate());
                 return null;
             }
