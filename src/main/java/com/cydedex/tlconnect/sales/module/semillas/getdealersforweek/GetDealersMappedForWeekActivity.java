@@ -158,26 +158,26 @@ public class GetDealersMappedForWeekActivity extends AppCompatActivity implement
     /**
      * The selected button is the one whose background equals sal_primary. If several match, the
      * later one wins. Returns "" when none match, otherwise the second line of that button's text.
-     * The cast relies on setBackgroundColor having set a ColorDrawable.
+     * Buttons whose background is not a ColorDrawable are skipped.
      */
     private String getDateFromSelectedButton() {
         String selectedDate = "";
-        if(((ColorDrawable)binding.btnMon.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnMon.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnMon.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnMon.getText().toString();
         }
-        if(((ColorDrawable)binding.btnTue.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnTue.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnTue.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnTue.getText().toString();
         }
-        if(((ColorDrawable)binding.btnWed.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnWed.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnWed.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnWed.getText().toString();
         }
-        if(((ColorDrawable)binding.btnThu.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnThu.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnThu.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnThu.getText().toString();
         }
-        if(((ColorDrawable)binding.btnFri.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnFri.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnFri.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnFri.getText().toString();
         }
-        if(((ColorDrawable)binding.btnSat.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
+        if(binding.btnSat.getBackground() instanceof ColorDrawable && ((ColorDrawable)binding.btnSat.getBackground()).getColor() == getResources().getColor(R.color.sal_primary)){
             selectedDate = binding.btnSat.getText().toString();
         }
         if(selectedDate.isEmpty())
