@@ -93,7 +93,8 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
      */
     private String selectedItemStoreId = "0";
     /**
-     * Coordinates stay "0" unless a place is picked on the map.
+     * Coordinates start as the edited store's values, or "0" for a new store, until a place is
+     * picked on the map.
      */
     private String longitude = "0";
     private String latitude = "0";
@@ -138,6 +139,8 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
                 etStoreEmail.setText(selectedStoreItem.getEmail());
                 selectedItemWarehouseId = selectedStoreItem.getWarehouseID();
                 selectedItemStoreId = selectedStoreItem.getStoreID();
+                latitude = selectedStoreItem.getLatitude();
+                longitude = selectedStoreItem.getLongitude();
             }
         }
     }
@@ -175,7 +178,7 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
                     etStorePincode.setText(address.getPostalCode());
                     // The place's phone is preferred; the geocoded address phone is used only when
                     // the place has none. etStoreAddress is not filled here.
-                    etStorePhone.setText(place.getPhoneNumber().toString().isEmpty() ?
+                    etStorePhone.setText(TextUtils.isEmpty(place.getPhoneNumber()) ?
                             address.getPhone() : place.getPhoneNumber().toString());
                 } catch (IOException blankErrorMessageIO) {
                     bakery.toastShort("Address Not Available.");
@@ -242,6 +245,7 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
     @Override
     public void onCreateStoreSuccess(CreatedStoreResponse createdStoreResponse) {
         bakery.toastShort("Store created successfully");
+        selectedItemWarehouseId = warehouseList.get(spinnerWarehouse.getSelectedItemPosition()).getID();
         callStoreDetailsActivity();
     }
 
@@ -368,8 +372,8 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
 
     /**
      * Writes the current untrimmed field text back into the passed-in store so the details screen
-     * shows the edits. The warehouse id written is the one from the intent, not the spinner
-     * choice.
+     * shows the edits. The warehouse id written is the saved spinner choice after a save, else
+     * the one from the intent.
      */
     private void callStoreDetailsActivity() {
         if (selectedStoreItem != null) {
