@@ -103,10 +103,10 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_store_list_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Fetch Stores Activity");
 
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         loginResponse = new LoginPreference(this).read();
 
@@ -326,9 +326,9 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
     }
 
     private void loadStores() {
-        // The offset is the number of stores already shown. For example, after two full pages it
+        // The offset is the number of stores already loaded. For example, after two full pages it
         // is 30, so the request covers items 30 to 44.
-        offset = dynamicStoresList.size();
+        offset = storesList.size();
 
         storeController.onFetchStores(loginResponse.getAuthKey(),
                 loginResponse.getProfileId(), warehouseList.get(spinnerWarehouse.getSelectedItemPosition()).getID(),offset, PAGE_LIMIT);
@@ -341,7 +341,11 @@ public class FetchStoresActivity extends BaseActivity implements FetchStoreViewL
     private class StoreComparator implements Comparator<FtechStoresResponse.StoreItem> {
         @Override
         public int compare(FtechStoresResponse.StoreItem cs1, FtechStoresResponse.StoreItem cs2) {
-            return cs1.getName().compareTo(cs2.getName());
+            String name1 = cs1.getName();
+            String name2 = cs2.getName();
+            if (name1 == null) return name2 == null ? 0 : -1;
+            if (name2 == null) return 1;
+            return name1.compareTo(name2);
         }
     }
 
