@@ -86,7 +86,11 @@ public class StoresRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         void onItemClicked() {
             // The position is read when the click happens, not captured at bind time, so it
             // follows later changes to the list.
-            FtechStoresResponse.StoreItem storeItem = storeItemList.get(this.getAdapterPosition());
+            int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            FtechStoresResponse.StoreItem storeItem = storeItemList.get(position);
             // With no listener, taps are ignored.
             if (itemClickListener != null) {
                 itemClickListener.onShowStoreDetails(storeItem);
@@ -95,7 +99,11 @@ public class StoresRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @OnClick(R.id.iv_phone_call)
         void onMakeCall() {
-            FtechStoresResponse.StoreItem storeItem = storeItemList.get(this.getAdapterPosition());
+            int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            FtechStoresResponse.StoreItem storeItem = storeItemList.get(position);
             if (itemClickListener != null) {
                 itemClickListener.onCallStore(storeItem.getPhone());
             }
