@@ -297,7 +297,12 @@ class SalesCheckOutActivity : BaseActivity(), VGaurdSalesInOutViewListner {
 
                         // The result can be a fixed fallback text, and that text is then sent as
                         // the address.
-                        address = getAddressFromLocation(latitude, longitude)
+                        val lat = latitude
+                        val lon = longitude
+                        Thread {
+                            val result = getAddressFromLocation(lat, lon)
+                            runOnUiThread { address = result }
+                        }.start()
                     }
                 }
             })
