@@ -34,8 +34,13 @@ public class ServiceHistoryRequestController extends BaseController<ServiceReque
         api.getServiceRequestHistoryData(loginResponse.getAuthKey(), loginResponse.getProfileId()).enqueue(new Callback<ServiceRequestHistoryResponse>() {
             @Override
             public void onResponse(Call<ServiceRequestHistoryResponse> call, Response<ServiceRequestHistoryResponse> response) {
-                // Retrofit calls this for every HTTP status; on an unsuccessful status the body is
-                // null, which the listener has to cope with.
+                // Retrofit calls this for every HTTP status; an unsuccessful status has a null body
+                // and is reported to the listener as a failure.
+                if (!response.isSuccessful()) {
+                    String message = "HTTP " + response.code() + " " + response.message();
+                    getViewListener().onGetServiceRequestHistoryFailed(message, new Exception(message));
+                    return;
+                }
                 getViewListener().onGetServiceRequestHistorySuccess(response.body());
             }
 
