@@ -57,6 +57,9 @@ public class ServiceRequestHistoryActivity extends AppCompatActivity implements 
 
         // The list is cleared first because the success callback appends to it.
         historyResponseList.clear();
+        if (requestHistoryAdapter != null) {
+            requestHistoryAdapter.notifyDataSetChanged();
+        }
 
         historyRequestController.getServiceRequestHistoryData();
 
