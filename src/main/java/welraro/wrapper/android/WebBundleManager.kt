@@ -13,6 +13,7 @@ import java.io.InputStream
 import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import org.json.JSONException
 import org.json.JSONObject
 
 object WebBundleManager {
@@ -41,6 +42,9 @@ object WebBundleManager {
         } catch (e: IOException) {
             // Clearing the stored version makes the next refresh download again even if the folder
             // exists.
+            updateBundleStatus(BundleStatus.NOT_AVAILABLE)
+            PrefsStore.helper.edit().putString("bundle_version_number", "").apply()
+        } catch (e: JSONException) {
             updateBundleStatus(BundleStatus.NOT_AVAILABLE)
             PrefsStore.helper.edit().putString("bundle_version_number", "").apply()
         }
@@ -93,6 +97,7 @@ object WebBundleManager {
             } else {
                 // redownload
                 val downloadCSSPath = downloadCustomCss(customCSSFileURL, filePath)
+                PrefsStore.helper.edit().putString("custom_css_file_url", customCSSFileURL).apply()
                 return callback(Response(true, downloadCSSPath))
             }
         } catch (ex: IOException) {
@@ -132,6 +137,7 @@ object WebBundleManager {
             if (zipEntry?.isDirectory == true) {
                 entryFile.mkdirs()
             } else {
+                entryFile.parentFile?.mkdirs()
                 val bufferedOutputStream = BufferedOutputStream(
                     FileOutputStream(entryFile)
                 )
