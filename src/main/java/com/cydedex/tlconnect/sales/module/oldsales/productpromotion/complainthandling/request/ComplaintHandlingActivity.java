@@ -163,13 +163,10 @@ public class ComplaintHandlingActivity extends BaseActivity implements Complaint
     }
 
     private boolean validateRequiredFields() {
-        // Position 0 is the placeholder, so its label "Please select Crop" is shown as the
-        // message.
-        if (binding.spinnerCropGroup.getSelectedItem() == null) {
+        // Position 0 is the placeholder "Please select Crop", and -1 means no crop list loaded;
+        // both show the placeholder's label as the message.
+        if (binding.spinnerCropGroup.getSelectedItemPosition() <= 0) {
             bakery.toastShort("Please select Crop");
-            return false;
-        } else if (binding.spinnerCropGroup.getSelectedItemPosition() == 0) {
-            bakery.toastShort(binding.spinnerCropGroup.getSelectedItem().toString());
             return false;
         } else if (binding.etProduct.getText().toString().isEmpty()) {
             // The messages are built from the field hints, so their wording follows the layout.
