@@ -255,7 +255,7 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
             return false;
         }
         if (binding.spinnerSubCategories.getSelectedItemPosition() <= 0) {
-            bakery.toastShort(binding.spinnerSubCategories.getSelectedItem() == null ? "Please select Sub Category" : binding.spinnerSubCategories.getSelectedItem().toString());
+            bakery.toastShort("Please select Sub Category");
             return false;
         }
         if (binding.etNoOfMeeting.getText().toString().isEmpty()) {
