@@ -176,11 +176,10 @@ public class ComplaintHandlingActivity extends BaseActivity
 
     private boolean validateRequiredFields() {
 
-        // Position 0 is the "Please select Crop" placeholder, and its text doubles as the toast
-        // message.
+        // Position 0 is the "Please select Crop" placeholder, and -1 means no crop list loaded;
+        // both show the placeholder's text as the toast message.
         if (spinnerCropGroup.getSelectedItemPosition() <= 0) {
-            Object selectedCrop = spinnerCropGroup.getSelectedItem();
-            bakery.toastShort(selectedCrop != null ? selectedCrop.toString() : "Please select Crop");
+            bakery.toastShort("Please select Crop");
             return false;
         }
 
