@@ -213,16 +213,16 @@ public class FarmerContactActivity extends BaseActivity implements FarmerContact
     }
 
     /**
-     * Checks fields in form order and toasts only the first one missing. At position 0 the
-     * selected item is the placeholder, so its text becomes the message. Only an empty field
-     * fails; whitespace passes.
+     * Checks fields in form order and toasts only the first one missing. At position 0 (the
+     * placeholder) or -1 (no list loaded) the message is the placeholder's text. Only an empty
+     * field fails; whitespace passes.
      */
     private boolean validateRequiredFields() {
         if (spinnerCategories.getSelectedItemPosition() <= 0) {
-            bakery.toastShort(spinnerCategories.getSelectedItem() != null ? spinnerCategories.getSelectedItem().toString() : "Please select Category");
+            bakery.toastShort("Please select Category");
             return false;
         } else if (spinnerSubCategories.getSelectedItemPosition() <= 0) {
-            bakery.toastShort(spinnerSubCategories.getSelectedItem() != null ? spinnerSubCategories.getSelectedItem().toString() : "Please select Sub Category");
+            bakery.toastShort("Please select Sub Category");
             return false;
         } else if (etNoOfMeeting.getText().toString().isEmpty()) {
             bakery.toastShort("Please enter " + etNoOfMeeting.getHint());
