@@ -215,27 +215,17 @@ public class ProductDemoActivity extends BaseActivity implements ProductDemoView
     }
 
     /**
-     * Checks run in form order and toast only the first problem. For a spinner the toast shows the
-     * placeholder item at position 0.
+     * Checks run in form order and toast only the first problem. For a spinner left on its
+     * placeholder (position 0) or with no list loaded (-1) the toast shows the placeholder's text.
      */
     private boolean validateRequiredFields() {
-        if (spinnerDemoCategory.getSelectedItem() == null) {
+        if (spinnerDemoCategory.getSelectedItemPosition() <= 0) {
             bakery.toastShort("Please select Category");
             return false;
         }
 
-        if (spinnerDemoCategory.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerDemoCategory.getSelectedItem().toString());
-            return false;
-        }
-
-        if (spinnerCropGroup.getSelectedItem() == null) {
+        if (spinnerCropGroup.getSelectedItemPosition() <= 0) {
             bakery.toastShort("Please select Sub Category");
-            return false;
-        }
-
-        if (spinnerCropGroup.getSelectedItemPosition() == 0) {
-            bakery.toastShort(spinnerCropGroup.getSelectedItem().toString());
             return false;
         }
 
