@@ -159,14 +159,6 @@ public class DealersMappedActivity extends AppCompatActivity implements GetDaysF
             bakery.toastShort("Please select Dealers from the list for whole week");
             return;
         }
-        for (int i = 0; i < selectedDealerDetailsForWeek.size(); i++) {
-            GetDaysForWeekResponse.Detail day = daysForWeekList.get(i);
-            if(selectedDealerDetailsForWeek.get(i).getDealers().size() == 0 && !day.getIsHoliday() && !day.getIsLeave()){
-                bakery.toastShort("Please select Dealers from the list for whole week");
-                return;
-            }
-        }
-
         showProgress();
         getDealersMappedController.postDealerDetails(selectedDealerDetailsForWeek);
     }
