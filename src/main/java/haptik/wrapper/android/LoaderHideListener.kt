@@ -1,11 +1,11 @@
-package welraro.wrapper.android
+package haptik.wrapper.android
 
-import ai.welraro.android.wrapper.sdk.WelraroWebView
+import ai.haptik.android.wrapper.sdk.HaptikWebView
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 
-class LoaderHideListener(val webView: WelraroWebView): AnimatorListenerAdapter(){
+class LoaderHideListener(val webView: HaptikWebView): AnimatorListenerAdapter(){
     /**
      * GONE also removes the loader from layout once the hide animation ends.
      */

@@ -1,4 +1,4 @@
-package welraro.wrapper.android;
+package haptik.wrapper.android;
 
 import android.content.SharedPreferences;
 

@@ -1,4 +1,4 @@
-package welraro.wrapper.android;
+package haptik.wrapper.android;
 
 public final class Timeouts {
     public static final class Lock { }

@@ -1,7 +1,7 @@
-package welraro.wrapper.android
+package haptik.wrapper.android
 
-import ai.welraro.android.wrapper.sdk.BundleStatus
-import ai.welraro.android.wrapper.sdk.model.Response
+import ai.haptik.android.wrapper.sdk.BundleStatus
+import ai.haptik.android.wrapper.sdk.model.Response
 import android.util.Log
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -28,7 +28,7 @@ object WebBundleManager {
             val packagePath = bundleVersionRemote.getString("package-path")
             // The trailing slash matters because resolveZipEntry joins this path and the entry
             // name without adding a separator.
-            val bundleFilePath = "$filePath/welraro/"
+            val bundleFilePath = "$filePath/haptik/"
             val bundleVersionLocal = PrefsStore.helper.getString("bundle_version_number", "")!!
             // Download again if the version changed or the folder is missing. A stored empty
             // version, left after a failure, also forces a download.
@@ -52,13 +52,13 @@ object WebBundleManager {
 
 
     fun downloadCustomCss(url: String, filePath: String): String {
-        val path = "$filePath/welraro-custom-css/"
+        val path = "$filePath/haptik-custom-css/"
         File(path).mkdirs()
         val url = URL(url)
         val connection = url.openConnection()
         val stream: InputStream = url.openStream()
         val input = BufferedInputStream(stream)
-        val output = FileOutputStream("${path}welraro-custom-css.css")
+        val output = FileOutputStream("${path}haptik-custom-css.css")
         val data = ByteArray(4096)
         var count: Int
         // read returns -1 at end of stream. Only count bytes are written because the last chunk is
@@ -69,7 +69,7 @@ object WebBundleManager {
         output.close()
         input.close()
         stream.close()
-        val cssFile = File("${path}welraro-custom-css.css")
+        val cssFile = File("${path}haptik-custom-css.css")
         val cssFilePath = cssFile.path
         PrefsStore.helper.edit().putString("custom_css_file_local_path", cssFilePath).apply()
         // The timestamp is taken after the file is fully written, so cache age counts from when
@@ -89,7 +89,7 @@ object WebBundleManager {
             // came from the same URL, and it is still on disk.
             if ((System.currentTimeMillis() - previousTimestamp) / Timeouts.timeoutMillis < cacheTimeOutHours &&
                 previousCustomCSSFileURL == customCSSFileURL &&
-                File("$filePath/welraro-custom-css/welraro-custom-css.css").exists()) {
+                File("$filePath/haptik-custom-css/haptik-custom-css.css").exists()) {
                 // load previous
                 val previousCSSFilePath = PrefsStore.helper.getString("custom_css_file_local_path", "")!!
                 return callback(Response(true, previousCSSFilePath))
@@ -101,7 +101,7 @@ object WebBundleManager {
                 return callback(Response(true, downloadCSSPath))
             }
         } catch (ex: IOException) {
-            Log.e("WelraroSDK", "Error while downloading Custom CSS file")
+            Log.e("HaptikSDK", "Error while downloading Custom CSS file")
             return callback(Response(false, "Error while downloading Custom CSS file (${ex.message})"))
         }
     }
@@ -160,7 +160,7 @@ object WebBundleManager {
         // Canonical paths resolve "..", so an entry like "../x" lands outside the base and is
         // rejected.
         val entryFile = File("$targetDirectoryPath$entryName").canonicalFile
-        // Adding the separator stops a sibling such as "welraro2" from matching the "welraro"
+        // Adding the separator stops a sibling such as "haptik2" from matching the "haptik"
         // prefix.
         if (entryFile != baseDirectory &&
             !entryFile.path.startsWith(baseDirectory.path + File.separator)) {

@@ -1,6 +1,6 @@
-package welraro.wrapper.android;
+package haptik.wrapper.android;
 
-import ai.welraro.android.wrapper.sdk.WrapperSdk;
+import ai.haptik.android.wrapper.sdk.WrapperSdk;
 
 public interface WrapperCallback {
 

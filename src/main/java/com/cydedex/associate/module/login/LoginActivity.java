@@ -1,6 +1,6 @@
 package com.cydedex.associate.module.login;
 
-import ai.welraro.android.wrapper.sdk.WelraroSDK;
+import ai.haptik.android.wrapper.sdk.HaptikSDK;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity implements LoginViewListener
         loginController.loginNew(userId, password, employerId, deviceImei);
 
         clearPreferences();
-        welraroLogout();
+        haptikLogout();
 
     }
 
@@ -495,9 +495,9 @@ public class LoginActivity extends BaseActivity implements LoginViewListener
         new AttendancePreference(this).clear();
     }
 
-    private void welraroLogout()
+    private void haptikLogout()
     {
-        WelraroSDK.INSTANCE.logout(this);
+        HaptikSDK.INSTANCE.logout(this);
     }
 
     private String getUniqueID() {

@@ -1,6 +1,6 @@
-// Stand-in for the ai.welraro chat SDK's BundleStatus (an outside SDK no registry serves): the
+// Stand-in for the ai.haptik chat SDK's BundleStatus (an outside SDK no registry serves): the
 // state of the downloaded web bundle.
-package ai.welraro.android.wrapper.sdk;
+package ai.haptik.android.wrapper.sdk;
 
 public enum BundleStatus {
     DOWNLOADING, AVAILABLE, NOT_AVAILABLE

@@ -1,17 +1,17 @@
-// Stand-in for the chat screen of the ai.welraro chat SDK (an outside SDK no registry serves):
-// hosts a WelraroWebView for the conversation WelraroSDK.loadConversation opened.
-package ai.welraro.android.wrapper.sdk;
+// Stand-in for the chat screen of the ai.haptik chat SDK (an outside SDK no registry serves):
+// hosts a HaptikWebView for the conversation HaptikSDK.loadConversation opened.
+package ai.haptik.android.wrapper.sdk;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class WelraroChatActivity extends Activity {
+public class HaptikChatActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WelraroWebView view = new WelraroWebView(this);
+        HaptikWebView view = new HaptikWebView(this);
         setContentView(view);
-        WelraroSDK sdk = WelraroSDK.INSTANCE;
+        HaptikSDK sdk = HaptikSDK.INSTANCE;
         view.showConversation(sdk.initData, sdk.launchMessage, sdk.launchMessageHidden);
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for the ai.welraro chat SDK's entry point WelraroSDK (an outside SDK no registry
+// Stand-in for the ai.haptik chat SDK's entry point HaptikSDK (an outside SDK no registry
 // serves; a Kotlin object there, hence INSTANCE). Only the calls the project makes are here. It
-// opens WelraroChatActivity with a local chat page and reaches no server.
-package ai.welraro.android.wrapper.sdk;
+// opens HaptikChatActivity with a local chat page and reaches no server.
+package ai.haptik.android.wrapper.sdk;
 
 import android.content.Context;
 import android.content.Intent;
 
-import ai.welraro.android.wrapper.sdk.model.InitData;
-import ai.welraro.android.wrapper.sdk.model.Response;
-import ai.welraro.android.wrapper.sdk.model.SignupData;
+import ai.haptik.android.wrapper.sdk.model.InitData;
+import ai.haptik.android.wrapper.sdk.model.Response;
+import ai.haptik.android.wrapper.sdk.model.SignupData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WelraroSDK {
-    public static final WelraroSDK INSTANCE = new WelraroSDK();
+public final class HaptikSDK {
+    public static final HaptikSDK INSTANCE = new HaptikSDK();
 
     private Context context;
     InitData initData;
@@ -22,7 +22,7 @@ public final class WelraroSDK {
     boolean launchMessageHidden;
     private SignupData signupData;
 
-    private WelraroSDK() {
+    private HaptikSDK() {
     }
 
     public void init(Context context, InitData initData) {
@@ -40,11 +40,11 @@ public final class WelraroSDK {
 
     public void loadConversation(SignupData signupData, Function1<Response, Unit> callback) {
         if (context == null || initData == null) {
-            callback.invoke(new Response(false, "WelraroSDK.init was not called"));
+            callback.invoke(new Response(false, "HaptikSDK.init was not called"));
             return;
         }
         this.signupData = signupData;
-        context.startActivity(new Intent(context, WelraroChatActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(context, HaptikChatActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         callback.invoke(new Response(true, "Conversation opened for " + signupData.getAuthId()));
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for the ai.welraro chat SDK's WelraroWebView (an outside SDK no registry serves): a
+// Stand-in for the ai.haptik chat SDK's HaptikWebView (an outside SDK no registry serves): a
 // WebView with a loader on top. It shows a local chat page built from the init settings; it
 // loads nothing remote, and messages typed there stay on the page.
-package ai.welraro.android.wrapper.sdk;
+package ai.haptik.android.wrapper.sdk;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,13 +12,13 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import ai.welraro.android.wrapper.sdk.model.InitData;
+import ai.haptik.android.wrapper.sdk.model.InitData;
 
-public class WelraroWebView extends FrameLayout {
+public class HaptikWebView extends FrameLayout {
     public final WebView webView;
     public final ProgressBar loader;
 
-    public WelraroWebView(Context context) {
+    public HaptikWebView(Context context) {
         super(context);
         webView = new WebView(context);
         loader = new ProgressBar(context);

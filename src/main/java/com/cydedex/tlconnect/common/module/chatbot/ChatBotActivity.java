@@ -1,9 +1,9 @@
 package com.cydedex.tlconnect.common.module.chatbot;
 
-import ai.welraro.android.wrapper.sdk.WelraroSDK;
-import ai.welraro.android.wrapper.sdk.model.InitData;
-import ai.welraro.android.wrapper.sdk.model.Response;
-import ai.welraro.android.wrapper.sdk.model.SignupData;
+import ai.haptik.android.wrapper.sdk.HaptikSDK;
+import ai.haptik.android.wrapper.sdk.model.InitData;
+import ai.haptik.android.wrapper.sdk.model.Response;
+import ai.haptik.android.wrapper.sdk.model.SignupData;
 
 import android.os.Bundle;
 
@@ -25,10 +25,10 @@ public class ChatBotActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initializeWelraro();
+        initializeHaptik();
     }
 
-    private void initializeWelraro() {
+    private void initializeHaptik() {
         // Needs a saved login, since its fields are read below without a null check.
         LoginResponse loginResponse = new LoginPreference(this).read();
 
@@ -38,10 +38,10 @@ public class ChatBotActivity extends BaseActivity {
         initData.setNoHeader(true);
         initData.setInitializeLanguage("en");
 
-        WelraroSDK welraroSDK = WelraroSDK.INSTANCE;
-        welraroSDK.init(this, initData);
+        HaptikSDK haptikSDK = HaptikSDK.INSTANCE;
+        haptikSDK.init(this, initData);
 
-        welraroSDK.setLaunchMessage("Hello", true);
+        haptikSDK.setLaunchMessage("Hello", true);
 
         SignupData signupData = new SignupData();
         // The login's CNM id is used as both the auth code and the auth id.
@@ -57,7 +57,7 @@ public class ChatBotActivity extends BaseActivity {
             e.printStackTrace();
         }
         signupData.setCustomData(customData);
-        welraroSDK.loadConversation(signupData, new Function1<Response, Unit>() {
+        haptikSDK.loadConversation(signupData, new Function1<Response, Unit>() {
             @Override
             public Unit invoke(Response response) {
                 return null;

@@ -10,7 +10,7 @@ import com.cydedex.tlconnect.common.CommonTestBase;
 
 import org.junit.Test;
 
-import ai.welraro.android.wrapper.sdk.WelraroChatActivity;
+import ai.haptik.android.wrapper.sdk.HaptikChatActivity;
 
 public class ChatBotActivityTest extends CommonTestBase {
 
@@ -18,7 +18,7 @@ public class ChatBotActivityTest extends CommonTestBase {
     public void opensTheSdksChatForTheSignedInUserAndCloses() {
         ChatBotActivity launcher = open(ChatBotActivity.class);
         Intent chat = shadowOf(launcher.getApplication()).getNextStartedActivity();
-        assertEquals(WelraroChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(HaptikChatActivity.class.getName(), chat.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ai.welraro chat SDK's InitData (an outside SDK no registry serves): the look
+// Stand-in for the ai.haptik chat SDK's InitData (an outside SDK no registry serves): the look
 // and start-up settings of the chat screen.
-package ai.welraro.android.wrapper.sdk.model;
+package ai.haptik.android.wrapper.sdk.model;
 
 public class InitData {
     private String primaryColor;

@@ -1,6 +1,6 @@
-// Stand-in for the ai.welraro chat SDK's Response (an outside SDK no registry serves): the
+// Stand-in for the ai.haptik chat SDK's Response (an outside SDK no registry serves): the
 // outcome handed to an SDK callback.
-package ai.welraro.android.wrapper.sdk.model;
+package ai.haptik.android.wrapper.sdk.model;
 
 public class Response {
     private final boolean success;

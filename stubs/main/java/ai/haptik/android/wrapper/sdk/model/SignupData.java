@@ -1,6 +1,6 @@
-// Stand-in for the ai.welraro chat SDK's SignupData (an outside SDK no registry serves): who the
+// Stand-in for the ai.haptik chat SDK's SignupData (an outside SDK no registry serves): who the
 // conversation belongs to.
-package ai.welraro.android.wrapper.sdk.model;
+package ai.haptik.android.wrapper.sdk.model;
 
 import org.json.JSONObject;
 
