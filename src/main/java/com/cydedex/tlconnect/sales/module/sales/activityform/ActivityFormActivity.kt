@@ -225,8 +225,7 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
     }
 
     /**
-     * One handler serves all three images. The literal codes 100, 101 and 102 must stay equal to
-     * the FILE_SELECT_CODE constants, or onActivityResult will ignore the result.
+     * One handler serves all three images.
      */
     @OnClick(R2.id.iv_activity_image_one, R2.id.iv_activity_image_two, R2.id.iv_activity_image_three)
     fun onUploadImage(view: ImageView) {
@@ -240,9 +239,9 @@ class ActivityFormActivity : BaseActivity(), ActivityFormViewListener {
             )
         }
         startImagePickerAfterPermission(when {
-            view.id == R.id.iv_activity_image_one -> 100
-            view.id == R.id.iv_activity_image_two -> 101
-            else -> 102
+            view.id == R.id.iv_activity_image_one -> FILE_SELECT_CODE_IMAGE_ONE
+            view.id == R.id.iv_activity_image_two -> FILE_SELECT_CODE_IMAGE_TWO
+            else -> FILE_SELECT_CODE_IMAGE_THREE
         })
 
     }
