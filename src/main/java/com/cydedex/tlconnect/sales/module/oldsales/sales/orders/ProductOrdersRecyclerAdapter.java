@@ -133,7 +133,7 @@ public class ProductOrdersRecyclerAdapter extends RecyclerView.Adapter<ProductOr
         public void setDicsountedMrp(String discountPercentage,String quantity,String mrp)
         {
             double
-                dicsountedMrp = (double)(100.0-Double.parseDouble(discountPercentage))/(double)100.0*Double.parseDouble(mrp)*Double.parseDouble(quantity);
+                dicsountedMrp = (100.0-Double.parseDouble(discountPercentage))/100.0*Double.parseDouble(mrp)*Double.parseDouble(quantity);
             binding.etProductPrice.setText(String.valueOf(df2.format(dicsountedMrp)));
         }
 
@@ -143,7 +143,7 @@ public class ProductOrdersRecyclerAdapter extends RecyclerView.Adapter<ProductOr
         public double getDicsountedMrp(String discountPercentage,String quantity,String mrp)
         {
             double
-                dicsountedMrp = (double)(100.0-Double.parseDouble(discountPercentage))/(double)100.0*Double.parseDouble(mrp)*Double.parseDouble(quantity);
+                dicsountedMrp = (100.0-Double.parseDouble(discountPercentage))/100.0*Double.parseDouble(mrp)*Double.parseDouble(quantity);
             return dicsountedMrp;
         }
 
