@@ -158,7 +158,7 @@ public class AddDealerActivity extends BaseActivity implements AddDealerViewList
         }
         // Scaled with a 500 x 500 bound before encoding, so the stored base64 comes from the
         // reduced bitmap.
-        Bitmap bitmap = ImagePickerWithPdf.resizeBitmap((Bitmap) ImagePickerWithPdf.getImageFromResult(this, resultCode, data).first, 500, 500);
+        Bitmap bitmap = ImagePickerWithPdf.resizeBitmap(ImagePickerWithPdf.getImageFromResult(this, resultCode, data).first, 500, 500);
 
         binding.imageViewOne.setImageBitmap(bitmap);
         base64Value = (cameraUtil.getBase64Data(bitmap));
