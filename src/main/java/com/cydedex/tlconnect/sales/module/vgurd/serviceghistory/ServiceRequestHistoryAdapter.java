@@ -46,8 +46,7 @@ public class ServiceRequestHistoryAdapter extends RecyclerView.Adapter<ServiceRe
     public void onBindViewHolder(ViewHolder holder, final int pos) {
 
         if (holder instanceof ViewHolder) {
-            ViewHolder mHolder = (ViewHolder) holder;
-            mHolder.bindData(pos);
+            holder.bindData(pos);
         }
     }
 
