@@ -99,7 +99,7 @@ public class TourApprovalRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
             int adapterPosition = getAdapterPosition();
             // The position is read at click time, not when the row was bound, so it follows
             // inserts and removals made since binding.
-            ApprovalRequestItem approvalRequestItem = (ApprovalRequestItem) leaveApprovalItems.get(adapterPosition);
+            ApprovalRequestItem approvalRequestItem = leaveApprovalItems.get(adapterPosition);
             if (itemMoreInfoClickListener != null) {
                 itemMoreInfoClickListener.onMoreInfoClick(approvalRequestItem);
             }
@@ -107,7 +107,7 @@ public class TourApprovalRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void onCheckedClick(CheckBox checkBox) {
             int adapterPosition = getAdapterPosition();
-            ApprovalRequestItem approvalRequestItem = (ApprovalRequestItem) leaveApprovalItems.get(adapterPosition);
+            ApprovalRequestItem approvalRequestItem = leaveApprovalItems.get(adapterPosition);
             // Stores the checkbox state on the item, which bindData reads back when the row is
             // bound again.
             approvalRequestItem.setSelected(checkBox.isChecked());
