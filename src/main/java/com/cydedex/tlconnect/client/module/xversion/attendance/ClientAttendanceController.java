@@ -6,7 +6,6 @@ import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.api.ApiError;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
-import com.cydedex.tlconnect.common.module.login.model.ClientInfo;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 
 import java.io.UnsupportedEncodingException;
@@ -51,7 +50,7 @@ public class ClientAttendanceController extends BaseController<ClientAttendanceV
         getViewListener().showToast("Loading..");
         final String authKey = urlEncode(loginResponse.getAuthKey());
         // Uses the first client info entry; if that list is empty, this throws.
-        final String PM_ID = urlEncode(((ClientInfo) loginResponse.getClientLoginInfo().getClientInfos().get(0)).getClientId());
+        final String PM_ID = urlEncode(loginResponse.getClientLoginInfo().getClientInfos().get(0).getClientId());
         final String MGR_Id = urlEncode(loginResponse.getCnmId());
         final String MonthYear = "";
         final String EmpNo = "";
