@@ -114,7 +114,7 @@ public class ReviewerHomeFragmentController extends BaseController<ReviewerHomeF
 
     private String encodeBase64(String value) {
         byte[] byteArray;
-        byteArray = Base64.encode((value).getBytes(), 0);
+        byteArray = Base64.encode((value).getBytes(), Base64.DEFAULT);
         return new String(byteArray);
     }
 }
