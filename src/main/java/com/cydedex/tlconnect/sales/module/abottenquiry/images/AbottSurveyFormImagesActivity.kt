@@ -145,7 +145,7 @@ class AbottSurveyFormImagesActivity : BaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         // read location if permission is positive and location request code resultOk
-        if (locationRequester != null && requestCode == 800) {
+        if (locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING) {
             locationRequester?.onActivityResult(requestCode, resultCode, data)
             return
         }
