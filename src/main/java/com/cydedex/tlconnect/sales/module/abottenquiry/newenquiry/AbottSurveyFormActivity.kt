@@ -171,9 +171,9 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // Results with code 800 belong to the location requester and never reach bitmap
+            // Location settings results belong to the location requester and never reach bitmap
             // decoding.
-            if (locationRequester != null && requestCode == 800) {
+            if (locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING) {
                 locationRequester!!.onActivityResult(requestCode, resultCode, data)
                 return
             }
