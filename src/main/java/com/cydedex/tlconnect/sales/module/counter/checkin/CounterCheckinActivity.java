@@ -114,7 +114,7 @@ public class CounterCheckinActivity extends BaseActivity implements CounterCheck
         if (resultCode != RESULT_OK) return;
 
         //Location settings resolution result
-        if (locationRequester != null && requestCode == 800)
+        if (locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING)
             locationRequester.onActivityResult(requestCode, resultCode, data);
     }
 
