@@ -80,10 +80,10 @@ public class CounterCheckinActivity extends BaseActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results are dropped. Only request code 800 is passed on to the location
+        // Cancelled results are dropped. Only location settings results are passed on to the location
         // requester.
         if (resultCode != RESULT_OK) return;
-        if (locationRequester != null && requestCode == 800) {
+        if (locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING) {
             locationRequester.onActivityResult(requestCode, resultCode, data);
         }
     }
