@@ -178,8 +178,8 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled result returns here, including a cancelled location settings dialog.
         if (resultCode != Activity.RESULT_OK) return
-        // 800: result of the location settings resolution
-        if (locationRequester != null && requestCode == 800) locationRequester!!.onActivityResult(
+        // Result of the location settings resolution
+        if (locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING) locationRequester!!.onActivityResult(
                 requestCode,
                 resultCode,
                 data
