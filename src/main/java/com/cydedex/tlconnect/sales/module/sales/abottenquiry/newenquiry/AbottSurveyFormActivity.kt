@@ -179,7 +179,7 @@ class AbottSurveyFormActivity : BaseActivity(), AbottSurveyFormViewListener, Upl
 
         locationRequester?.apply {
             // Result of the location settings request
-            if (requestCode == 800) {
+            if (requestCode == LocationRequester.REQUEST_LOCATION_SETTING) {
                 this.onActivityResult(requestCode, resultCode, data)
                 return
             }
