@@ -615,7 +615,7 @@ public class HavellsOnDutyRequestActivity extends BaseActivity implements Havell
      * This request code is what makes onActivityResult treat the result as a picker result.
      */
     private void startImagePicker() {
-        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(this), 123);
+        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(this), RC_PHOTO_PICKER_PERM);
     }
 
     /**
