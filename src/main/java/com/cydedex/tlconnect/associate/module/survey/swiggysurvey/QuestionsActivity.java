@@ -346,9 +346,8 @@ public class QuestionsActivity extends BaseActivity implements SurveyQuestionAns
     }
 
     private void startImagePicker() {
-        // 123 equals RC_PHOTO_PICKER_PERM. onActivityResult treats any code other than the crop
-        // code as the picker's result.
-        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(this), 123);
+        // onActivityResult treats any code other than the crop code as the picker's result.
+        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(this), RC_PHOTO_PICKER_PERM);
     }
 
     private void setupRecyclerAdapter() {
