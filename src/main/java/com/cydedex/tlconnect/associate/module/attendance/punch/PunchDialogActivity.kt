@@ -148,7 +148,7 @@ class PunchDialogActivity : BaseActivity() {
             if (fileContent == null) {
                return
             }
-            val b: ByteArray = Base64.decode(fileContent.toByteArray(), 0)
+            val b: ByteArray = Base64.decode(fileContent.toByteArray(), Base64.DEFAULT)
             takenImage = BitmapFactory.decodeByteArray(b, 0, b.size)
             selfieBase64 = "FR_Enabled"
             binding.ivSelfie.setImageBitmap(takenImage)
@@ -166,7 +166,7 @@ class PunchDialogActivity : BaseActivity() {
         // re-encoded through cameraUtil so the selfie uses that helper's encoding.
         if (requestCode == REQUEST_FOR_STARTACTIVITYRESULT) {
             val bytes = data?.extras?.getString("BitmapImage")
-            val b = Base64.decode(bytes, 0)
+            val b = Base64.decode(bytes, Base64.DEFAULT)
             val image = BitmapFactory.decodeByteArray(b, 0, b.size)
             selfieBase64 = cameraUtil.getBase64Data(image)
             binding.ivSelfie.setImageBitmap(image)
