@@ -191,8 +191,7 @@ class PhotoIdCardActivity : BaseActivity(), PhotoIdCardViewListener {
                 val strings: List<String> = response.base64ImageString.split(",")
                 base64String = strings[1]
             }
-            // Flag 0 is Base64.DEFAULT.
-            val imageBytes: ByteArray = Base64.decode(base64String, 0)
+            val imageBytes: ByteArray = Base64.decode(base64String, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
             binding.ivImage.setImageBitmap(bitmap)
             binding.tvPassport.visibility = View.GONE
