@@ -531,8 +531,8 @@ public class GroupMediclaimPolicyActivity extends BaseActivity implements GroupM
         try {
             DateFormat formatter;
             formatter = new SimpleDateFormat("dd-MM-yyyy");
-            marrageDate = (Date) formatter.parse(marriagedate);
-            sdob = (Date) formatter.parse(spouseDOB);
+            marrageDate = formatter.parse(marriagedate);
+            sdob = formatter.parse(spouseDOB);
 
         } catch (Exception e) {
             e.printStackTrace();
