@@ -39,7 +39,7 @@ public class EMPBajajIncutionController extends BaseController<EmpBajajInduction
                 // and the list is non-null and non-empty. Otherwise nothing is reported.
                 if ((resposnebody != null && resposnebody.getStatus().equalsIgnoreCase("Success")) && resposnebody.getEmpDetails() != null && !resposnebody.getEmpDetails().isEmpty()) {
 
-                    getViewListener().onGetEmpBajajInductionResponseSuccess((EmpDetails) resposnebody.getEmpDetails().get(0), loginResponse);
+                    getViewListener().onGetEmpBajajInductionResponseSuccess(resposnebody.getEmpDetails().get(0), loginResponse);
 
                 }
             }
