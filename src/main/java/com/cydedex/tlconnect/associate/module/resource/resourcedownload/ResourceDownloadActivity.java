@@ -340,8 +340,8 @@ public class ResourceDownloadActivity extends BaseActivity implements DownloadFi
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 File file=null;
-                int width = (int) getWindowManager().getDefaultDisplay().getWidth();
-                int height = (int) getWindowManager().getDefaultDisplay().getHeight();
+                int width = getWindowManager().getDefaultDisplay().getWidth();
+                int height = getWindowManager().getDefaultDisplay().getHeight();
                 try {
                     SalaryReleaseDetails salaryReleaseDetails=null;
                     if(salaryReleaseResponse.getSalaryReleaseDetails()!=null)
