@@ -46,7 +46,7 @@ public class AssociatePreference {
     }
 
     public FetchIFSCDetailsResponse readAxisIFSCResponse() {
-        return (FetchIFSCDetailsResponse) preferenceUtil.read(AXIS_BRANCH_IFSC,
+        return preferenceUtil.read(AXIS_BRANCH_IFSC,
                 FetchIFSCDetailsResponse.class);
     }
 
