@@ -136,7 +136,7 @@ class PunchDialogActivity : BaseActivity() {
             return
         }
         // Location settings resolution result is handled by the requester
-        if(locationRequester != null && requestCode == 800){
+        if(locationRequester != null && requestCode == LocationRequester.REQUEST_LOCATION_SETTING){
             locationRequester!!.onActivityResult(requestCode, resultCode, data)
             return
         }
@@ -503,8 +503,8 @@ class PunchDialogActivity : BaseActivity() {
 
     companion object {
         /**
-         * These codes must stay distinct from each other and from the 800 handled for the location
-         * requester.
+         * These codes must stay distinct from each other and from the location requester's
+         * LocationRequester.REQUEST_LOCATION_SETTING.
          */
         private const val REQUEST_CODE = 42
         const val REQUEST_FOR_STARTACTIVITYRESULT = 100
