@@ -418,7 +418,7 @@ public class PunchHomeActivity extends BaseActivity implements
     }
 
     /**
-     * Receives both the punch dialog result (900) and the location-settings resolution
+     * Receives both the punch dialog result (REQUEST_PUNCH_DIALOG) and the location-settings resolution
      * (REQUEST_CHECK_SETTINGS). Any non-OK result re-enables whichever punch button was pressed
      * last, as recorded by isPunch.
      */
@@ -446,7 +446,7 @@ public class PunchHomeActivity extends BaseActivity implements
             bakery.snackLong(binding.layoutAttendanceListTitle, "Offline punch is not allowed !");
             return;
         }
-        if (requestCode == 900 && resultCode == RESULT_OK) {
+        if (requestCode == PunchDialogActivity.REQUEST_PUNCH_DIALOG && resultCode == RESULT_OK) {
             PunchRequest punchRequest = new PunchRequest();
             punchRequest.setPunchAction(data.getStringExtra("punch_action"));
             punchRequest.setAddress(data.getStringExtra("address"));
@@ -859,7 +859,7 @@ public class PunchHomeActivity extends BaseActivity implements
 
     /**
      * PunchDialogActivity reads these extras, and its result returns to onActivityResult with
-     * request code 900.
+     * request code PunchDialogActivity.REQUEST_PUNCH_DIALOG.
      */
     private void startPunchDialogActivity(String punchAction) {
         Intent intent = new Intent(PunchHomeActivity.this, PunchDialogActivity.class);
@@ -872,7 +872,7 @@ public class PunchHomeActivity extends BaseActivity implements
         intent.putExtra("geofence_longitude", attendanceConfig.getGeoFenceLongitude());
         intent.putExtra("geofence_radius", attendanceConfig.getGeoFenceRadius());
         intent.putExtra("is_cache_punch_in_allowed", attendanceConfig.getIsCachePunchInAllowed());
-        startActivityForResult(intent, 900);
+        startActivityForResult(intent, PunchDialogActivity.REQUEST_PUNCH_DIALOG);
     }
 
     private void disablePunchButtons() {
