@@ -138,9 +138,6 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
     public static final String VOTER_ID="Voter Id";
     public static final String DRIVING_LICENCE="Driving Licence";
     public static final String PASSPORT_ID="Passport Id";
-    /**
-     * startImagePicker and onActivityResult use the literal 123, which has the same value.
-     */
     public static final int RC_PHOTO_PICKER_PERM = 123;
     public static final int RC_FILE_PICKER_PERM = 321;
     public static final String DOC_DP = "DP";
@@ -396,10 +393,10 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
         // Cancelled pickers and croppers return here, and nothing is uploaded or changed.
         if (resultCode != RESULT_OK)
             return;
-        // 123 is the request code startImagePicker and startCocImagePicker use, the same value as
-        // RC_PHOTO_PICKER_PERM. A picked image is not uploaded directly. It goes through the
+        // RC_PHOTO_PICKER_PERM is the request code startImagePicker and startCocImagePicker use.
+        // A picked image is not uploaded directly. It goes through the
         // cropper, and the crop result below performs the upload.
-        if (requestCode == 123) {
+        if (requestCode == RC_PHOTO_PICKER_PERM) {
             Uri filePathFinalBackUri=null;
             Pair<Bitmap, Uri> imageFromResult = ImagePickerWithPdf.getImageFromResult(UploadDocumentsActivity.this, resultCode, data);
             filePathFinalBackUri=imageFromResult.second;
@@ -1069,12 +1066,12 @@ public class UploadDocumentsActivity extends BaseActivity implements UploadDocum
     }
 
     private void startImagePicker() {
-        // The result returns to onActivityResult under 123 and goes on to the cropper.
-        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(UploadDocumentsActivity.this), 123);
+        // The result returns to onActivityResult under RC_PHOTO_PICKER_PERM and goes on to the cropper.
+        startActivityForResult(ImagePickerWithPdf.getPickImageIntent(UploadDocumentsActivity.this), RC_PHOTO_PICKER_PERM);
     }
 
     private void startCocImagePicker() {
-        startActivityForResult(ImagePickerWithPdf.getPickCocImageIntent(UploadDocumentsActivity.this), 123);
+        startActivityForResult(ImagePickerWithPdf.getPickCocImageIntent(UploadDocumentsActivity.this), RC_PHOTO_PICKER_PERM);
     }
 
     /**
