@@ -135,7 +135,7 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
         // Cancelled or failed picks return here, so document keeps whatever was attached before.
         if (resultCode != RESULT_OK)
             return
-        if (requestCode == 123) {
+        if (requestCode == RC_PHOTO_PICKER_PERM) {
             val selectedImageObj = ImagePickerWithPdf.getImageFromResult(this, resultCode, data)
             CropImage.activity(
                 if ((selectedImageObj?.second as Uri).toString().startsWith("file"))
@@ -422,7 +422,7 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
 
     private fun startImagePicker() {
         val chooseImageIntent = ImagePickerWithPdf.getPickImageIntent(this)
-        startActivityForResult(chooseImageIntent, 123)
+        startActivityForResult(chooseImageIntent, RC_PHOTO_PICKER_PERM)
     }
 
     private fun startImagePickerAfterPermission() {
@@ -671,10 +671,6 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
 
     companion object {
         const val RC_FILE_PICKER_PERM = 321
-        /**
-         * The photo picker uses the literal 123 in startImagePicker and onActivityResult, which
-         * matches this value.
-         */
         const val RC_PHOTO_PICKER_PERM = 123
     }
 }
