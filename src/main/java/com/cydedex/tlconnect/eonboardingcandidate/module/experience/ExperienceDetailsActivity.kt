@@ -276,7 +276,7 @@ class ExperienceDetailsActivity : BaseActivity(), ExperienceDetailsViewListener,
                 val second = imageFromResult.second as Uri
                 // File-scheme results go through writeTempFile before cropping; other URIs go to
                 // the cropper as they are.
-                val imageUri = if (second.toString().startsWith("file")) writeTempFile(second, imageFromResult.first as Bitmap?, "exit") else second
+                val imageUri = if (second.toString().startsWith("file")) writeTempFile(second, imageFromResult.first, "exit") else second
                 CropImage.activity(imageUri)
                     .start(this@ExperienceDetailsActivity)
             }
