@@ -21,7 +21,7 @@ public class DashboardPreference {
     }
 
     public DashboardConfig read() {
-        return (DashboardConfig) preferece.read(PREF_DASHBOARD_CONFIG, DashboardConfig.class);
+        return preferece.read(PREF_DASHBOARD_CONFIG, DashboardConfig.class);
     }
 
     /**
