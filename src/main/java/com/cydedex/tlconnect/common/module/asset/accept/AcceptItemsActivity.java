@@ -94,10 +94,10 @@ public class AcceptItemsActivity extends BaseActivity implements AcceptItemsRecy
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled camera results stop here. Only request code 201 is passed on to CameraUtil.
+        // Cancelled camera results stop here. Only the capture's result is passed on to CameraUtil.
         if (resultCode != RESULT_OK) return;
 
-        if (cameraUtil != null && requestCode == 201) {
+        if (cameraUtil != null && requestCode == CameraUtil.REQUEST_IMAGE_CAPTURE) {
             cameraUtil.onActivityResult(requestCode, resultCode, data);
         }
     }
