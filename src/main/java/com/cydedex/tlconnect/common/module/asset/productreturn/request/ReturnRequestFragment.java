@@ -117,7 +117,7 @@ public class ReturnRequestFragment extends Fragment
         if (resultCode != Activity.RESULT_OK)
             return;
 
-        if (cameraUtil != null && requestCode == 201) {
+        if (cameraUtil != null && requestCode == CameraUtil.REQUEST_IMAGE_CAPTURE) {
             cameraUtil.onActivityResult(requestCode, resultCode, data);
         }
     }
