@@ -164,7 +164,6 @@ class AddPrevExperienceActivity : BaseActivity(), AddPrevExperienceDetailsViewLi
             }
             else {
                 bakery.toastShort("Please select valid file")
-                uri = null
                 return
             }
             val pathURI = writeTempFile(uri, bitmap, binding.etCompanyName.text.toString().trim()+"_"+binding.etEcode.text.toString().trim())
