@@ -219,7 +219,7 @@ public class ClientLeaveFragment extends Fragment implements ClientLeaveViewList
     }
 
     private void setupLeaveRecycler() {
-        recyclerAdapter = new ClientLeaveRecyclerAdapter(getActivity(), leaveRequestInfos, this);
+        recyclerAdapter = new ClientLeaveRecyclerAdapter(getActivity(), leaveRequestInfos, leaveRequestInfosToUpdate, this);
         binding.recyclerLeave.setAdapter(recyclerAdapter);
         binding.recyclerLeave.setLayoutManager(new LinearLayoutManager(getActivity()));
     }

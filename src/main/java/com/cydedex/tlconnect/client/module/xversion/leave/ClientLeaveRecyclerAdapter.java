@@ -13,9 +13,7 @@ import com.cydedex.tlconnect.client.R;
 import com.cydedex.tlconnect.client.databinding.CliClientLeaveInfoItemBinding;
 import com.cydedex.tlconnect.client.module.xversion.leave.model.LeaveRequestInfo;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Renders the list owned by ClientLeaveFragment. Changes to that list show up after
@@ -27,11 +25,15 @@ public class ClientLeaveRecyclerAdapter extends RecyclerView.Adapter<ClientLeave
     private Context context;
     private List<LeaveRequestInfo> leaveRequestInfos;
     private AdapterListener adapterListener;
-    private final Set<LeaveRequestInfo> checkedInfos = new HashSet<>();
+    /**
+     * The fragment's items checked for update, which it keeps through onCheckedForStatusUpdate.
+     */
+    private List<LeaveRequestInfo> checkedInfos;
 
-    public ClientLeaveRecyclerAdapter(Context context, List<LeaveRequestInfo> leaveRequestInfos, AdapterListener adapterListener) {
+    public ClientLeaveRecyclerAdapter(Context context, List<LeaveRequestInfo> leaveRequestInfos, List<LeaveRequestInfo> checkedInfos, AdapterListener adapterListener) {
         this.context = context;
         this.leaveRequestInfos = leaveRequestInfos;
+        this.checkedInfos = checkedInfos;
         this.adapterListener = adapterListener;
     }
 
@@ -115,13 +117,7 @@ public class ClientLeaveRecyclerAdapter extends RecyclerView.Adapter<ClientLeave
 
         public void onCheckForStatusUpdate() {
             // Reports the checkbox state after the click.
-            LeaveRequestInfo info = leaveRequestInfos.get(position);
-            if( binding.checkSelectPending.isChecked() ) {
-                checkedInfos.add(info);
-            } else {
-                checkedInfos.remove(info);
-            }
-            adapterListener.onCheckedForStatusUpdate(info, binding.checkSelectPending.isChecked());
+            adapterListener.onCheckedForStatusUpdate(leaveRequestInfos.get(position), binding.checkSelectPending.isChecked());
         }
     }
 
