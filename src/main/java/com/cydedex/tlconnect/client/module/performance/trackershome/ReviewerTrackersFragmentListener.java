@@ -15,7 +15,7 @@ public interface ReviewerTrackersFragmentListener extends BaseViewListener {
     void onGetTrackersHomeInfoFailure(String message, Throwable throwable);
 
     /**
-     * Shows a short message that is not a failure, such as the "No content" reply to an HTTP 204.
+     * Shows a short message that is not a failure.
      */
     void showToast(String message);
 }
