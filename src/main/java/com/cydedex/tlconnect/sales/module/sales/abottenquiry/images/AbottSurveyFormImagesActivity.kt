@@ -416,17 +416,13 @@ class AbottSurveyFormImagesActivity : BaseActivity(), UploadImagesViewListener {
         // An existing entry at this slot is replaced. Earlier slots that are still missing are
         // filled with entries with an empty path, which onDoneClicked does not save, so the image
         // keeps its slot index.
-        if (imageDetailsListPost.size > position){
-            imageDetailsListPost.removeAt(position)
-        } else {
-            while (imageDetailsListPost.size < position) {
-                val emptyDetail = FetchBeatDetailsResponse.BeatMap.ImageDetail()
-                emptyDetail.imagePath = ""
-                imageDetailsListPost.add(emptyDetail)
-            }
+        while (imageDetailsListPost.size <= position) {
+            val emptyDetail = FetchBeatDetailsResponse.BeatMap.ImageDetail()
+            emptyDetail.imagePath = ""
+            imageDetailsListPost.add(emptyDetail)
         }
 
-        imageDetailsListPost.add(position, imagesDetails)
+        imageDetailsListPost[position] = imagesDetails
     }
 
     private fun showProgress() {
