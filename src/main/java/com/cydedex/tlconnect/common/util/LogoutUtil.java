@@ -27,12 +27,22 @@ public class LogoutUtil {
      * Asks first; only "Yes" logs out. The context has to be an activity to show the dialog.
      */
     public static void logoutAfterConfirm(final Context context) {
+        logoutAfterConfirm(context, null);
+    }
+
+    /**
+     * As above; onConfirm runs on "Yes" before the logout.
+     */
+    public static void logoutAfterConfirm(final Context context, final Runnable onConfirm) {
         new AlertDialog.Builder(context)
                 .setTitle(R.string.com_base_logout_title)
                 .setMessage(R.string.com_base_logout_message)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        if (onConfirm != null) {
+                            onConfirm.run();
+                        }
                         logout(context);
                     }
                 })

@@ -179,9 +179,8 @@ public class DashboardActivity extends AppCompatActivity implements
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_log_out) {
-            // Stored session data is cleared first, then the logout confirmation is handed off.
-            clearPreferences();
-            LogoutUtil.logoutAfterConfirm(this);
+            // Stored session data is cleared only once the user confirms the logout.
+            LogoutUtil.logoutAfterConfirm(this, this::clearPreferences);
             return true;
         } else {
             return super.onOptionsItemSelected(item);

@@ -1,9 +1,13 @@
 package com.cydedex.tlconnect.alumni.module.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,8 +17,10 @@ import com.cydedex.tlconnect.alumni.AlumniTestBase;
 import com.cydedex.tlconnect.alumni.R;
 import com.cydedex.tlconnect.alumni.module.payslip.PaySlipActivity;
 import com.cydedex.tlconnect.common.Config;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -67,5 +73,16 @@ public class DashboardActivityTest extends AlumniTestBase {
         DashboardActivity activity = open(DashboardActivity.class);
         assertEquals("Authentication Failed ! Logging out", ShadowToast.getTextOfLatestToast());
         assertEquals(Config.ACTION_LOGOUT, shadowOf(activity.getApplication()).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void cancellingTheLogoutKeepsTheSession() {
+        DashboardActivity activity = open(DashboardActivity.class);
+        shadowOf(activity).clickMenuItem(R.id.action_log_out);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertNotNull(new LoginPreference(activity).read());
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 }
