@@ -31,6 +31,8 @@ import com.cydedex.tlconnect.associate.module.resource.itdf.reimbursment.Reimbur
 import com.cydedex.tlconnect.associate.module.resource.itdf.rentpaid.RentPaidActivity;
 import com.cydedex.tlconnect.associate.module.resource.itdf.selecttaxsystem.SelectTaxSystemActivity;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -129,6 +131,21 @@ public class ItdfTest extends AssociateTestBase {
             assertNotNull(parts[i].getSimpleName() + " " + ShadowToast.getTextOfLatestToast(),
                     sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_" + saved[i]));
         }
+    }
+
+    @Test
+    public void aForm16StateThatCannotBeChangedIsSavedAsItStands() {
+        backend.answer("GET", "api/IncomeTaxDeclaration/EnableDisableElementsFetchV1", 200, Backend.file(
+                "GET/api/IncomeTaxDeclaration/EnableDisableElementsFetchV1@Type=PreviousEmployementSalary").replace("\"H_Form16_state\": \"Y\"", "\"H_Form16_state\": \"N\""));
+        backend.answer("GET", "api/IncomeTaxDeclaration/GetTaxDeclaration_PreviousEMployementSalary", 200, Backend.file(
+                "GET/api/IncomeTaxDeclaration/GetTaxDeclaration_PreviousEMployementSalary").replace("\"H_Form16_state\": \"0\"", "\"H_Form16_state\": \"N\""));
+        PreviousEmpSalaryActivity salary = open(PreviousEmpSalaryActivity.class, intent(PreviousEmpSalaryActivity.class, "Year", "2024-2025", "Type", "D")
+                .putExtra("isSubmitEnabled", true));
+        assertFalse(salary.findViewById(R.id.spn_form16).isEnabled());
+        salary.onSaveClick();
+        confirm();
+        String body = sent("POST", "api/IncomeTaxDeclaration/SaveIncomeTaxDeclaration_PreviousEMployementSalary").body;
+        assertTrue(body, body.contains("H_Form16_state=N"));
     }
 
     @Test

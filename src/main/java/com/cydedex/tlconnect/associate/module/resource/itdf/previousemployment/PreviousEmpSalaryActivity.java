@@ -138,11 +138,9 @@ public class PreviousEmpSalaryActivity extends BaseActivity implements PreviousE
             return;
         }
 
-        // The saved Form 16 state is applied only to an enabled spinner. Otherwise the spinner
-        // stays on its first item, "Yes", and save sends "Y".
-        if (binding.spnForm16.isEnabled()) {
-            binding.spnForm16.setSelection(getPreviousEmpSalaryResponse.getHForm16State().equalsIgnoreCase("Y") ? form16Adapter.getPosition("Yes") : form16Adapter.getPosition("No"));
-        }
+        // The saved Form 16 state is shown whether or not the spinner is enabled, so a disabled
+        // spinner sends its saved value again on save.
+        binding.spnForm16.setSelection(getPreviousEmpSalaryResponse.getHForm16State().equalsIgnoreCase("Y") ? form16Adapter.getPosition("Yes") : form16Adapter.getPosition("No"));
         // Text fields are filled whether or not they are enabled, so disabled fields still show
         // their saved values and send them again on save.
         binding.etPrevIncomeDelc.setText(getPreviousEmpSalaryResponse.getHPrevEmpIncome());
