@@ -29,6 +29,7 @@ public class AdImageActivity extends BaseActivity {
     private AdsApi.Content content;
     private PreferenceUtil preferenceUtil;
     private AsoAdsImageActivityBinding binding;
+    private final Handler handler = new Handler();
     // Set by AdImageActivity_ViewBinding.
     ImageView imageView;
     TextView tvVisitAd;
@@ -71,7 +72,7 @@ public class AdImageActivity extends BaseActivity {
         }
 
         // Moves on after 5000 ms even if the user has not closed the ad.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showNextAd();
@@ -87,6 +88,8 @@ public class AdImageActivity extends BaseActivity {
     }
 
     public void onCloseClick() {
+        // The ad is closed before its five seconds: its timer must not move on a second time.
+        handler.removeCallbacksAndMessages(null);
         showNextAd();
     }
 

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import backend.Backend;
+
 public class AdsTest extends AssociateTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -55,5 +57,24 @@ public class AdsTest extends AssociateTestBase {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(AdShowService.class.getName(), service.getComponent().getClassName());
         AdsManager.stopScheduledAds(app);
+    }
+
+    @Test
+    public void anAdClosedBeforeItsFiveSecondsLeavesTheNextAdItsTurn() {
+        config.getProfileInfo().setShowAd(true);
+        // a second image ad queued before the video
+        String ads = Backend.file("GET/api/AdminLeaveSetup/FetchAD");
+        int video = ads.indexOf("{\"ID\": \"32\"");
+        backend.answer("GET", "api/AdminLeaveSetup/FetchAD", 200,
+                ads.substring(0, video) + ads.substring(ads.indexOf("{\"ID\": \"31\""), video) + ads.substring(video));
+        logIn();
+        AdsManager.showAdsIfAny(app);
+        idle();
+        AdImageActivity first = open(AdImageActivity.class, shadowOf(app).getNextStartedActivity());
+        first.onCloseClick();
+        assertEquals(AdImageActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(first).getNextStartedActivity());
     }
 }
