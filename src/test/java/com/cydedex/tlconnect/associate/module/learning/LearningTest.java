@@ -122,6 +122,17 @@ public class LearningTest extends CommonTestBase {
     }
 
     @Test
+    public void aCourseWithNoContentsOrRefusedSaysSo() {
+        backend.answer("GET", "api/ELearning/FetchContentsV1", 204, "");
+        open(ContentActivity.class, "courseId", "1", "courseName", "Retail basics");
+        assertEquals("No records found", ShadowToast.getTextOfLatestToast());
+
+        backend.answer("GET", "api/ELearning/FetchContentsV1", 403, "{\"error\":{\"userMessage\":\"This course is not assigned to you\",\"code\":403}}");
+        open(ContentActivity.class, "courseId", "1", "courseName", "Retail basics");
+        assertEquals("This course is not assigned to you", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aLearningNotificationOpensItsViewerWithTheContentsIdAlone() {
         // as CustomFirebaseMessagingService opens them, with no course list read before
         assertFalse(open(VideoStreamingActivity.class, "contentID", "111", "description", "Welcome").isFinishing());

@@ -52,11 +52,6 @@ public class ContentController extends BaseController<ContentViewListener> {
     }
 
     private boolean handleCourseContentResponse(Response<ContentResponse> response) {
-        // Any status other than 200 gets a generic message and a null throwable.
-        if (response.code() != 200) {
-            getViewListener().onGetCourseContentFailed("Network or Server Error", null);
-            return true;
-        }
         if (response.code() == 204) {
             getViewListener().onGetCourseContentFailed("No records found", null);
             return true;
@@ -72,6 +67,12 @@ public class ContentController extends BaseController<ContentViewListener> {
 
         if (error != null) {
             getViewListener().onGetCourseContentFailed(error.getUserMessage(), null);
+            return true;
+        }
+        // Any other status than 200 without an error object gets a generic message and a null
+        // throwable.
+        if (response.code() != 200) {
+            getViewListener().onGetCourseContentFailed("Network or Server Error", null);
             return true;
         }
         return false;
