@@ -61,6 +61,24 @@ public class TourTest extends CommonTestBase {
     }
 
     @Test
+    public void aTourTheServerRefusesShowsItsReason() {
+        backend.answer("POST", "api/Attendance/SubmitTravelRequest", 400,
+                "{\"error\":{\"userMessage\":\"A tour already covers these dates\",\"code\":400}}");
+        TourActivity screen = open(TourActivity.class);
+        type(screen, R.id.et_travel_from_date, "21-12-2026");
+        type(screen, R.id.et_travel_to_date, "22-12-2026");
+        type(screen, R.id.et_from, "Mumbai");
+        type(screen, R.id.et_to, "Pune");
+        type(screen, R.id.et_reason, "Store audit");
+        ((Spinner) screen.findViewById(R.id.spinner_mode_of_travel)).setSelection(1);
+        frames();
+        screen.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("A tour already covers these dates", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theApproversRemarksOfATourAreListed() {
         TourActivity screen = open(TourActivity.class);
         ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();

@@ -57,12 +57,6 @@ public class TourRequestController extends BaseController<TourViewListener> {
      * object reaches the success callback.
      */
     private boolean handleErrorsforSubmitRequest(Response<TourSubmitResponse> response) {
-        // Any status other than 200 is reported as a network or server error, including other 2xx
-        // codes.
-        if (response.code()!=200) {
-            getViewListener().onSubmitTourRequestFailed("Network or Server Error", null);
-            return true;
-        }
         if (response.code() == 204) {
             getViewListener().onSubmitTourRequestFailed("No records found", null);
             return true;
@@ -77,6 +71,12 @@ public class TourRequestController extends BaseController<TourViewListener> {
         }
         if(error != null){
             getViewListener().onSubmitTourRequestFailed(error.getUserMessage(), null);
+            return true;
+        }
+        // Any other status than 200 without an error object is reported as a network or server
+        // error, including other 2xx codes.
+        if (response.code()!=200) {
+            getViewListener().onSubmitTourRequestFailed("Network or Server Error", null);
             return true;
         }
         return false;
