@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -127,5 +129,31 @@ public class DistributorOrderTest extends SalesTestBase {
         confirm();
         Backend.Request save = sent("POST", "api/Sales/PaymentCollection");
         assertTrue(save.body, save.body.contains("DistributorId=62") && save.body.contains("RetailerId=0"));
+    }
+
+    @Test
+    public void aTickStaysWithItsProductAsTheListScrolls() {
+        StringBuilder json = new StringBuilder("{\"Status\":1,\"Products\":[");
+        for (int i = 0; i < 30; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"ProductId\":\"").append(700 + i)
+                    .append("\",\"ProductName\":\"Product ").append(i).append("\",\"Quantity\":\"\",\"Amount\":\"\"}");
+        }
+        backend.answer("GET", "api/Sales/OrderRequestProductFetch", 200, json.append("]}").toString());
+        Activity order = open(com.cydedex.tlconnect.sales.module.oldsales.distributorsales.order.request.OrderActivity.class);
+        RecyclerView products = order.findViewById(R.id.rv_items);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        products.layout(0, 0, 1080, 400);
+        ((EditText) products.getChildAt(0).findViewById(R.id.et_qty)).setText("3");
+        ((EditText) products.getChildAt(0).findViewById(R.id.et_amount)).setText("150");
+        click(products.getChildAt(0).findViewById(R.id.checkbox));
+        // Scrolled down and back, each row shows its own product's tick, whichever view it reuses.
+        for (int step = -40; step < 40; step++) {
+            products.scrollBy(0, step < 0 ? 60 : -60);
+            for (int i = 0; i < products.getChildCount(); i++) {
+                int position = products.getChildAdapterPosition(products.getChildAt(i));
+                assertEquals("row " + position, position == 0, ((CheckBox) products.getChildAt(i).findViewById(R.id.checkbox)).isChecked());
+            }
+        }
     }
 }

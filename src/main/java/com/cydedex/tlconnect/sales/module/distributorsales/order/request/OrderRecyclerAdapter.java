@@ -78,6 +78,7 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             // this holder's position.
             etQuantity.setText(product.getQuantity());
             etAmount.setText(product.getAmount());
+            ((CheckBox) itemView.findViewById(R.id.checkbox)).setChecked(product.isConfirm());
         }
 
         @OnTextChanged(R2.id.et_qty)

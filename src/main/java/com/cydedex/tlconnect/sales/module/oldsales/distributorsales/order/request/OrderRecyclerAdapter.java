@@ -65,11 +65,12 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public void bindData(int position) {
 
-            // Only fills the text fields; the tick state is not restored here.
+            // Restores the product's own tick too, as the row may be a recycled one.
             GetProductsResponse.Product product = products.get(position);
             binding.tvProductName.setText(product.getProductName());
             binding.etQty.setText(product.getQuantity());
             binding.etAmount.setText(product.getAmount());
+            binding.checkbox.setChecked(product.isConfirm());
         }
 
 
