@@ -3,6 +3,7 @@ package com.cydedex.tlconnect.sales.module.distributorsales;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -129,6 +130,20 @@ public class DistributorOrderTest extends SalesTestBase {
         confirm();
         Backend.Request save = sent("POST", "api/Sales/PaymentCollection");
         assertTrue(save.body, save.body.contains("DistributorId=62") && save.body.contains("RetailerId=0"));
+    }
+
+    @Test
+    public void aRetailerIsFoundByItsOwnName() {
+        com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.DistributorRetailerActivity picker = open(
+                com.cydedex.tlconnect.sales.module.oldsales.distributorsales.distributorandretailer.DistributorRetailerActivity.class, "distributorId", "61");
+        EditText search = picker.findViewById(R.id.et_search);
+        // the field typed into holds the focus, which Robolectric's activity reports only when told
+        shadowOf(picker).setCurrentFocus(search);
+        search.setText("star");
+        tap(picker.findViewById(R.id.iv_search));
+        RecyclerView retailers = picker.findViewById(R.id.rv_items);
+        assertEquals(1, retailers.getAdapter().getItemCount());
+        assertEquals("Star Home Needs", ((TextView) row(retailers, 0).findViewById(R.id.tv_retailer_name)).getText().toString());
     }
 
     @Test

@@ -227,7 +227,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
 
         // Same filtering as performDistributorSearch, run over retailersCopy.
         for (FetchRetailerResponse.Retailer retailer : retailersCopy) {
-            if (retailer.getDistributorName() != null && retailer.getDistributorName().toLowerCase().contains(searchText.toLowerCase())) {
+            if (retailer.getRetailerName() != null && retailer.getRetailerName().toLowerCase().contains(searchText.toLowerCase())) {
                 retailers.add(retailer);
             }
         }

@@ -193,7 +193,7 @@ public class DistributorRetailerActivity extends BaseActivity implements FetchDi
             retailerRecyclerAdapter.notifyDataSetChanged();
         } else {
             for (FetchRetailerResponse.Retailer item : retailersCopy)
-                if (item.getDistributorName() != null && item.getDistributorName().toLowerCase().contains(search.toLowerCase()))
+                if (item.getRetailerName() != null && item.getRetailerName().toLowerCase().contains(search.toLowerCase()))
                     retailers.add(item);
             retailerRecyclerAdapter.notifyDataSetChanged();
         }
