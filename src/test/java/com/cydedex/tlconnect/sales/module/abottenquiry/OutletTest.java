@@ -55,4 +55,16 @@ public class OutletTest extends SalesTestBase {
         ExecutionEnquiriesActivity enquiries = next(beats, ExecutionEnquiriesActivity.class);
         assertEquals("There are 1 outlets", ((TextView) enquiries.findViewById(R.id.tv_showing_items_info)).getText().toString());
     }
+
+    @Test
+    public void aBeatWithSeveralPhotosReadsYes() {
+        SelectBeatActivity beats = open(SelectBeatActivity.class);
+        click(row(beats.findViewById(R.id.rv_items), 1));
+        confirm();
+        ExecutionEnquiriesActivity enquiries = next(beats, ExecutionEnquiriesActivity.class);
+        click(enquiries.findViewById(R.id.btn_history));
+        // The first beat of the history has 5 photos.
+        assertEquals(View.VISIBLE, row(enquiries.findViewById(R.id.rv_items), 0).findViewById(R.id.layout_photo_details).getVisibility());
+        assertEquals("Yes", ((TextView) row(enquiries.findViewById(R.id.rv_items), 0).findViewById(R.id.tv_no_of_photos)).getText().toString());
+    }
 }

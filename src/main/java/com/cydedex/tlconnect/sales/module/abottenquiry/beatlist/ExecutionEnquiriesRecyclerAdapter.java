@@ -74,9 +74,9 @@ public class ExecutionEnquiriesRecyclerAdapter extends RecyclerView.Adapter<Recy
             binding.tvCityName.setText(beatMap.getCityName());
             binding.tvBeatName.setText(beatMap.getBeatName());
             binding.tvOutletName.setText(beatMap.getOutletName());
-            // Shows "Yes" only when the count is exactly 1. A count of 2 shows "No". A null count
-            // becomes "null", which also shows "No", but that section is hidden below.
-            binding.tvNoOfPhotos.setText(String.valueOf(beatMap.getImageCount()).equals("1") ? "Yes" : "No");
+            // Shows "Yes" when at least one photo was taken. A null count shows "No", but that
+            // section is hidden below.
+            binding.tvNoOfPhotos.setText(beatMap.getImageCount() != null && beatMap.getImageCount() > 0 ? "Yes" : "No");
             String pobValue = beatMap.getPOBValue();
             // The getter turns a missing value into "0", so both a missing and a zero value fall
             // back to the total. For example, POBValue null and TotalPOBValue "1500" shows "1500".

@@ -119,9 +119,8 @@ public class ExecutionEnquiriesRecyclerAdapter extends RecyclerView.Adapter<Recy
             tvCityName.setText(beatMap.getCityName());
             tvBeatName.setText(beatMap.getBeatName());
             tvOutletName.setText(beatMap.getOutletName());
-            // Only a count of exactly 1 reads "Yes". Any other value reads "No", including 2 or
-            // null.
-            tvnoofPhotos.setText(String.valueOf(beatMap.getImageCount()).equals("1") ? "Yes" : "No");
+            // A count of 1 or more reads "Yes". A count of 0 or null reads "No".
+            tvnoofPhotos.setText(beatMap.getImageCount() != null && beatMap.getImageCount() > 0 ? "Yes" : "No");
             // Both getters turn null into "0". If POBValue is missing or "0", the total is shown
             // instead. For example, POB null with total "250" shows "250"; with both missing it
             // shows "0".
