@@ -82,6 +82,26 @@ public class CounterQaTest extends SalesTestBase {
     }
 
     @Test
+    public void theFollowUpsGoOnlyWithTheSubQuestionTapped() {
+        backend.answer("GET", "api/Sales/SalesSubQuestionsFetch", 200, "{\"Questions\":["
+                + "{\"Quesion\":\"Display\",\"SubQuestions\":[{\"Question\":\"Stocked?\",\"QuestionId\":101,\"HasResponce\":true}]},"
+                + "{\"Quesion\":\"Pricing\",\"SubQuestions\":[{\"Question\":\"Tagged?\",\"QuestionId\":201,\"HasResponce\":true}]}]}");
+        IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
+        RecyclerView sub = row(isd.findViewById(R.id.recycler_questions), 0).findViewById(R.id.recycler_child_view_sub_questions);
+        android.view.View yes = row(sub, 0).findViewById(R.id.rb_yes);
+        yes.setPressed(true);
+        click(yes);
+        SubResponseActivity more = next(isd, SubResponseActivity.class);
+        tap(more.findViewById(R.id.btn_submit));
+        deliver(more, isd);
+        tap(isd.findViewById(R.id.btn_submit));
+
+        String body = sent("POST", "api/Sales/SalesAnswersSave").body;
+        assertTrue(body, body.contains("\"QuestionId\":101,\"AnswerId\":1000,\"ResponceAnswers\":[{")
+                && body.contains("\"QuestionId\":201,\"AnswerId\":null,\"ResponceAnswers\":[]}"));
+    }
+
+    @Test
     public void theFinanceFacilityAnswersAreSaved() {
         FinanceFacilityActivity finance = open(FinanceFacilityActivity.class, "counterId", "411", "type", "C");
         assertEquals("QuestionId=1000&PartnerId=RC1MB", sent("GET", "api/Sales/SalesSubQuestionsFetch").query);

@@ -53,6 +53,10 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
      */
     private int adapterPostion;
     /**
+     * Question id of that sub-question; together with the row index it picks the one tapped.
+     */
+    private int subQuestionId;
+    /**
      * Question set id sent on every load and reload.
      */
     private final static String QUESTION_ID = "1001";
@@ -160,6 +164,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
         // Remembered so onActivityResult can tell which sub-question row the returned answers
         // belong to.
         adapterPostion = ramCheckPostion;
+        subQuestionId = questionId;
 
         Intent intent = new Intent(IsdCheckActivity.this, SubResponseActivity.class);
         intent.putExtra("QuestionId", questionId);
@@ -204,9 +209,8 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
     }
 
     /**
-     * First drops stored entries whose question id matches a sub-question at index adapterPostion. Then, for each
-     * question with enough sub-questions, it adds one entry for the sub-question at index
-     * adapterPostion, carrying responseAnswers.
+     * First drops stored entries of the tapped sub-question (index adapterPostion, id
+     * subQuestionId). Then it adds one entry for that sub-question, carrying responseAnswers.
      */
     private void saveAnswersFromSubQuestionsActivity(List<SaveAnswersRequest.ResponceAnswer> responseAnswers) {
 
@@ -218,7 +222,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
                 for (int requestAnswerPosition = 0; requestAnswerPosition < createAnswersRequestsList.size(); requestAnswerPosition++) {
                     // Question ids are boxed, so they are unboxed before comparing; == on two
                     // boxed values compares references.
-                    if (subQuestionPostion == adapterPostion && questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == createAnswersRequestsList.get(requestAnswerPosition).getQuestionId().intValue()) {
+                    if (subQuestionPostion == adapterPostion && questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == subQuestionId && questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == createAnswersRequestsList.get(requestAnswerPosition).getQuestionId().intValue()) {
                         createAnswersRequestsList.remove(requestAnswerPosition);
                     }
                 }
@@ -228,7 +232,7 @@ public class IsdCheckActivity extends BaseActivity implements IsdCheckListener, 
         for (int i = 0; i < questionListSize; i++) {
             int subQuestionList = questionList.get(i).getSubQuestions().size();
             for (int subQuestionPostion = 0; subQuestionPostion < subQuestionList; subQuestionPostion++) {
-                if (subQuestionPostion == adapterPostion) {
+                if (subQuestionPostion == adapterPostion && questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId().intValue() == subQuestionId) {
                     SaveAnswersRequest saveAnswersRequest = new SaveAnswersRequest();
                     saveAnswersRequest.setQuestionId(questionList.get(i).getSubQuestions().get(subQuestionPostion).getQuestionId());
                     // The answer id is set only when an answer exists; otherwise the entry carries

@@ -48,6 +48,10 @@ public class IsdCheckActivity extends BaseActivity
      * the result comes back.
      */
     private int adapterPostion;
+    /**
+     * Question id of that sub-question; together with the row index it picks the one tapped.
+     */
+    private int subQuestionId;
     private Bakery bakery;
 
     @Override
@@ -126,6 +130,7 @@ public class IsdCheckActivity extends BaseActivity
     public void getSubResponseQuestions(int questionId, int answerId, String questionName,
                                         int adapterPosition) {
         this.adapterPostion = adapterPosition;
+        this.subQuestionId = questionId;
         Intent intent = new Intent(this, SubResponseActivity.class);
         intent.putExtra("QuestionId", questionId);
         intent.putExtra("OptionId", answerId);
@@ -172,9 +177,9 @@ public class IsdCheckActivity extends BaseActivity
     }
 
     /**
-     * Removes stored follow-up entries whose question id matches the sub-question at adapterPostion. It then
-     * adds, per group, one entry for the sub-question at adapterPostion with its current answer
-     * and the returned responses.
+     * Removes stored follow-up entries of the tapped sub-question (index adapterPostion, id
+     * subQuestionId). It then adds one entry for that sub-question with its current answer and
+     * the returned responses.
      */
     private void saveAnswersFromSubQuestionsActivity(List<SaveAnswersRequest
             .ResponceAnswer> responceAnswer) {
@@ -182,7 +187,8 @@ public class IsdCheckActivity extends BaseActivity
         for (int st = 0; st < questionList.size(); st++) {
             for (int sst = 0; sst < questionList.get(st).getSubQuestions().size(); sst++) {
                 for (int sstt = 0; sstt < createAnswersRequestsList.size(); sstt++) {
-                    if (sst == adapterPostion && questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() ==
+                    if (sst == adapterPostion && questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() == subQuestionId
+                            && questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() ==
                             createAnswersRequestsList.get(sstt).getQuestionId().intValue()) {
                         createAnswersRequestsList.remove(sstt);
                     }
@@ -193,7 +199,7 @@ public class IsdCheckActivity extends BaseActivity
         for (int st = 0; st < questionList.size(); st++) {
             for (int sst = 0; sst < questionList.get(st).getSubQuestions().size(); sst++) {
                 // The break means each group adds at most one entry.
-                if (sst == adapterPostion) {
+                if (sst == adapterPostion && questionList.get(st).getSubQuestions().get(sst).getQuestionId().intValue() == subQuestionId) {
                     SaveAnswersRequest saveAnswersRequest = new SaveAnswersRequest();
                     saveAnswersRequest.setQuestionId(questionList.get(st).getSubQuestions().get(sst).getQuestionId());
                     if (questionList.get(st).getSubQuestions().get(sst).getAnswer() != null) {
