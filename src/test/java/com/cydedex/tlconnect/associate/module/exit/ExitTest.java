@@ -132,6 +132,14 @@ public class ExitTest extends AssociateTestBase {
         assertNull(sent("POST", "api/ExitProcess/ResignationInitiate"));
     }
 
+    @Test
+    public void employeeDetailsTheServerRefusesShowItsReason() {
+        backend.answer("GET", "api/ExitProcess/FetchEmployeeInfo", 403,
+                "{\"error\":{\"userMessage\":\"Exit is not open for your client\",\"code\":403}}");
+        openExit();
+        assertEquals("Exit is not open for your client", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The view of the tab's page, once the tab is selected. */
     private static View page(ExitHomeActivity screen, int tab) {
         ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(tab).select();

@@ -380,15 +380,10 @@ public class ExitRequestController extends BaseController<ExitRequestFragmentLis
 
 
     /**
-     * Any code other than 200 is reported with a fixed network or server message before the body
-     * is looked at. A 200 body that holds an error reports that error's user message.
+     * A success body or parsed error body that holds an error reports that error's user message;
+     * any other code than 200 is reported with a fixed network or server message.
      */
     private boolean handleErrorsOnEmployeeDetailsResponse(Response<EmployeeDetailsResponse> response) {
-        if (response.code() != 200) {
-            getViewListener().onLoadEmployeeExitScreenFailure("Network or Server Error", null);
-            return true;
-        }
-
         if (response.code() == 204) {
             getViewListener().onLoadEmployeeExitScreenFailure("Error on request or response", null);
             return true;
@@ -403,6 +398,10 @@ public class ExitRequestController extends BaseController<ExitRequestFragmentLis
 
         if (error != null) {
             getViewListener().onLoadEmployeeExitScreenFailure(error.getUserMessage(), null);
+            return true;
+        }
+        if (response.code() != 200) {
+            getViewListener().onLoadEmployeeExitScreenFailure("Network or Server Error", null);
             return true;
         }
         return false;
