@@ -32,16 +32,21 @@ public class TourTest extends CommonTestBase {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void aTourIsRequestedAfterItsPlacesDifferThenListed() {
-        TourActivity screen = open(TourActivity.class);
+    /** Fills the form for a train tour from Mumbai to the given place on 21-22 Dec 2026. */
+    private static void fill(TourActivity screen, String to) {
         type(screen, R.id.et_travel_from_date, "21-12-2026");
         type(screen, R.id.et_travel_to_date, "22-12-2026");
         type(screen, R.id.et_from, "Mumbai");
-        type(screen, R.id.et_to, "mumbai");
+        type(screen, R.id.et_to, to);
         type(screen, R.id.et_reason, "Store audit");
         ((Spinner) screen.findViewById(R.id.spinner_mode_of_travel)).setSelection(1);
         frames();
+    }
+
+    @Test
+    public void aTourIsRequestedAfterItsPlacesDifferThenListed() {
+        TourActivity screen = open(TourActivity.class);
+        fill(screen, "mumbai");
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("From and To place should not be same", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Attendance/SubmitTravelRequest"));
@@ -65,13 +70,7 @@ public class TourTest extends CommonTestBase {
         backend.answer("POST", "api/Attendance/SubmitTravelRequest", 400,
                 "{\"error\":{\"userMessage\":\"A tour already covers these dates\",\"code\":400}}");
         TourActivity screen = open(TourActivity.class);
-        type(screen, R.id.et_travel_from_date, "21-12-2026");
-        type(screen, R.id.et_travel_to_date, "22-12-2026");
-        type(screen, R.id.et_from, "Mumbai");
-        type(screen, R.id.et_to, "Pune");
-        type(screen, R.id.et_reason, "Store audit");
-        ((Spinner) screen.findViewById(R.id.spinner_mode_of_travel)).setSelection(1);
-        frames();
+        fill(screen, "Pune");
         screen.findViewById(R.id.btn_submit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
