@@ -31,6 +31,17 @@ public class CounterQaTest extends SalesTestBase {
         click(row(sub, 1).findViewById(R.id.rb_yes));
     }
 
+    /** Ticks "yes" on the first question's sub-question at that row and sends its follow-up screen. */
+    private void answerFollowUp(IsdCheckActivity isd, int row) {
+        RecyclerView sub = row(isd.findViewById(R.id.recycler_questions), 0).findViewById(R.id.recycler_child_view_sub_questions);
+        android.view.View yes = row(sub, row).findViewById(R.id.rb_yes);
+        yes.setPressed(true);
+        click(yes);
+        SubResponseActivity more = next(isd, SubResponseActivity.class);
+        tap(more.findViewById(R.id.btn_submit));
+        deliver(more, isd);
+    }
+
     @Test
     public void theIsdCheckIsSavedWithTheTickedAnswer() {
         IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
@@ -66,13 +77,7 @@ public class CounterQaTest extends SalesTestBase {
                 + "{\"Question\":\"Stocked?\",\"QuestionId\":101,\"HasResponce\":true},{\"Question\":\"Priced?\",\"QuestionId\":102,\"HasResponce\":true}]}]}");
         IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
         for (int i = 0; i < 2; i++) {
-            RecyclerView sub = row(isd.findViewById(R.id.recycler_questions), 0).findViewById(R.id.recycler_child_view_sub_questions);
-            android.view.View yes = row(sub, i).findViewById(R.id.rb_yes);
-            yes.setPressed(true);
-            click(yes);
-            SubResponseActivity more = next(isd, SubResponseActivity.class);
-            tap(more.findViewById(R.id.btn_submit));
-            deliver(more, isd);
+            answerFollowUp(isd, i);
         }
         tap(isd.findViewById(R.id.btn_submit));
 
@@ -87,13 +92,7 @@ public class CounterQaTest extends SalesTestBase {
                 + "{\"Quesion\":\"Display\",\"SubQuestions\":[{\"Question\":\"Stocked?\",\"QuestionId\":101,\"HasResponce\":true}]},"
                 + "{\"Quesion\":\"Pricing\",\"SubQuestions\":[{\"Question\":\"Tagged?\",\"QuestionId\":201,\"HasResponce\":true}]}]}");
         IsdCheckActivity isd = open(IsdCheckActivity.class, "counterId", "411", "type", "C");
-        RecyclerView sub = row(isd.findViewById(R.id.recycler_questions), 0).findViewById(R.id.recycler_child_view_sub_questions);
-        android.view.View yes = row(sub, 0).findViewById(R.id.rb_yes);
-        yes.setPressed(true);
-        click(yes);
-        SubResponseActivity more = next(isd, SubResponseActivity.class);
-        tap(more.findViewById(R.id.btn_submit));
-        deliver(more, isd);
+        answerFollowUp(isd, 0);
         tap(isd.findViewById(R.id.btn_submit));
 
         String body = sent("POST", "api/Sales/SalesAnswersSave").body;
