@@ -87,19 +87,19 @@ public class MenuController extends BaseController<MenuViewListener> {
     }
 
     private boolean handleErrors(Response<MenuApi.MenuResponse> response) {
-        // A missing body or an empty menu list counts as a failure and is checked first. Such a
-        // reply reports this message even when it also carries a server error.
-        if (response == null || response.body() == null || response.body().items == null || response.body().items.size() <= 0) {
+        // A 2xx reply without a body or with an empty menu list counts as a failure and is
+        // checked first. Such a reply reports this message even when it also carries a server error.
+        if (response == null || response.isSuccessful() && (response.body() == null || response.body().items == null || response.body().items.size() <= 0)) {
             getViewListener().onMenuLoadFailed("Invalid menus form server!", null);
             return true;
         }
         ApiErrorNew error;
         // A 2xx reply carries its error in the body; any other reply is parsed from the error
-        // body.
+        // body, and fails with the message above when that holds no error.
         if (response.isSuccessful()) error = response.body().error;
         else error = ApiErrorParser.parseErrorNew(response);
-        if (error != null) {
-            getViewListener().onMenuLoadFailed(error.getUserMessage(), null);
+        if (error != null || !response.isSuccessful()) {
+            getViewListener().onMenuLoadFailed(error != null ? error.getUserMessage() : "Invalid menus form server!", null);
             return true;
         }
         // false tells the caller it may pass the body on.
@@ -107,15 +107,15 @@ public class MenuController extends BaseController<MenuViewListener> {
     }
 
     private boolean handleErrorsOnConfigFetch(Response<ConfigurationFetchResponse> response) {
-        if (response == null || response.body() == null) {
+        if (response == null || response.isSuccessful() && response.body() == null) {
             getViewListener().onConfigFetchFailure("Invalid response from server !", null);
             return true;
         }
         ApiErrorNew error;
         if (response.isSuccessful() && response.body() != null) error = response.body().getError();
         else error = ApiErrorParser.parseErrorNew(response);
-        if (error != null) {
-            getViewListener().onConfigFetchFailure(error.getUserMessage(), null);
+        if (error != null || !response.isSuccessful()) {
+            getViewListener().onConfigFetchFailure(error != null ? error.getUserMessage() : "Invalid response from server !", null);
             return true;
         }
         return false;

@@ -63,6 +63,24 @@ public class SalesDashboardTest extends SalesTestBase {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aRefusedMenuLoadShowsTheServersMessageAndClosesTheDashboard() {
+        backend.answer("GET", "api/Sales/FetchMainMenus", 401,
+                "{\"error\":{\"code\":401,\"userMessage\":\"Session expired, log in again\"}}");
+        com.cydedex.tlconnect.sales.module.oldsales.dashboard.SalesDashboardActivity activity =
+                open(com.cydedex.tlconnect.sales.module.oldsales.dashboard.SalesDashboardActivity.class);
+        assertEquals("Session expired, log in again", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusedConfigurationFetchShowsTheServersMessage() {
+        backend.answer("GET", "api/Sales/ConfigurationFetch", 403,
+                "{\"error\":{\"code\":403,\"userMessage\":\"Partner setup not found\"}}");
+        open(com.cydedex.tlconnect.sales.module.oldsales.dashboard.SalesDashboardActivity.class);
+        assertEquals("Partner setup not found", ShadowToast.getTextOfLatestToast());
+    }
+
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -82,12 +82,12 @@ public class MenuController extends BaseController<MenuViewListener> {
     }
 
     /**
-     * Returns true when a failure has been reported. A reply with zero menu items counts as a
-     * failure, not as an empty success.
+     * Returns true when a failure has been reported. A 2xx reply with zero menu items counts as a
+     * failure, not as an empty success; any other reply reports the error its body holds.
      */
     private boolean handleErrors(Response<MenuApi.MenuResponse> response) { // response from retrofit
-        if(response == null || response.body() == null || response.body().items == null
-                || response.body().items.size() <= 0){ // empty or no menu items
+        if(response == null || response.isSuccessful() && (response.body() == null || response.body().items == null
+                || response.body().items.size() <= 0)){ // empty or no menu items
             getViewListener().onMenuLoadFailed("Invalid menus form server!", null);
             return true;
         }
@@ -100,17 +100,17 @@ public class MenuController extends BaseController<MenuViewListener> {
             apiError = response.body().error; //then get error from the response
         }
 
-        if(apiError != null) {
-            getViewListener().onMenuLoadFailed(apiError.getUserMessage(), null);
+        if(apiError != null || !response.isSuccessful()) {
+            getViewListener().onMenuLoadFailed(apiError != null ? apiError.getUserMessage() : "Invalid menus form server!", null);
             return true;
         }
         return false;
     }
 
     private boolean handleErrorsOnConfigFetch(Response<ConfigurationFetchResponse> response) { // response from retrofit
-        // Only a missing body is rejected up front. Unlike menus, there is no check on the
-        // contents.
-        if(response == null || response.body() == null ){ // empty response
+        // Only a 2xx reply's missing body is rejected up front. Unlike menus, there is no check on
+        // the contents.
+        if(response == null || response.isSuccessful() && response.body() == null ){ // empty response
             getViewListener().onConfigFetchFailure("Invalid response from server !", null);
             return true;
         }
@@ -122,8 +122,8 @@ public class MenuController extends BaseController<MenuViewListener> {
             apiError = response.body().getError(); //then get error from the response
         }
 
-        if(apiError != null) {
-            getViewListener().onConfigFetchFailure(apiError.getUserMessage(), null);
+        if(apiError != null || !response.isSuccessful()) {
+            getViewListener().onConfigFetchFailure(apiError != null ? apiError.getUserMessage() : "Invalid response from server !", null);
             return true;
         }
         return false;
