@@ -134,6 +134,13 @@ public class ItdfTest extends AssociateTestBase {
     }
 
     @Test
+    public void section10WithoutItsListShowsNoRows() {
+        backend.answer("GET", "api/IncomeTaxDeclaration/GetSection10Configuration", 200, "{\"Status\":\"1\"}");
+        OutsourceReimbursementActivity screen = open(OutsourceReimbursementActivity.class, "Year", "2024-2025", "Type", "D");
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_items)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aForm16StateThatCannotBeChangedIsSavedAsItStands() {
         backend.answer("GET", "api/IncomeTaxDeclaration/EnableDisableElementsFetchV1", 200, Backend.file(
                 "GET/api/IncomeTaxDeclaration/EnableDisableElementsFetchV1@Type=PreviousEmployementSalary").replace("\"H_Form16_state\": \"Y\"", "\"H_Form16_state\": \"N\""));

@@ -93,7 +93,7 @@ public class OutsourceReimbursementActivity extends BaseActivity implements
     @Override
     public void onGetOutsourceReimbursementSuccess(GetOutsourceReimbursementResponse response) {
         hideProgress();
-        if (response == null) {
+        if (response == null || response.getOutsourceReimbursementItemList() == null) {
             return;
         }
         // The list is cleared and refilled in place because the adapter holds this same instance.
