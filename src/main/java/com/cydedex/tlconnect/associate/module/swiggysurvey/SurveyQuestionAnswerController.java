@@ -14,6 +14,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorParser;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.cydedex.tlconnect.common.util.FileUtils;
 
 import java.io.File;
 import java.util.List;
@@ -181,7 +182,7 @@ public class SurveyQuestionAnswerController extends BaseController<SurveyQuestio
         try {
             if (address != null && !address.isEmpty()) {
                 Uri uri = Uri.parse(address);
-                File main_file = new File(uri.getPath());
+                File main_file = FileUtils.getFile(getApplicationContext(), uri);
                 String mType = getApplicationContext().getContentResolver().getType(uri);
                 // if the resolver does not know the type, derive it from the file extension
                 if (mType == null) {

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
@@ -46,10 +47,13 @@ public class SurveysTest extends AssociateTestBase {
 
     /** Taps this photo slot, picks a picture in the chooser it opens and hands it through the cropper. */
     private static void photo(Activity survey, View slot) throws Exception {
-        File picture = png(survey, "gear.png");
+        photo(survey, slot, Uri.fromFile(png(survey, "gear.png")));
+    }
+
+    private static void photo(Activity survey, View slot, Uri picked) {
         tap(slot);
         Intent picker = shadowOf(survey).getNextStartedActivityForResult().intent;
-        shadowOf(survey).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(survey).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         Intent crop = shadowOf(survey).getNextStartedActivityForResult().intent;
         shadowOf(survey).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
         idle();
@@ -88,6 +92,21 @@ public class SurveysTest extends AssociateTestBase {
         assertTrue(body, body.contains("\"14\"") && body.contains("\"Yes\"")
                 && body.contains("\"ImageTwo\":\"https://files.example/checklist/100245-403.jpg\""));
         assertEquals("Submitted Succssfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChecklistPhotoPickedFromTheGalleryIsUploaded() throws Exception {
+        Activity[] surveys = {open(QuestionsActivity.class), open(com.cydedex.tlconnect.associate.module.swiggysurvey.QuestionsActivity.class)};
+        int[] lists = {R.id.rv_items, R.id.rv_questions};
+        for (int i = 0; i < surveys.length; i++) {
+            RecyclerView list = surveys[i].findViewById(lists[i]);
+            list.scrollToPosition(2);
+            // a gallery or document pick hands back a content Uri, not a file's
+            Uri picked = FileProvider.getUriForFile(surveys[i], "com.cydedex.associate.fileprovider", png(surveys[i], "gear" + i + ".png"));
+            photo(surveys[i], page(list, 2).findViewById(R.id.iv_document_attach_one), picked);
+            String upload = sent("POST", "api/CheckList/SaveImageData").body;
+            assertTrue(upload, upload.contains("filename=\"gear" + i + ".png\"") && upload.contains("Image1"));
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorParser;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.cydedex.tlconnect.common.util.FileUtils;
 
 import java.io.File;
 import java.util.List;
@@ -171,16 +172,16 @@ public class SurveyQuestionAnswerController extends BaseController<SurveyQuestio
     }
 
     /**
-     * Reads the uri's path as a local file. The MIME type comes from the content resolver, or from
-     * the file extension if the resolver has none. Returns null for a null or empty uri string, or
-     * if any step throws.
+     * Reads the uri as a local file through FileUtils (a content uri's copy). The MIME type comes
+     * from the content resolver, or from the file extension if the resolver has none. Returns null
+     * for a null or empty uri string, or if any step throws.
      */
     private MultipartBody.Part prepareFilePart(String partName, String fileUri) {
 
         try {
             if (fileUri != null && !fileUri.isEmpty()) {
                 Uri fileToUpload = Uri.parse(fileUri);
-                File file = new File(fileToUpload.getPath());
+                File file = FileUtils.getFile(getApplicationContext(), fileToUpload);
                 String mimeType = getApplicationContext().getContentResolver().getType(fileToUpload);
                 if (mimeType == null) {
                     String extension = MimeTypeMap.getFileExtensionFromUrl(fileToUpload.toString());
