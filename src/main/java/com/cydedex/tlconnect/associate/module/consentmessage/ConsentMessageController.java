@@ -94,15 +94,14 @@ public class ConsentMessageController extends BaseController<ConsentMessageViewL
         dashboardApi.getTlConsentAPI("application/json",authKey,userId,consentData,consentFlag,"M").enqueue(new Callback<TLConsentEmployeeResponse>() {
             @Override
             public void onResponse(Call<TLConsentEmployeeResponse> call, Response<TLConsentEmployeeResponse> response) {
-                // The body can be null and is passed to the listener as it is. On network failure
-                // no callback fires.
+                // The body can be null and is passed to the listener as it is.
                 TLConsentEmployeeResponse body = response.body();
                 getViewListener().onSaveTLConsentMessageSuccess(body);
             }
 
             @Override
             public void onFailure(Call<TLConsentEmployeeResponse> call, Throwable t) {
-
+                getViewListener().onSaveConsentMessageFailed("Network or Server Error", t);
             }
         });
     }

@@ -97,6 +97,17 @@ public class NavigationActivityTest extends AssociateTestBase {
     }
 
     @Test
+    public void farhansConsentThatFailsToSaveIsTold() {
+        backend.answer("POST", "api/DashboardMobile/TLConsentSaveEmpResponse", 200, "not json");
+        logIn();
+        logInAs("farhan.s");
+        Robolectric.buildActivity(NavigationActivity.class).setup();
+        idle();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theHomeHeaderShowsThePictureOpensTheProfileAndSwitchesNotificationsOff() {
         NavigationActivity activity = open(NavigationActivity.class);
         ImageView avatar = activity.findViewById(R.id.iv_header_avatar);
