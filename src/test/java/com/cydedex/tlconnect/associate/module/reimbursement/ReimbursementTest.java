@@ -240,6 +240,15 @@ public class ReimbursementTest extends AssociateTestBase {
         assertEquals("Request sent successfully", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aVguardDistanceThatFailsToLoadIsTold() {
+        group = "VGUARD";
+        backend.answer("GET", "api/Reimbursement/GetTotaldistanceVguard", 200, "not json");
+        ConveyanceActivity screen = fromMenu(R.id.layout_conveyance_reimbursement, ConveyanceActivity.class);
+        pickDate(screen.findViewById(R.id.et_travel_date).getRootView(), R.id.et_travel_date, 2026, 11, 10);
+        assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Cancels the history's first row: the list is fetched again and its progress ends. */
     private void cancelFirst(View history, String listPath) {
         long fetched = requests().stream().filter(r -> r.path.equals(listPath)).count();

@@ -1261,6 +1261,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
     }
 
     override fun onFetchConveyanceDistanceFailed(message: String, throwable: Throwable?) {
+        bakery.toastShort(message)
     }
 
     companion object {

@@ -39,7 +39,7 @@ public class ConveyanceDistanceController extends BaseController<ConveyanceDista
 
             @Override
             public void onFailure(Call<ConveyanceDistanceResponse> call, Throwable t) {
-
+                getViewListener().onFetchConveyanceDistanceFailed("Network or Server Error", t);
             }
         });
     }
