@@ -241,12 +241,19 @@ public class ReimbursementTest extends AssociateTestBase {
     }
 
     @Test
-    public void aVguardDistanceThatFailsToLoadIsTold() {
+    public void aVguardDayWhoseDistanceIsMissingOrFailsToLoadKeepsNoEarlierDaysDistance() {
         group = "VGUARD";
-        backend.answer("GET", "api/Reimbursement/GetTotaldistanceVguard", 200, "not json");
         ConveyanceActivity screen = fromMenu(R.id.layout_conveyance_reimbursement, ConveyanceActivity.class);
-        pickDate(screen.findViewById(R.id.et_travel_date).getRootView(), R.id.et_travel_date, 2026, 11, 10);
+        View form = screen.findViewById(R.id.et_travel_date).getRootView();
+        pickDate(form, R.id.et_travel_date, 2026, 11, 10);
+        assertEquals("36.5", text(form, R.id.et_kms));
+        pickDate(form, R.id.et_travel_date, 2026, 11, 11);
+        assertEquals("", text(form, R.id.et_kms));
+        pickDate(form, R.id.et_travel_date, 2026, 11, 10);
+        backend.answer("GET", "api/Reimbursement/GetTotaldistanceVguard", 200, "not json");
+        pickDate(form, R.id.et_travel_date, 2026, 11, 9);
         assertEquals("Network or Server Error", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(form, R.id.et_kms));
     }
 
     /** Cancels the history's first row: the list is fetched again and its progress ends. */

@@ -1247,8 +1247,11 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
     //endregion
 
     override fun onFetchConveyanceDistanceSuccess(response: ConveyanceDistanceResponse?) {
-        if(response == null )
+        // A day with no distance keeps no earlier day's distance.
+        if(response == null ) {
+            binding.etKms.setText("")
             return
+        }
 
         // The server distance replaces whatever was typed, and etKms is locked. setText fires
         // onKmsChanged, so distance-based types recompute the amount.
@@ -1262,6 +1265,7 @@ class ConveyanceReimbursementRequestFragment : Fragment(),
 
     override fun onFetchConveyanceDistanceFailed(message: String, throwable: Throwable?) {
         bakery.toastShort(message)
+        binding.etKms.setText("")
     }
 
     companion object {
