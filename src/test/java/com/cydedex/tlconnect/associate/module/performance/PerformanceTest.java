@@ -5,25 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.performance.reviewdetails.GetKpiInfoResponse;
+import com.cydedex.tlconnect.associate.module.performance.trackersdetails.TrackersDetailsFragment;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import backend.Backend;
 
@@ -80,6 +87,28 @@ public class PerformanceTest extends AssociateTestBase {
         tracker.findViewById(R.id.tv_employee_name).performClick();
         idle();
         assertTrue(sent("GET", "api/Performance/GetPerformanceTrackerLogByTrackerId").query.startsWith("TrackerId=T21"));
+    }
+
+    /** The system ended the app in the background (its static fields gone) and restores the tracker's logs. */
+    @Test
+    public void aRestoredTrackerLogsScreenLoadsTheSameTrackersLogs() throws Exception {
+        RevieweePerformanceActivity screen = open(RevieweePerformanceActivity.class);
+        ((TabLayout) screen.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
+        idle();
+        row(screen.findViewById(R.id.rv_tracker_list), 0).findViewById(R.id.tv_employee_name).performClick();
+        idle();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+        for (Field field : TrackersDetailsFragment.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        Robolectric.buildActivity(RevieweePerformanceActivity.class).setup(state);
+        idle();
+        assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Performance/GetPerformanceTrackerLogByTrackerId")
+                && r.query.startsWith("TrackerId=T21")).count());
     }
 
     @Test

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cydedex.tlconnect.client.ClientTestBase;
 import com.cydedex.tlconnect.client.R;
+import com.cydedex.tlconnect.client.module.performance.trackersdetails.TrackersDetailsFragment;
 import com.cydedex.tlconnect.common.api.ApiCreator;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
@@ -19,6 +23,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import backend.Backend;
 
@@ -43,6 +50,27 @@ public class ReviewerPerformanceTest extends ClientTestBase {
         assertEquals("Weekly sales", ((TextView) tracker.findViewById(R.id.tv_tracker_name)).getText().toString());
         tap(tracker);
         assertTrue(sent("GET", "api/Performance/GetPerformanceTrackerLogByTrackerId").query.startsWith("TrackerId=T11"));
+    }
+
+    /** The system ended the app in the background (its static fields gone) and restores the tracker's logs. */
+    @Test
+    public void aRestoredTrackerLogsScreenLoadsTheSameTrackersLogs() throws Exception {
+        ReviewerPerformanceActivity activity = openAsReviewer();
+        ((TabLayout) activity.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
+        idle();
+        tap(row(activity.findViewById(R.id.rv_tracker_list), 0));
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        for (Field field : TrackersDetailsFragment.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        Robolectric.buildActivity(ReviewerPerformanceActivity.class).setup(state);
+        idle();
+        assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Performance/GetPerformanceTrackerLogByTrackerId")
+                && r.query.startsWith("TrackerId=T11")).count());
     }
 
     @Test

@@ -46,11 +46,13 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
 
     private TrackerDetailsLogsAdapter trackerAdapter;
     /**
-     * Static fields: newInstance sets them, every instance shares the last values passed, and
-     * onActivityCreated, setupRecyclerAdapter and the back-key handler read them.
+     * trackerListener is static: newInstance sets it and every instance shares the last value
+     * passed. mTrackerDetails is read from the arguments, so it survives when the framework
+     * recreates the fragment. onActivityCreated, setupRecyclerAdapter and the back-key handler
+     * read them.
      */
     private static RevieweeViewPagerAdapter.PageTrackersFragmentListener trackerListener;
-    private static GetTrackersHomeInfo.TrackerDetails mTrackerDetails;
+    private GetTrackersHomeInfo.TrackerDetails mTrackerDetails;
 
     private Bakery bakery;
 
@@ -64,14 +66,16 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     }
 
     /**
-     * The arguments are stored in static fields rather than a Bundle, so this must run before the
-     * fragment reaches onActivityCreated.
+     * The listener is stored in a static field and the tracker in the arguments Bundle, so this
+     * must run before the fragment reaches onActivityCreated.
      */
     public static TrackersDetailsFragment newInstance(RevieweeViewPagerAdapter.PageTrackersFragmentListener trackerListeners,
                                                       GetTrackersHomeInfo.TrackerDetails trackerDetails) {
         trackerListener = trackerListeners;
-        mTrackerDetails = trackerDetails;
         TrackersDetailsFragment fragment = new TrackersDetailsFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("trackerDetails", trackerDetails);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -101,6 +105,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
         // Order matters here. bakery must exist before any callback can toast, and the adapter
         // must exist before the fetch, whose success calls notifyDataSetChanged on it.
         bakery = new Bakery(getActivity());
+        mTrackerDetails = (GetTrackersHomeInfo.TrackerDetails) getArguments().getSerializable("trackerDetails");
         setupRecyclerAdapter();
         setupPerformanceSpinner();
         controller = new TrackerDetailsController(getActivity(), this);

@@ -4,6 +4,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class GetTrackersHomeInfo {
     /**
      * One tracker: its id, its name and whose it is.
      */
-    public static class TrackerDetails {
+    public static class TrackerDetails implements Serializable {
         @Expose
         @SerializedName("PTID")
         private String pTID;

@@ -51,10 +51,10 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     private TrackerDetailsController controller;
     private Bakery bakery;
     /**
-     * This field and trackerListener are static and set only by newInstance. Every instance shares
-     * them, so the latest call wins.
+     * Read from the arguments that newInstance sets, so it survives when the framework recreates
+     * the fragment. trackerListener is static and set only by newInstance, so the latest call wins.
      */
-    private static GetTrackersHomeInfo.TrackerDetails mTrackerDetails;
+    private GetTrackersHomeInfo.TrackerDetails mTrackerDetails;
     private TrackerDetailsLogsAdapter trackerAdapter;
     /**
      * The adapter shares this list by reference, so it always holds what is on screen, possibly
@@ -82,8 +82,11 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     public static TrackersDetailsFragment newInstance(ReviewerViewPagerAdapter.PageTrackersFragmentListener listener,
                                                       GetTrackersHomeInfo.TrackerDetails trackerDetails) {
         trackerListener = listener;
-        mTrackerDetails = trackerDetails;
-        return new TrackersDetailsFragment();
+        TrackersDetailsFragment fragment = new TrackersDetailsFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("trackerDetails", trackerDetails);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -106,6 +109,7 @@ public class TrackersDetailsFragment extends Fragment implements TrackerDetailsF
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         bakery = new Bakery(getActivity());
+        mTrackerDetails = (GetTrackersHomeInfo.TrackerDetails) getArguments().getSerializable("trackerDetails");
         // The adapter and spinner must exist before any response arrives, and preference must be
         // created before the request below reads it.
         setupRecyclerAdapter();

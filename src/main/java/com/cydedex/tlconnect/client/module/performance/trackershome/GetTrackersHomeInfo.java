@@ -4,6 +4,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorNew;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class GetTrackersHomeInfo {
     /**
      * One tracker: its id (PTID), name, employee and when it was created and last changed.
      */
-    public static class TrackerDetails {
+    public static class TrackerDetails implements Serializable {
         @SerializedName("PTID")
         @Expose
         private String pTID;
