@@ -62,6 +62,10 @@ class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, Cli
         binding = DataBindingUtil.setContentView(
             this, R.layout.eonnew_client_documents_activity)
         binding.handler = this
+        // The row picked before the screen was recreated; its picture is still to come.
+        savedInstanceState?.getString("docCode")?.let {
+            item = GetClientDocumentsResponse.ClientDocumetInfo().apply { docCode = it; docName = savedInstanceState.getString("docName") }
+        }
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         bakery = Bakery(this)
         documentsController = ClientDocumentsController(this,this)
@@ -73,6 +77,12 @@ class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, Cli
         // The document fetch is already in flight while permissions are requested.
         requestPermissions()
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("docCode", item?.docCode)
+        outState.putString("docName", item?.docName)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -99,9 +109,10 @@ class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, Cli
                 }
             }
             // The 500x500 copy is only for the preview; the full-size bitmap is what gets written
-            // and uploaded.
+            // and uploaded. A recreated screen has no row view yet: the list fetched after the
+            // upload shows the document.
             val resizedBitmap = ImagePickerWithPdf.resizeBitmap(bitmap,500,500)
-            imageView!!.setImageBitmap(resizedBitmap)
+            imageView?.setImageBitmap(resizedBitmap)
             // bitmapToFile's JPEG Uri is kept only as the fallback if writeTempFile fails.
             image = writeTempFile(bitmapToFile(bitmap!!),bitmap,"image_one")
             onUploadImage()
@@ -371,7 +382,7 @@ class ClientDocumentsActivity : BaseActivity(), ClientDocumentsViewListener, Cli
             documentsController.uploadDocument(image!!,
                 item!!.docName,
                 item!!.docCode,
-                imageView!!.id)
+                imageView?.id ?: View.NO_ID)
         }
     }
 
