@@ -1,6 +1,7 @@
 package com.cydedex.tlconnect.client.module.xversion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -33,5 +34,16 @@ public class ClientAttendanceFragmentTest extends ClientTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("No more items", ShadowToast.getTextOfLatestToast());
         assertEquals(1, requests().stream().filter(r -> r.path.equals(request.path)).count());
+    }
+
+    /** An auth key with characters that a query encodes (plus, slash, equals, as in Base64) reaches the server as it is. */
+    @Test
+    public void sendsAnAuthKeyWithBase64CharactersAsItIs() {
+        NavigationActivity home = openAs(CLIENT_LOGIN.replace("stand-in-auth-key", "k+y/1="), NavigationActivity.class);
+        home.loadFragmentToContainer(new ClientAttendanceFragment(), "Attendance");
+        idle();
+        // the stand-in records the query as the server decodes it
+        String query = sent("GET", "api/AttendanceReport/GetAttendanceReportMobilewithlimit").query;
+        assertTrue(query, query.startsWith("auth_key=k+y/1=&"));
     }
 }

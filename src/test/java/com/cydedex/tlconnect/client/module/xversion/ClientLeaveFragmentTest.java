@@ -40,4 +40,13 @@ public class ClientLeaveFragmentTest extends ClientTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Vikram S", ((TextView) row(list, 0).findViewById(R.id.txt_employee_name)).getText().toString());
     }
+
+    /** An auth key with characters that a URL encodes (plus, slash, equals, as in Base64) reaches the server as it is. */
+    @Test
+    public void sendsAnAuthKeyWithBase64CharactersAsItIs() {
+        NavigationActivity home = openAs(CLIENT_LOGIN.replace("stand-in-auth-key", "k+y/1="), NavigationActivity.class);
+        home.loadFragmentToContainer(new ClientLeaveFragment(), "Leave Requests");
+        idle();
+        assertEquals("k+y/1=", sent("GET", "api/Leave/LeaveReport").headers.get("Authorization"));
+    }
 }

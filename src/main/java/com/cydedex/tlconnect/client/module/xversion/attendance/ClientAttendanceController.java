@@ -48,10 +48,11 @@ public class ClientAttendanceController extends BaseController<ClientAttendanceV
         }
 
         getViewListener().showToast("Loading..");
-        final String authKey = urlEncode(loginResponse.getAuthKey());
+        // Sent as they are: Retrofit encodes query values itself.
+        final String authKey = loginResponse.getAuthKey();
         // Uses the first client info entry; if that list is empty, this throws.
-        final String PM_ID = urlEncode(loginResponse.getClientLoginInfo().getClientInfos().get(0).getClientId());
-        final String MGR_Id = urlEncode(loginResponse.getCnmId());
+        final String PM_ID = loginResponse.getClientLoginInfo().getClientInfos().get(0).getClientId();
+        final String MGR_Id = loginResponse.getCnmId();
         final String MonthYear = "";
         final String EmpNo = "";
 

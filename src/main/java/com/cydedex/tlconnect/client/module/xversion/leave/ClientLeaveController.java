@@ -67,9 +67,9 @@ public class ClientLeaveController extends BaseController<ClientLeaveViewListene
         lastLeaveStatusLoaded = leaveStatus;
         getViewListener().showToast("Loading..");
 
-        String authKey = urlEncode(loginResponse.getAuthKey());
-        String profileId = urlEncode(loginResponse.getCnmId());
-        String clientId = urlEncode(loginResponse.getCbmClientId());
+        String authKey = loginResponse.getAuthKey();
+        String profileId = loginResponse.getCnmId();
+        String clientId = loginResponse.getCbmClientId();
         urlEncode("AL");
 
         // No leave code and no search filter are applied.
@@ -128,9 +128,9 @@ public class ClientLeaveController extends BaseController<ClientLeaveViewListene
         List<String> statusIds = new ArrayList<>();
         getViewListener().showToast("Updating..");
 
-        // The headers get the URL-encoded ids, while the body below carries the raw profile id.
-        String authKey = urlEncode(loginResponse.getAuthKey());
-        String profileId = urlEncode(loginResponse.getCnmId());
+        // The headers and the body below carry the ids as they are.
+        String authKey = loginResponse.getAuthKey();
+        String profileId = loginResponse.getCnmId();
         for( LeaveRequestInfo leaveRequestInfo : leaveRequestInfos ) {
             statusIds.add(leaveRequestInfo.getLeaveId());
         }
