@@ -80,6 +80,18 @@ public class StoreDetailsTest extends SalesTestBase {
     }
 
     @Test
+    public void theSalesCopysToolbarIsItsActionBarAndShowsTheStoreName() {
+        com.cydedex.tlconnect.sales.module.stores.fetchstore.FetchStoresActivity stores =
+                open(com.cydedex.tlconnect.sales.module.stores.fetchstore.FetchStoresActivity.class);
+        ((Spinner) stores.findViewById(R.id.spinner_warehouse)).setSelection(1);
+        idle();
+        click(row(stores.findViewById(R.id.rv_items), 0));
+        com.cydedex.tlconnect.sales.module.stores.storedetails.StoreDetailsActivity details =
+                next(stores, com.cydedex.tlconnect.sales.module.stores.storedetails.StoreDetailsActivity.class);
+        assertEquals("Anand Stores", details.getSupportActionBar().getTitle());
+    }
+
+    @Test
     public void aRowTappedAsTheListRefreshesOpensNothing() {
         FetchStoresActivity stores = open(FetchStoresActivity.class);
         ((Spinner) stores.findViewById(R.id.spinner_warehouse)).setSelection(1);

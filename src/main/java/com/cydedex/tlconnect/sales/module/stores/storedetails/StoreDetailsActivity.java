@@ -72,7 +72,6 @@ public class StoreDetailsActivity extends BaseActivity implements StoreDetailsVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_store_details_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this,"Stores Details Activity");
 
         ButterKnife.bind(this);
@@ -83,6 +82,7 @@ public class StoreDetailsActivity extends BaseActivity implements StoreDetailsVi
         // The caller must supply "selectedStore". A missing extra makes the next line throw.
         selectedStoreItem = (FtechStoresResponse.StoreItem) getIntent().getSerializableExtra("selectedStore");
         toolbar.setTitle(selectedStoreItem.getName());
+        setSupportActionBar(toolbar);
         tvStoreAddress.setText(selectedStoreItem.getAddress() + ",\n" +selectedStoreItem.getCity() + ",\n"+ selectedStoreItem.getState() +",\n" +
                 selectedStoreItem.getPin() );
 
