@@ -99,12 +99,12 @@ public class ExecutionEnquiriesActivity extends BaseActivity implements Executio
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_abott_enquiry_list_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Execution Enquiries Activity");
 
         // Binding must come after setContentView, because views are looked up in the inflated
         // layout.
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         preference = new SalesPreference(this);
         loginResponse = new LoginPreference(this).read();
