@@ -73,7 +73,6 @@ public class OutletActivity extends BaseActivity implements OutletDetailsListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_abott_oulet_list_activity);
-        setSupportActionBar(toolbar);
 
         ViewLogger.log(this, "Execution Enquiries Activity");
 
@@ -81,6 +80,7 @@ public class OutletActivity extends BaseActivity implements OutletDetailsListene
         // Must run before any bound view is used; the search field, adapter and progress calls
         // below depend on it.
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(this.getApplicationContext());
         loginResponse = new LoginPreference(this).read();
         controller = new OutletDetailsController(this.getApplicationContext(), this);
