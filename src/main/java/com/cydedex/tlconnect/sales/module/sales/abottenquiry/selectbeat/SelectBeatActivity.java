@@ -87,9 +87,9 @@ public class SelectBeatActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_abott_enquiry_select_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Select Beats Activity");
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         preference = new SalesPreference(this);
         loginResponse = new LoginPreference(this).read();
