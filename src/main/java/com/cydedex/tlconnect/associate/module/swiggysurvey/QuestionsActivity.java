@@ -79,8 +79,8 @@ public class QuestionsActivity extends BaseActivity implements SurveyQuestionAns
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aso_swiggy_survey_question_answer_activity);
-        setSupportActionBar(toolbar);
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         bakery = new Bakery(getApplicationContext());
         ViewLogger.log(this,"Contoso Survey Q&A");
         surveyQuestionAnswerController = new SurveyQuestionAnswerController(this, this);

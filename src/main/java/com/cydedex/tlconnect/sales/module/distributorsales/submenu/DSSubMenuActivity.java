@@ -52,7 +52,6 @@ public class DSSubMenuActivity extends BaseActivity implements MenuViewListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_ds_submenu_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Distributor Sales Activity");
 
         ButterKnife.bind(this);
@@ -60,6 +59,7 @@ public class DSSubMenuActivity extends BaseActivity implements MenuViewListener 
         menuController = new MenuController(this, this);
         initRecyclerView();
         toolbar.setTitle("Distributor Sales");
+        setSupportActionBar(toolbar);
     }
 
     @Override

@@ -53,13 +53,13 @@ public class PPSubMenuActivity extends BaseActivity implements MenuViewListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_ds_submenu_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Distributor Sales Activity");
         ButterKnife.bind(this);
         bakery = new Bakery(getApplicationContext());
         menuController = new MenuController(this, this);
         initRecyclerView();
         toolbar.setTitle("Product Promotion");
+        setSupportActionBar(toolbar);
     }
 
     /**

@@ -106,9 +106,9 @@ public class CreateStoreActivity extends BaseActivity implements CreateStoreView
         super.onCreate(onSavedInstance);
         setContentView(R.layout.sal_store_create_activity);
 
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Create Store Activity");
         ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
 
         bakery = new Bakery(getApplicationContext());
         loginResponse = new LoginPreference(this).read();

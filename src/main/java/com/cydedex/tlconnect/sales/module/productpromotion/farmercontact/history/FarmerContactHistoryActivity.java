@@ -48,11 +48,11 @@ public class FarmerContactHistoryActivity extends BaseActivity implements Farmer
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sal_pp_history_list_activity);
-        setSupportActionBar(toolbar);
         ViewLogger.log(this, "Farmer Contact History Activity");
         ButterKnife.bind(this);
         bakery = new Bakery(getApplicationContext());
         toolbar.setTitle("Farmer/Dealer Contacted");
+        setSupportActionBar(toolbar);
         farmerContactHistoryController = new FarmerContactHistoryController(getApplicationContext(), this);
         initializeAdapter();
         showProgress();
