@@ -49,8 +49,8 @@ public class AdImageActivity extends BaseActivity {
         ViewLogger.log(this, "Ads Image");
 
         // AdsManager.launchAd writes the ad to this preference just before starting the activity,
-        // and onDestroy removes it.
-        content = preferenceUtil.read("adContent", AdsApi.Content.class);
+        // and onDestroy removes it, so a recreated activity reads its ad from the saved state.
+        content = savedInstanceState != null ? savedInstanceState.getParcelable("adContent") : preferenceUtil.read("adContent", AdsApi.Content.class);
 
         if (content != null) {
 
@@ -79,6 +79,12 @@ public class AdImageActivity extends BaseActivity {
             }
         }, 5000);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("adContent", content);
     }
 
     @Override

@@ -54,8 +54,8 @@ public class AdVideoActivity extends BaseActivity {
         ViewLogger.log(this, "Ads Video Streaming");
 
         // AdsManager.launchAd writes this just before the activity starts, and onDestroy removes
-        // it.
-        content = preferenceUtil.read("adContent", AdsApi.Content.class);
+        // it, so a recreated activity reads its ad from the saved state instead.
+        content = savedInstanceState != null ? savedInstanceState.getParcelable("adContent") : preferenceUtil.read("adContent", AdsApi.Content.class);
 
         if (content.referenceUrl == null || content.referenceUrl.isEmpty()) {
             binding.tvVisitAd.setVisibility(View.GONE);
@@ -84,6 +84,11 @@ public class AdVideoActivity extends BaseActivity {
         binding.videoview.pause();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("adContent", content);
+    }
 
     @Override
     protected void onDestroy() {

@@ -16,7 +16,10 @@ import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -76,5 +79,23 @@ public class AdsTest extends AssociateTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(first).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedAdKeepsItsAd() {
+        config.getProfileInfo().setShowAd(true);
+        logIn();
+        AdsManager.showAdsIfAny(app);
+        idle();
+        ActivityController<AdImageActivity> image = Robolectric.buildActivity(AdImageActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        image.recreate();
+        assertTrue(((ImageView) image.get().findViewById(R.id.iv_content)).getDrawable() instanceof BitmapDrawable);
+
+        image.get().onCloseClick();
+        ActivityController<AdVideoActivity> video = Robolectric.buildActivity(AdVideoActivity.class, shadowOf(image.get()).getNextStartedActivity()).setup();
+        // the image's screen goes once the video shows, as Android orders it
+        image.pause().stop().destroy();
+        video.recreate();
+        assertEquals(AdsApi.VIDEO_CONTENT_URL + "32", ReflectionHelpers.getField(video.get().findViewById(R.id.videoview), "mUri").toString());
     }
 }
