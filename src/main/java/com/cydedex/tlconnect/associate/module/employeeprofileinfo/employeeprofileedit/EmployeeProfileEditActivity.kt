@@ -344,7 +344,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         // Proof is only needed when the qualification differs from both the placeholder and the
         // stored one. If the stored value is not in the list, getPosition gives -1, so any real
         // selection needs proof. Keep this in step with the same check in onSpinnerItemSelected.
-        if (spnQual.selectedItemPosition != 0 && spnQual.selectedItemPosition != qualificationDocumentAdapter.getPosition(
+        if (spnQual.selectedItemPosition > 0 && spnQual.selectedItemPosition != qualificationDocumentAdapter.getPosition(
                 bundle!!.getString("HIGHEST_EDU")
             )
         ) {
@@ -625,7 +625,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         } else if (spinner.id == R.id.spn_qual) {
             // This mirrors the qualification rule in validateFields. The attach icon is only
             // enabled when validation would ask for a file.
-            if (spnQual.selectedItemPosition != 0 && spnQual.selectedItemPosition != qualificationDocumentAdapter.getPosition(
+            if (spnQual.selectedItemPosition > 0 && spnQual.selectedItemPosition != qualificationDocumentAdapter.getPosition(
                     bundle!!.getString("HIGHEST_EDU")
                 )
             ) {

@@ -262,7 +262,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         }
         // ArrayAdapter.getPosition returns -1 when HIGHEST_EDU is not in the list. Then any real
         // selection counts as changed and needs a qualification attachment.
-        if (binding.spnQual.selectedItemPosition != 0 && binding.spnQual.selectedItemPosition != qualificationDocumentAdapter!!.getPosition(bundle.getString("HIGHEST_EDU")) && qualificationDocAttachmentFile == null) {
+        if (binding.spnQual.selectedItemPosition > 0 && binding.spnQual.selectedItemPosition != qualificationDocumentAdapter!!.getPosition(bundle.getString("HIGHEST_EDU")) && qualificationDocAttachmentFile == null) {
             bakery.toastShort("Attach Qualification Proof")
             return false
         }
