@@ -70,6 +70,16 @@ public class EmployeeProfileFragmentTest extends CommonTestBase {
     }
 
     @Test
+    public void aSaveTheServerRefusesShowsItsMessage() {
+        backend.answer("POST", "api/EmployeeModificationRequest/EmployeeModification", 200, "{\"error\":{\"userMessage\":\"A change is already pending\"}}");
+        EmployeeProfileEditActivity edit = open(EmployeeProfileEditActivity.class, "NAME", "Asha K", "DOB", "12/08/1996", "HIGHEST_EDU", "Graduate");
+        ((EditText) edit.findViewById(R.id.et_address)).setText("14 MG Road");
+        edit.findViewById(R.id.btn_submit).performClick();
+        confirm();
+        assertEquals("A change is already pending", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutTheQualificationListTheEditScreenSavesANameAndBirthDateWithTheirProofs() {
         backend.answer("GET", "api/Qualification/GetQualification", 204, "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

@@ -457,7 +457,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         showProgress()
     }
 
-    override fun getQualificationTypeResponseFailure(message: String, throwable: Throwable) {
+    override fun getQualificationTypeResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }
@@ -474,7 +474,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         showProgress()
     }
 
-    override fun getNameDocumentListResponseFailure(message: String, throwable: Throwable) {
+    override fun getNameDocumentListResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }
@@ -493,7 +493,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         setValues(bundle!!)
     }
 
-    override fun getDobDocumentListResponseFailure(message: String, throwable: Throwable) {
+    override fun getDobDocumentListResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }
@@ -504,7 +504,7 @@ class EmployeeProfileEditActivity : BaseActivity(), EmployeeProfileEditListener 
         bakery.toastShort("Saved Successfully")
     }
 
-    override fun saveEmployeeProfileResponseFailure(message: String, throwable: Throwable) {
+    override fun saveEmployeeProfileResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }
