@@ -8,12 +8,16 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.punch.mark.OverTimePunchActivity;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.history.OverTimeRegularizationHistoryActivity;
+import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.GetOTRegularizationDatesResponse;
 import com.cydedex.tlconnect.associate.module.attendance.overtime.regularization.regularize.OverTimeRegularizationActivity;
 import com.cydedex.tlconnect.associate.module.attendance.regularization.remarks.AttendanceRemarksActivity;
+import com.cydedex.tlconnect.common.api.ApiCreator;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -84,5 +88,25 @@ public class OverTimePunchTest extends AttendanceTestBase {
                 && body.contains("Stock count after closing"));
         assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anOvertimeRegularizationGoesOutWithTheListedDateTappedAndNotWithoutADate() {
+        OverTimeRegularizationActivity activity = open(OverTimeRegularizationActivity.class);
+        ((EditText) activity.findViewById(R.id.et_reason)).setText("Stock count after closing");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Please select the attendance in date.", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        activity.onGetOTRegularizationDatesSuccess(ApiCreator.instance().getGson().fromJson(
+                "{\"data\":[{\"ABSDate\":\"11-12-2026\"},{\"ABSDate\":\"12-12-2026\"}]}", GetOTRegularizationDatesResponse.class));
+        RecyclerView dates = activity.findViewById(R.id.rv_regularization_dates);
+        tap(row(dates, 0).findViewById(R.id.tv_regularization_date));
+        tap(row(dates, 1).findViewById(R.id.tv_regularization_date));
+        activity.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String body = sent("POST", "api/SingleEmployeeAttendance/InsertEmployeeOverTimeDetails").body;
+        assertTrue(body, body.contains("\"date\":\"12-12-2026\"") && body.contains("\"Attoutdate\":\"12-12-2026\""));
     }
 }

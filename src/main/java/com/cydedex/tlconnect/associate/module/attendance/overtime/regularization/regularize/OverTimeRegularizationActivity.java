@@ -178,6 +178,11 @@ public class OverTimeRegularizationActivity extends BaseActivity implements OTRe
             bakery.toastShort("Please select valid in and out time.");
             return;
         }
+        if (binding.etAttendanceInDate.getText().toString().isEmpty()) {
+            hideprogress();
+            bakery.toastShort("Please select the attendance in date.");
+            return;
+        }
         if (binding.etAttendanceInTime.getText().toString().isEmpty()) {
             hideprogress();
             bakery.toastShort("Please select the attendance in time.");
@@ -242,7 +247,13 @@ public class OverTimeRegularizationActivity extends BaseActivity implements OTRe
             item.setSelected(false);
             recyclerAdapter.notifyDataSetChanged();
         } else {
+            // The request carries one date: the one tapped, in place of any tapped before.
+            for (GetOTRegularizationDatesResponse.RegularizationDates datesItem : regularizationDatesList) {
+                datesItem.setSelected(false);
+            }
             item.setSelected(true);
+            binding.etAttendanceInDate.setText(item.getRegularizationDate());
+            binding.etAttendanceOutDate.setText(item.getRegularizationDate());
             recyclerAdapter.notifyDataSetChanged();
         }
     }
