@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
+import backend.Backend;
+
 
 public class ReimbursementTest extends AssociateTestBase {
 
@@ -432,6 +434,43 @@ public class ReimbursementTest extends AssociateTestBase {
         confirm();
         assertEquals("ExpenseId=88&DetailsExpenseId=881", sent("POST", "api/Reimbursement/Cancelrequest").query);
         assertEquals("Bill date unclear", firstRemark(screen, history, com.cydedex.tlconnect.associate.module.reimbursement.expense.history.remarks.RemarksActivity.class));
+    }
+
+    @Test
+    public void aBajajExpenseTypeWithNoClaimsEmptiesTheHistoryAndLeavesTheTypesToPick() {
+        group = "Bajaj";
+        backend.answer("GET", "api/OutStationLocalClaim/SubTypefetch", 200, "{\"Status\":\"1\",\"Details\":["
+                + "{\"Code\":\"62\",\"Description\":\"Local meals\",\"Amount\":300},{\"Code\":\"63\",\"Description\":\"Local travel\",\"Amount\":300}]}");
+        backend.answer("GET", "api/OutStationLocalClaim/GetReimbursementMasterData", 200, Backend.file("GET/api/Reimbursement/GetReimbursementMasterData"));
+        View history = tab(open(ExpenseActivity.class, "id", "3"), ExpenseReimbursementHistoryFragment.class);
+        select(history, R.id.spinner_expense_type, 1);
+        assertEquals("B-17", firstRow(history, R.id.tv_bill_number));
+
+        backend.answer("GET", "api/OutStationLocalClaim/GetReimbursementMasterData", 200, "{\"Status\":\"1\",\"Details\":[]}");
+        select(history, R.id.spinner_expense_type, 2);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.spinner_expense_type).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.rv_history_items).getVisibility());
+    }
+
+    @Test
+    public void aBajajConveyanceTypeWithNoClaimsEmptiesTheHistoryAndTheStatusFilterComesBack() {
+        group = "Bajaj";
+        backend.answer("GET", "api/OutStationLocalClaim/SubTypefetch", 200, "{\"Status\":\"1\",\"ConveyanceTypes\":["
+                + "{\"Code\":\"21\",\"Name\":\"Two Wheeler\",\"Type\":\"T\"},{\"Code\":\"22\",\"Name\":\"Auto\",\"Type\":\"A\"}]}");
+        String claims = Backend.file("GET/api/Reimbursement/GetConveyanceHistory");
+        backend.answer("GET", "api/OutStationLocalClaim/GetConveyanceHistory", 200, claims);
+        View history = tab(open(ConveyanceActivity.class, "id", "2"),
+                com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.ReimbursementHistoryFragment.class);
+        select(history, R.id.spinner_expense_type, 1);
+        assertEquals("Andheri", firstRow(history, R.id.tv_from));
+
+        backend.answer("GET", "api/OutStationLocalClaim/GetConveyanceHistory", 200, "{\"Status\":\"1\",\"ReportData\":[]}");
+        select(history, R.id.spinner_expense_type, 2);
+        assertEquals(View.GONE, history.findViewById(R.id.rv_history_items).getVisibility());
+
+        backend.answer("GET", "api/OutStationLocalClaim/GetConveyanceHistory", 200, claims);
+        select(history, R.id.spinner_expense_type, 1);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.spinner_types).getVisibility());
     }
 
     @Test

@@ -165,13 +165,14 @@ binding.spinnerExpenseType.setVisibility(View.GONE);
         hideProgress();
         if(historyItems!=null && historyItems.getConveyanceHistoryList()!=null)
         {
-            // An empty list hides the status filter and returns early. The previously shown items
-            // and visibility stay unchanged. A null response or null list changes nothing beyond
-            // hiding progress.
+            // An empty list hides the status filter and the previously shown items and returns
+            // early. A null response or null list changes nothing beyond hiding progress.
             if(historyItems.getConveyanceHistoryList().size() == 0){
                 binding.spinnerTypes.setVisibility(View.INVISIBLE);
+                binding.rvHistoryItems.setVisibility(View.GONE);
                 return;
             }
+            binding.spinnerTypes.setVisibility(View.VISIBLE);
             binding.tvNoDataFound.setVisibility(View.GONE);
             binding.rvHistoryItems.setVisibility(View.VISIBLE);
             // The list is replaced in place, so later status filters apply to the latest fetch.

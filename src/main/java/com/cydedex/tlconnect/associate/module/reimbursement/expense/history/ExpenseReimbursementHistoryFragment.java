@@ -178,10 +178,10 @@ public class ExpenseReimbursementHistoryFragment extends Fragment implements Exp
     @Override
     public void onGetItemsSuccess(GetExpenseHistoryResponse response) {
         hideProgress();
-        // A null or empty response only hides the expense type spinner. The list, the no-data text
-        // and historyList keep their previous state.
+        // A null or empty response only hides the list, so another expense type can be picked.
+        // The no-data text and historyList keep their previous state.
         if (response == null || response.getExpenseHistoryItemList().size() == 0) {
-            binding.spinnerExpenseType.setVisibility(View.INVISIBLE);
+            binding.rvHistoryItems.setVisibility(View.GONE);
         } else {
             binding.tvNoDataFound.setVisibility(View.GONE);
             binding.rvHistoryItems.setVisibility(View.VISIBLE);
