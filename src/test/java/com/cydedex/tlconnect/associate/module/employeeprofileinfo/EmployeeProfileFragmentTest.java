@@ -17,6 +17,9 @@ import com.cydedex.tlconnect.associate.module.employeeprofileinfo.employeeprofil
 import com.cydedex.tlconnect.common.CommonTestBase;
 import com.cydedex.tlconnect.common.module.navigation.FragmentHolderActivity;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -79,26 +82,32 @@ public class EmployeeProfileFragmentTest extends CommonTestBase {
         assertEquals("A change is already pending", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Both edit screens (employeeprofileinfo and profile). */
     @Test
     public void withoutTheQualificationListTheEditScreenSavesANameAndBirthDateWithTheirProofs() {
         backend.answer("GET", "api/Qualification/GetQualification", 204, "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        EmployeeProfileEditActivity edit = open(EmployeeProfileEditActivity.class, "NAME", "Asha K", "DOB", "12/08/1996", "HIGHEST_EDU", "Graduate");
-        ((EditText) edit.findViewById(R.id.et_name)).setText("Asha Kumar");
-        ((EditText) edit.findViewById(R.id.et_dob)).setText("12-8-1996");
-        for (int proof : new int[]{R.id.iv_attachment_name, R.id.iv_attachment_dob}) {
-            edit.findViewById(proof).performClick();
-            ShadowActivity.IntentForResult asked;
-            do asked = shadowOf(edit).getNextStartedActivityForResult();
-            while (asked.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()));
-            shadowOf(edit).receiveResult(asked.intent, Activity.RESULT_OK,
-                    new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-            idle();
+        List<Class<? extends Activity>> screens = Arrays.asList(EmployeeProfileEditActivity.class,
+                com.cydedex.tlconnect.associate.module.profile.employeeprofileedit.EmployeeProfileEditActivity.class);
+        String[] names = {"Asha Kumar", "Asha Rao"};
+        for (int i = 0; i < screens.size(); i++) {
+            Activity edit = open(screens.get(i), "NAME", "Asha K", "DOB", "12/08/1996", "HIGHEST_EDU", "Graduate");
+            ((EditText) edit.findViewById(R.id.et_name)).setText(names[i]);
+            ((EditText) edit.findViewById(R.id.et_dob)).setText("12-8-1996");
+            for (int proof : new int[]{R.id.iv_attachment_name, R.id.iv_attachment_dob}) {
+                edit.findViewById(proof).performClick();
+                ShadowActivity.IntentForResult asked;
+                do asked = shadowOf(edit).getNextStartedActivityForResult();
+                while (asked.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()));
+                shadowOf(edit).receiveResult(asked.intent, Activity.RESULT_OK,
+                        new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+                idle();
+            }
+            edit.findViewById(R.id.btn_submit).performClick();
+            confirm();
+            String body = sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body;
+            assertTrue(body, body.contains(names[i]) && body.contains("name=\"NAMEDOC\"") && body.contains("name=\"DOBDOC\""));
         }
-        edit.findViewById(R.id.btn_submit).performClick();
-        confirm();
-        String body = sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body;
-        assertTrue(body, body.contains("Asha Kumar") && body.contains("name=\"NAMEDOC\"") && body.contains("name=\"DOBDOC\""));
     }
 }

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,8 +16,6 @@ import com.cydedex.tlconnect.associate.module.profile.employeeprofileedit.Employ
 import com.cydedex.tlconnect.common.CommonTestBase;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class ProfileTest extends CommonTestBase {
@@ -83,26 +77,4 @@ public class ProfileTest extends CommonTestBase {
         assertTrue(sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body.contains("14 FC Road"));
     }
 
-    @Test
-    public void withoutTheQualificationListANameAndBirthDateAreSavedWithTheirProofs() {
-        backend.answer("GET", "api/Qualification/GetQualification", 204, "");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        EmployeeProfileEditActivity edit = open(EmployeeProfileEditActivity.class, "NAME", "Asha K", "DOB", "12/08/1996", "HIGHEST_EDU", "Graduate");
-        ((EditText) edit.findViewById(R.id.et_name)).setText("Asha Kumar");
-        ((EditText) edit.findViewById(R.id.et_dob)).setText("12-8-1996");
-        for (int proof : new int[]{R.id.iv_attachment_name, R.id.iv_attachment_dob}) {
-            edit.findViewById(proof).performClick();
-            ShadowActivity.IntentForResult asked;
-            do asked = shadowOf(edit).getNextStartedActivityForResult();
-            while (asked.requestCode < 0 || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction()));
-            shadowOf(edit).receiveResult(asked.intent, Activity.RESULT_OK,
-                    new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-            idle();
-        }
-        edit.findViewById(R.id.btn_submit).performClick();
-        confirm();
-        String body = sent("POST", "api/EmployeeModificationRequest/EmployeeModification").body;
-        assertTrue(body, body.contains("Asha Kumar") && body.contains("name=\"NAMEDOC\"") && body.contains("name=\"DOBDOC\""));
-    }
 }
