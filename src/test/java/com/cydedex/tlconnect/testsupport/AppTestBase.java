@@ -9,6 +9,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cydedex.tlconnect.common.Config;
 import com.cydedex.tlconnect.common.api.ApiCreator;
@@ -38,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -163,6 +166,23 @@ public abstract class AppTestBase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Brings the activity back as the system does after ending the app in the background: from its
+     * saved state, with the given class's static fields gone.
+     */
+    protected static void restoreAfterProcessDeath(Activity activity, Class<?> forgotten) throws IllegalAccessException {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        for (Field field : forgotten.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+        Robolectric.buildActivity(activity.getClass()).setup(state);
+        idle();
     }
 
     /** Lets the next frames draw (layout, a spinner's selection), as a screen does between taps. */

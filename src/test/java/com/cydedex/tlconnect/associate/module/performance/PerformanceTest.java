@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
@@ -25,12 +23,9 @@ import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import backend.Backend;
 
@@ -97,16 +92,7 @@ public class PerformanceTest extends AssociateTestBase {
         idle();
         row(screen.findViewById(R.id.rv_tracker_list), 0).findViewById(R.id.tv_employee_name).performClick();
         idle();
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
-        for (Field field : TrackersDetailsFragment.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
-        Robolectric.buildActivity(RevieweePerformanceActivity.class).setup(state);
-        idle();
+        restoreAfterProcessDeath(screen, TrackersDetailsFragment.class);
         assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Performance/GetPerformanceTrackerLogByTrackerId")
                 && r.query.startsWith("TrackerId=T21")).count());
     }

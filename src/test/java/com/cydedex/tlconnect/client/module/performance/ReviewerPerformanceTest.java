@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cydedex.tlconnect.client.ClientTestBase;
 import com.cydedex.tlconnect.client.R;
@@ -24,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import backend.Backend;
 
@@ -59,16 +55,7 @@ public class ReviewerPerformanceTest extends ClientTestBase {
         ((TabLayout) activity.findViewById(R.id.tablayout_reviews)).getTabAt(1).select();
         idle();
         tap(row(activity.findViewById(R.id.rv_tracker_list), 0));
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
-        for (Field field : TrackersDetailsFragment.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
-        Robolectric.buildActivity(ReviewerPerformanceActivity.class).setup(state);
-        idle();
+        restoreAfterProcessDeath(activity, TrackersDetailsFragment.class);
         assertEquals(2, requests().stream().filter(r -> r.path.equals("api/Performance/GetPerformanceTrackerLogByTrackerId")
                 && r.query.startsWith("TrackerId=T11")).count());
     }
