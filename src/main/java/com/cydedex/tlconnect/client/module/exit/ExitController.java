@@ -264,12 +264,16 @@ public class ExitController extends BaseController<ExitViewListener> {
     }
 
     /**
-     * If imagePath is null or empty, or the file part cannot be built, prepareFilePart returns
-     * null and that null is what gets passed on.
+     * If imagePath is null or empty, prepareFilePart returns null and that null is what gets passed
+     * on; a given file whose part cannot be built is reported as an upload failure.
      */
     public void UploadDocResponse(String imagePath,String ID,String Doctype){
 
         MultipartBody.Part file = prepareFilePart("ExitFile",imagePath);
+        if (file == null && imagePath != null && !imagePath.isEmpty()) {
+            getViewListener().onUploadDocResponseFailure("Unable to attach the selected file", null);
+            return;
+        }
 
         // RequestBody.create with a String encodes it as UTF-8, because the form media type
         // carries no charset.
@@ -503,7 +507,7 @@ public class ExitController extends BaseController<ExitViewListener> {
 
     /**
      * Returns null when fileUri is null or empty, or when any step throws. Exceptions are only
-     * printed, never rethrown.
+     * printed, never rethrown; the caller reports a given file that gave no part.
      */
     private MultipartBody.Part prepareFilePart(String partName, String fileUri) {
         MultipartBody.Part _part = null;

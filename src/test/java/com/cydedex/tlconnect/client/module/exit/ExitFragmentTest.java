@@ -119,10 +119,8 @@ public class ExitFragmentTest extends ClientTestBase {
         assertTrue(body, body.contains("\"SelectedLWD\":\"31-12-2026\"") && body.contains("\"EmployeeNo\":\"E100245\""));
     }
 
-    @Test
-    public void theManagersSupportingDocumentIsUploadedForTheShownRequest() throws IOException {
-        NavigationActivity home = openExit();
-        // A file picker is installed.
+    /** Taps the attachment and picks this document in the installed file picker. */
+    private static void pickDocument(NavigationActivity home, Uri document) {
         ResolveInfo files = new ResolveInfo();
         files.activityInfo = new ActivityInfo();
         files.activityInfo.packageName = "com.example.files";
@@ -130,12 +128,27 @@ public class ExitFragmentTest extends ClientTestBase {
         shadowOf(home.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), files);
         tap(home.findViewById(R.id.iv_document_attach));
         Intent picker = shadowOf(home).getNextStartedActivityForResult().intent;
-        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(home, "relieving.png"))));
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
         idle();
+    }
+
+    @Test
+    public void theManagersSupportingDocumentIsUploadedForTheShownRequest() throws IOException {
+        NavigationActivity home = openExit();
+        pickDocument(home, Uri.fromFile(png(home, "relieving.png")));
         String body = sent("POST", "api/ExitProcess/L1SupportingDocUpload").body;
         assertTrue(body, body.contains("name=\"ExitFile\"; filename=\"relieving.png\"") && body.contains("7701") && body.contains("100245"));
         assertEquals("Document attached", text(home, R.id.iv_document_attach));
         assertEquals("Document uploaded", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void aDocumentOfNoKnownTypeIsNotSentWithoutItsFile() throws IOException {
+        NavigationActivity home = openExit();
+        pickDocument(home, Uri.fromFile(png(home, "relieving")));
+        assertNull(sent("POST", "api/ExitProcess/L1SupportingDocUpload"));
+        assertEquals("Unable to attach the selected file", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
     }
 
