@@ -12,6 +12,7 @@ import com.cydedex.tlconnect.common.api.ApiErrorParser;
 import com.cydedex.tlconnect.common.base.BaseController;
 import com.cydedex.tlconnect.common.module.login.LoginPreference;
 import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.cydedex.tlconnect.common.util.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -517,8 +518,8 @@ public class ExitController extends BaseController<ExitViewListener> {
 
                 Uri uri = Uri.parse(fileUri);
 
-                // The URI path is used directly as a file-system path.
-                File file = new File(uri.getPath());
+                // A file's URI or path gives that file; a picked document's content URI gives a copy.
+                File file = FileUtils.getFile(getApplicationContext(), uri);
 
                 String contentType = ((String) null);
 

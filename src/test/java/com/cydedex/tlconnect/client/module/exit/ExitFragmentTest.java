@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 import backend.Backend;
@@ -141,6 +142,17 @@ public class ExitFragmentTest extends ClientTestBase {
         assertEquals("Document attached", text(home, R.id.iv_document_attach));
         assertEquals("Document uploaded", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void aDocumentPickedFromTheFilesAppIsUploadedWithItsContent() {
+        NavigationActivity home = openExit();
+        Uri document = Uri.parse("content://com.example.files/document/relieving.pdf");
+        shadowOf(home.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("%PDF-1.4 relieving".getBytes()));
+        pickDocument(home, document);
+        String body = sent("POST", "api/ExitProcess/L1SupportingDocUpload").body;
+        assertTrue(body, body.contains("name=\"ExitFile\"; filename=\"relieving.pdf\"") && body.contains("%PDF-1.4 relieving"));
+        assertEquals("Document uploaded", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
