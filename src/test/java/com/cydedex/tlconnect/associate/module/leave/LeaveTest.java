@@ -39,12 +39,14 @@ public class LeaveTest extends CommonTestBase {
         idle();
         String asked = sent("POST", "api/Leave/CalculateWorkingDays").body;
         assertTrue(asked, asked.contains("07/12/2026") && asked.contains("CL"));
+        // whole days: from the first half to the second, in the backend's codes
+        assertTrue(asked, asked.contains("\"FromTime\":\"FH\"") && asked.contains("\"ToTime\":\"SH\""));
 
         ((EditText) screen.findViewById(R.id.text_leave_reason)).setText("Family function");
         screen.findViewById(R.id.btn_apply_leave).performClick();
         idle();
         String body = sent("POST", "api/Leave/SaveLeaveRequest").body;
-        assertTrue(body, body.contains("Family function") && body.contains("2.0"));
+        assertTrue(body, body.contains("Family function") && body.contains("2.0") && body.contains("\"FromTime\":\"FH\",\"ToTime\":\"SH\""));
         assertEquals("Leave request submitted", ShadowToast.getTextOfLatestToast());
     }
 

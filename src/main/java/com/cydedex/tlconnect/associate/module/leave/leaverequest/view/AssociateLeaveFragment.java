@@ -57,7 +57,6 @@ public class AssociateLeaveFragment extends Fragment implements AssociateLeaveVi
     android.widget.Spinner spinnerHalfdayFromdate, spinnerHalfdayTodate;
     android.widget.TextView textAppliedLeaves, textApprovedLeaves, textCancelled, textPendingLeaves, textReasonHeader, textRejectedLeaves, textTotalLeaves;
     private static final String DATE_FORMAT = "dd/MM/yyyy";
-    private static final String FULL_DAY = "Full Day";
     private static final int DOCUMENT_REQUEST_CODE = 301;
 
     private AsoLeaveFragmentBinding binding;
@@ -238,12 +237,14 @@ public class AssociateLeaveFragment extends Fragment implements AssociateLeaveVi
         }
     }
 
+    /** The backend's half codes: a leave runs from the first half ("FH") unless the second is picked. */
     private String fromHalf() {
-        return binding.cbHalfday.isChecked() ? binding.spinnerHalfdayFromdate.getSelectedItem().toString() : FULL_DAY;
+        return binding.cbHalfday.isChecked() && binding.spinnerHalfdayFromdate.getSelectedItemPosition() == 1 ? "SH" : "FH";
     }
 
+    /** A leave runs to the second half ("SH") unless the first is picked. */
     private String toHalf() {
-        return binding.cbHalfday.isChecked() ? binding.spinnerHalfdayTodate.getSelectedItem().toString() : FULL_DAY;
+        return binding.cbHalfday.isChecked() && binding.spinnerHalfdayTodate.getSelectedItemPosition() == 0 ? "FH" : "SH";
     }
 
     /** Asks the backend for the number of days once a type and both dates are chosen. */
