@@ -14,10 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydedex.tlconnect.associate.R;
 import com.cydedex.tlconnect.associate.module.attendance.AttendanceTestBase;
 import com.cydedex.tlconnect.associate.module.attendance.regularization.bottomsheetnewrequest.NewRegularizationRequestActivity;
+import com.cydedex.tlconnect.common.api.ApiCreator;
+import com.cydedex.tlconnect.common.module.ferrero.FerreroSetupResponse;
+import com.cydedex.tlconnect.common.module.login.LoginPreference;
+import com.cydedex.tlconnect.common.module.login.model.LoginResponse;
+import com.cydedex.tlconnect.common.util.CommonPreference;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
 
 public class NewRegularizationRequestTest extends AttendanceTestBase {
 
@@ -46,6 +54,29 @@ public class NewRegularizationRequestTest extends AttendanceTestBase {
         assertTrue(body, body.contains("11/12/2026") && !body.contains("12/12/2026") && body.contains("Forgot to punch"));
         assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFerreroLoginSendsTheChosenAbsentDaysAloneWithItsSkipLevel() {
+        LoginPreference login = new LoginPreference(RuntimeEnvironment.getApplication());
+        LoginResponse user = login.read();
+        user.setCbmClientId("FERPU");
+        login.save(user);
+        new CommonPreference(RuntimeEnvironment.getApplication()).saveFerreroSetupResponse(ApiCreator.instance().getGson()
+                .fromJson(Backend.file("GET/api/AdminDashboard/GetSkipApprLevel_App"), FerreroSetupResponse.class));
+        backend.answer("POST", "api/SingleEmployeeAttendance/InsertEmployeeAttendanceDetailsBulk_SkipLvl", 200, "{\"Status\":\"Success\"}");
+        NewRegularizationRequestActivity activity = open(NewRegularizationRequestActivity.class);
+        RecyclerView dates = activity.findViewById(R.id.rv_regularization_dates);
+        layOut(dates);
+        idle();
+        layOut(dates);
+        dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_regularization_date).performClick();
+        ((EditText) activity.findViewById(R.id.et_reason)).setText("Forgot to punch");
+        activity.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String body = sent("POST", "api/SingleEmployeeAttendance/InsertEmployeeAttendanceDetailsBulk_SkipLvl").body;
+        assertTrue(body, body.contains("\"AttDate\":\"11/12/2026\"") && body.contains("\"skipLvl\":\"2\"") && !body.contains("\"RowNo\":2"));
     }
 
     private static void layOut(RecyclerView list) {

@@ -496,14 +496,14 @@ public class NewRegularizationRequestActivity extends BaseActivity implements Re
     }
 
     /**
-     * Routing: isFerreroId always sends one item built from the typed dates. A checked "not
-     * finding dates" box or an ITC login sends the single-request map. Everything else sends the
-     * grid selection in bulk.
+     * Routing: isFerreroId with a checked "not finding dates" box sends one item built from the
+     * typed dates. Otherwise a checked box or an ITC login sends the single-request map.
+     * Everything else sends the grid selection in bulk.
      */
     private void onSaveConfirmed() {
         showProgress();
 
-        if (loginResponse.isFerreroId()) {
+        if (loginResponse.isFerreroId() && binding.cbNotFindingDates.isChecked()) {
             submitFerreroRequest();
         } else {
             if (binding.cbNotFindingDates.isChecked() || loginResponse.isITCAssociate() || loginResponse.isITCConvenience())
@@ -514,8 +514,7 @@ public class NewRegularizationRequestActivity extends BaseActivity implements Re
     }
 
     /**
-     * The item is appended after any grid rows already in selectedDateList, so its RowNo is one
-     * past them.
+     * The box clears the grid selection, so selectedDateList is empty and the item is RowNo 1.
      */
     private void submitFerreroRequest() {
         FerreroSetupResponse ferreroSetupResponse = new CommonPreference(this).readFerreroSetupResponse();
