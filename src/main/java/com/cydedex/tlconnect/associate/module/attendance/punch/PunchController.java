@@ -93,7 +93,7 @@ public class PunchController extends BaseController<PunchViewListener> implement
         attendancePreference.saveConfig(attendanceConfig);
 
         // When offline, the punch waits in the local queue until syncPunches or preAssociatePunch
-        // uploads it.
+        // uploads it, and the view is told at once that it is kept.
         if (isOnline)
         {
 
@@ -110,6 +110,8 @@ public class PunchController extends BaseController<PunchViewListener> implement
                 // of sending this single request.
                 preAssociatePunch(getApplicationContext());
             }
+        } else {
+            getViewListener().onMarkPunchSuccess(punchRequest);
         }
     }
 

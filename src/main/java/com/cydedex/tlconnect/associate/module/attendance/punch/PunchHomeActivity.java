@@ -474,9 +474,9 @@ public class PunchHomeActivity extends BaseActivity implements
 
             showPunchProgress();
 
-            // A punch is submitted only when the device is connected and the action is "IN" or
-            // "OUT". Any other case ends at the toast below without a request, and the punch
-            // progress stays visible.
+            // A punch is submitted when the device is connected and the action is "IN" or "OUT".
+            // Otherwise (offline punch is allowed, as checked above) it is kept in the local queue
+            // for a later sync.
             if (networkUtil.isConnected()) {
 
                 if (data.getStringExtra("punch_action").equalsIgnoreCase("IN")) {
@@ -490,7 +490,7 @@ public class PunchHomeActivity extends BaseActivity implements
                     return;
                 }
             }
-            bakery.toastShort("Please enable Internet.");
+            punchController.markPunch(punchRequest, isCachePunchInAllowed = false, isPunch ? binding.btnPunchIn : binding.btnPunchOut);
         }
     }
 

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -129,6 +131,23 @@ public class PunchHomeTest extends AttendanceTestBase {
         idle();
         assertEquals("Outside your shift", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.btn_punch_in).isEnabled());
+    }
+
+    @Test
+    public void anOfflinePunchThatTheConfigAllowsIsKeptForTheNextSync() throws Exception {
+        backend.answer("GET", "api/Attendance/Config_V1", 200, encrypted("{\"App_Sign_In\":true,\"Sign_In_With_Geo_Tagging\":false,\"Sign_In_With_Geo_Tracking\":false,"
+                + "\"Sign_In_With_Geo_FencingAndTracking\":false,\"BlockIfOutOfFenceRadius\":false,\"Sign_In_With_Photo\":false,\"PunchInFlag\":true,\"PunchOutFlag\":false,"
+                + "\"Sign_Out_Auto\":\"N\",\"LastPunchInDateTime\":\"\",\"MenuHiding\":\"\",\"IsFacialRecognition\":\"N\",\"AllowOfflinePunchIn\":true}"));
+        PunchHomeActivity activity = open(PunchHomeActivity.class);
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        activity.findViewById(R.id.btn_punch_in).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("punch_action", "IN").putExtra("selfie", ""));
+        idle();
+        assertNull(sent("POST", "api/Attendance/AttendanceCapture"));
+        assertEquals(1, new AttendancePreference(RuntimeEnvironment.getApplication()).readPunches().size());
+        assertEquals(View.GONE, activity.findViewById(R.id.pb_punch).getVisibility());
+        assertTrue(activity.findViewById(R.id.btn_punch_out).isEnabled());
     }
 
     @Test
