@@ -285,9 +285,7 @@ public class DependancyDetailsOldActivity extends BaseActivity implements Depend
                     postFamilyDetails.setRowNumber(index);
                     // 'Wife/Husband' -- 'Spouse'
                     postFamilyDetails.setDependancyRelationship(familyDetails.getRelationshipMbl().equalsIgnoreCase("Wife/Husband") ? "Spouse" : familyDetails.getRelationshipMbl());
-                    // Marital status comes from the radio button's current state, so every posted
-                    // row gets the same value.
-                    postFamilyDetails.setDependancyMaritalStatus(rbStatusMarried.isChecked() ? "M" : "U");
+                    postFamilyDetails.setDependancyMaritalStatus(familyDetails.getMaritalStatusMbl());
                     postFamilyDetails.setDependancyName(familyDetails.getName());
                     postFamilyDetails.setDependancyDob(familyDetails.getDOBMbl());
                     postFamilyDetails.setDependancyGender(familyDetails.getGenderMbl());
@@ -357,6 +355,7 @@ public class DependancyDetailsOldActivity extends BaseActivity implements Depend
         familyDetails.setName(etName.getText().toString());
         // Gender is stored as "F" whenever Male is not checked.
         familyDetails.setGenderMbl(rbMale.isChecked() ? "M" : "F");
+        familyDetails.setMaritalStatusMbl(rbStatusMarried.isChecked() ? "M" : "U");
         familyDetails.setPercentage(etInsurancePercentage.getText().toString());
         familyDetails.setRelationshipMbl(spinnerRelationships.getSelectedItem().toString());
     }

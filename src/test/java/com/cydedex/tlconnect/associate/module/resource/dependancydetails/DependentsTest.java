@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +48,29 @@ public class DependentsTest extends AssociateTestBase {
                 + "\"EmployeeDependentDetailsInsurance\":[],\"EmployeeDependentDetailsAccidentPolicy\":[]}");
         DependancyDetailsActivity details = open(DependancyDetailsActivity.class, "selectedType", "M");
         assertEquals("Father\nSpouse\n", text(details, R.id.tv_relationship));
+    }
+
+    @Test
+    public void theEarlierScreenSendsEachDependentsOwnMaritalStatus() {
+        DependancyDetailsOldActivity old = open(DependancyDetailsOldActivity.class);
+        saveOld(old, 1, "Asha K", true, "60");
+        saveOld(old, 3, "Riya K", false, "40");
+        old.onProceedClick();
+        idle();
+        PostDependancyDetails[] sent = new Gson().fromJson(sent("POST", "api/AssociateMaster/EmployeeDependentDetailsInsert").body, PostDependancyDetails[].class);
+        assertEquals("Asha K M, Riya K U", sent[0].getDependancyName() + " " + sent[0].getDependancyMaritalStatus()
+                + ", " + sent[1].getDependancyName() + " " + sent[1].getDependancyMaritalStatus());
+    }
+
+    /** Picks the slot in the earlier screen's spinner, fills its form and saves it. */
+    private static void saveOld(DependancyDetailsOldActivity old, int slot, String name, boolean married, String percentage) {
+        old.spinnerRelationships.setSelection(slot);
+        idle();
+        old.etName.setText(name);
+        old.etDob.setText("01-01-1990");
+        (married ? old.rbStatusMarried : old.rbStatusUnMarried).setChecked(true);
+        old.etInsurancePercentage.setText(percentage);
+        old.OnSaveClicked();
     }
 
     @Test
