@@ -255,20 +255,8 @@ public class DependancyDetailsOldActivity extends BaseActivity implements Depend
     }
 
     private List<PostDependancyDetails> getPostItems() {
-        List<GetFamilyDetailsResponse.FamilyDetails> familyDetailsList = new ArrayList<>();
-        // Builds from the current type's list only, so posting sends just the tab in view, each
-        // row tagged with selectedType.
-        switch (selectedType) {
-            case "M":
-                familyDetailsList.addAll(medicalList);
-                break;
-            case "I":
-                familyDetailsList.addAll(insuranceList);
-                break;
-            case "A":
-                familyDetailsList.addAll(accidentList);
-                break;
-        }
+        // Builds from the spinner's list, the current type's slots with the server's entries
+        // swapped in, so posting sends just the tab in view, each row tagged with selectedType.
         List<PostDependancyDetails> list = new ArrayList<>();
 
         // Index 0 is the "Select Relationship" placeholder, so it is skipped.

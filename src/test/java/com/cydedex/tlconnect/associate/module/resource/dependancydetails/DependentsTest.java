@@ -62,6 +62,19 @@ public class DependentsTest extends AssociateTestBase {
                 + ", " + sent[1].getDependancyName() + " " + sent[1].getDependancyMaritalStatus());
     }
 
+    @Test
+    public void theEarlierScreenSendsTheServersDependentsLeftAsTheyWere() {
+        backend.answer("GET", "api/AssociateMaster/GetEmployeeDependentDetails", 200, "{\"EmployeeDependentDetailsMediClaim\":["
+                + "{\"ID\":7,\"Name\":\"Anil K\",\"RelationshipMbl\":\"Spouse\",\"GenderMbl\":\"M\",\"MaritalStatusMbl\":\"M\",\"DOBMbl\":\"05-05-1994\",\"Percentage\":\"100\"}],"
+                + "\"EmployeeDependentDetailsInsurance\":[],\"EmployeeDependentDetailsAccidentPolicy\":[]}");
+        DependancyDetailsOldActivity old = open(DependancyDetailsOldActivity.class);
+        old.onProceedClick();
+        idle();
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
+        PostDependancyDetails[] sent = new Gson().fromJson(sent("POST", "api/AssociateMaster/EmployeeDependentDetailsInsert").body, PostDependancyDetails[].class);
+        assertEquals("Anil K Spouse", sent[0].getDependancyName() + " " + sent[0].getDependancyRelationship());
+    }
+
     /** Picks the slot in the earlier screen's spinner, fills its form and saves it. */
     private static void saveOld(DependancyDetailsOldActivity old, int slot, String name, boolean married, String percentage) {
         old.spinnerRelationships.setSelection(slot);
