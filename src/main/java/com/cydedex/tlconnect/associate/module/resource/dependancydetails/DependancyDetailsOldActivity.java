@@ -539,10 +539,11 @@ public class DependancyDetailsOldActivity extends BaseActivity implements Depend
                             return;
                         }
                         int position = spinnerRelationships.getSelectedItemPosition();
-                        if ((position > 0 || position <= 5) && !validateAdultsDob(date, currentDate)) {
+                        // Self and Wife/Husband (slots 1-2) must be adults; the children (3-4) not.
+                        if ((position > 0 && position <= 2) && !validateAdultsDob(date, currentDate)) {
                             bakery.toastShort("Age must be greater than 18 years.");
                             return;
-                        } else if ((position == 6 || position == 7) && !validateChildrenDob(date, currentDate)) {
+                        } else if ((position == 3 || position == 4) && !validateChildrenDob(date, currentDate)) {
                             return;
                         }
                         editTextToSet.setText(date);

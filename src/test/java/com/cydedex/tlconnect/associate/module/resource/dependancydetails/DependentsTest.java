@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -12,6 +13,7 @@ import com.cydedex.tlconnect.associate.R;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class DependentsTest extends AssociateTestBase {
@@ -73,6 +75,19 @@ public class DependentsTest extends AssociateTestBase {
         assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
         PostDependancyDetails[] sent = new Gson().fromJson(sent("POST", "api/AssociateMaster/EmployeeDependentDetailsInsert").body, PostDependancyDetails[].class);
         assertEquals("Anil K Spouse", sent[0].getDependancyName() + " " + sent[0].getDependancyRelationship());
+    }
+
+    @Test
+    public void theEarlierScreenTakesAYoungChildsBirthDate() {
+        DependancyDetailsOldActivity old = open(DependancyDetailsOldActivity.class);
+        old.spinnerRelationships.setSelection(3);
+        idle();
+        old.etDob.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2015, 0, 1);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("1-1-2015", old.etDob.getText().toString());
     }
 
     /** Picks the slot in the earlier screen's spinner, fills its form and saves it. */
