@@ -101,4 +101,22 @@ public class TourTest extends CommonTestBase {
         assertEquals("GET api/Attendance/GetTravelRequestHistory?Enc=Y", sent.get(sent.size() - 1).toString());
         assertNull(ShadowToast.getLatestToast());
     }
+
+    @Test
+    public void aCancelReloadsTheHistoryUnderItsStatusFilter() throws Exception {
+        String tour = "{\"ID\":\"551\",\"FromPlace\":\"Mumbai\",\"ToPlace\":\"Pune\",\"PendingWith\":\"R. Mehta\",\"ApproverRemarks\":\"\",\"Cancel\":\"Y\",\"Status\":\"";
+        backend.answer("GET", "api/Attendance/GetTravelRequestHistory", 200,
+                encrypted("{\"Status\":\"1\",\"ReportData\":[" + tour + "Pending\"}," + tour + "Approved\"}]}"));
+        TourActivity screen = open(TourActivity.class);
+        ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        ((Spinner) screen.findViewById(R.id.spinner_types)).setSelection(1);
+        frames();
+        RecyclerView history = screen.findViewById(R.id.rv_history_items);
+        assertEquals(1, history.getAdapter().getItemCount());
+        tap(row(history, 0).findViewById(R.id.iv_cancel_request));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, history.getAdapter().getItemCount());
+    }
 }

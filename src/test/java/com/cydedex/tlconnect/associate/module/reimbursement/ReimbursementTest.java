@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydedex.tlconnect.associate.AssociateTestBase;
 import com.cydedex.tlconnect.associate.R;
@@ -471,6 +472,38 @@ public class ReimbursementTest extends AssociateTestBase {
         backend.answer("GET", "api/OutStationLocalClaim/GetConveyanceHistory", 200, claims);
         select(history, R.id.spinner_expense_type, 1);
         assertEquals(View.VISIBLE, history.findViewById(R.id.spinner_types).getVisibility());
+    }
+
+    /** This history's answer with its one claim twice: with the first status, then with the second. */
+    private static String twoClaims(String file, String first, String second) {
+        String json = Backend.file(file).replace("\"Status\":\"P\"", "\"Status\":\"" + first + "\"");
+        int start = json.indexOf('[') + 1, end = json.lastIndexOf(']');
+        String claim = json.substring(start, end).replace("\"Status\":\"" + first + "\"", "\"Status\":\"" + second + "\"");
+        return json.substring(0, end) + "," + claim + json.substring(end);
+    }
+
+    @Test
+    public void aClaimHistoryReloadedAfterACancelKeepsItsStatusFilter() {
+        for (String list : new String[]{"GetReimbursementMasterData", "GetConveyanceHistory", "GetConveyanceInterimHistory"}) {
+            backend.answer("GET", "api/Reimbursement/" + list, 200, twoClaims("GET/api/Reimbursement/" + list, "P", "A"));
+        }
+        backend.answer("GET", "api/Reimbursement/GetAdvanceClaimRequestHistory", 200,
+                twoClaims("GET/api/Reimbursement/GetAdvanceClaimRequestHistory", "Pending", "Approved"));
+        ConveyanceActivity conveyance = open(ConveyanceActivity.class);
+        ((TabLayout) conveyance.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        frames();
+        View[] histories = {tab(open(ExpenseActivity.class), ExpenseReimbursementHistoryFragment.class),
+                tab(conveyance, com.cydedex.tlconnect.associate.module.reimbursement.conveyance.history.ReimbursementHistoryFragment.class),
+                tab(open(ConveyanceActivityLum.class), com.cydedex.tlconnect.associate.module.reimbursement.conveyancelum.history.ReimbursementHistoryFragment.class),
+                tab(open(AdvanceTravelActivity.class), AdvanceTravelHistoryFragment.class)};
+        for (View history : histories) {
+            select(history, R.id.spinner_types, 1);
+            RecyclerView claims = history.findViewById(R.id.rv_history_items);
+            assertEquals(1, claims.getAdapter().getItemCount());
+            row(claims, 0).findViewById(R.id.iv_cancel_request).performClick();
+            confirm();
+            assertEquals(1, claims.getAdapter().getItemCount());
+        }
     }
 
     @Test

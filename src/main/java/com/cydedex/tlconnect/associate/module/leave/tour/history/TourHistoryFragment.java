@@ -135,13 +135,13 @@ public class TourHistoryFragment extends Fragment implements TourHistoryViewList
             return;
         }
         binding.spinnerTypes.setVisibility(View.VISIBLE);
-        // Both lists are reset to the full result. After every reload the rows are unfiltered,
-        // whatever the spinner shows.
+        // Both lists are reset to the full result, then the shown one is filtered again by the
+        // spinner's status.
         historyList.clear();
         historyList.addAll(response.getReportData());
         historyItemsList.clear();
         historyItemsList.addAll(response.getReportData());
-        adapter.notifyDataSetChanged();
+        OnTypeSelected();
     }
 
     @Override

@@ -142,13 +142,13 @@ public class AdvanceTravelHistoryFragment extends Fragment implements AdvanceTra
 
         binding.spinnerTypes.setVisibility(View.VISIBLE);
 
-        // Both lists are reset to the full result, so after a reload every item is shown until the
-        // spinner selection changes again.
+        // Both lists are reset to the full result, then the shown one is filtered again by the
+        // spinner's status.
         historyList.clear();
         historyList.addAll(response.getReportData());
         historyItemsList.clear();
         historyItemsList.addAll(response.getReportData());
-        adapter.notifyDataSetChanged();
+        OnTypeSelected();
     }
 
     @Override

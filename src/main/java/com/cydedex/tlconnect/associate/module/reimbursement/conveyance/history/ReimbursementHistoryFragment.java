@@ -175,10 +175,10 @@ binding.spinnerExpenseType.setVisibility(View.GONE);
             binding.spinnerTypes.setVisibility(View.VISIBLE);
             binding.tvNoDataFound.setVisibility(View.GONE);
             binding.rvHistoryItems.setVisibility(View.VISIBLE);
-            // The list is replaced in place, so later status filters apply to the latest fetch.
+            // The list is replaced in place, so the chosen status filter applies to the latest fetch.
             historyList.clear();
             historyList.addAll(historyItems.getConveyanceHistoryList());
-            setupRecyclerAdapter(historyList);
+            onTypeSelected();
         }
     }
 

@@ -174,7 +174,7 @@ public class ReimbursementHistoryFragment extends Fragment implements HistoryFra
             // Keeps the response's own list object, not a copy, so later filtering reads the data
             // shown on screen.
             historyList = getHistoryResponse.getConveyanceHistoryList();
-            setupRecyclerAdapter(getHistoryResponse.getConveyanceHistoryList());
+            OnTypeSelected();
         }
 
     }

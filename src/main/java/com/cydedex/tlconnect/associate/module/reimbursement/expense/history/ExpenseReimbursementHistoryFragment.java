@@ -186,10 +186,10 @@ public class ExpenseReimbursementHistoryFragment extends Fragment implements Exp
             binding.tvNoDataFound.setVisibility(View.GONE);
             binding.rvHistoryItems.setVisibility(View.VISIBLE);
             // Refills the same list instance rather than replacing it, so the status filter reads
-            // the latest items.
+            // the latest items, and shows them through the chosen status filter.
             historyList.clear();
             historyList.addAll(response.getExpenseHistoryItemList());
-            setupRecyclerAdapter(historyList);
+            OnTypeSelected();
         }
     }
 
