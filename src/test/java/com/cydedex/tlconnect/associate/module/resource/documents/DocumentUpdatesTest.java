@@ -161,6 +161,19 @@ public class DocumentUpdatesTest extends AssociateTestBase {
     }
 
     @Test
+    public void withoutAPanCardTheRegistrationIdOfTheAppliedPanIsSaved() {
+        UploadDocumentsHomeActivity home = open(UploadDocumentsHomeActivity.class);
+        tap(home.findViewById(R.id.btn_pan_card));
+        PanDetailsUpdationActivity pan = open(PanDetailsUpdationActivity.class, shadowOf(home).getNextStartedActivity());
+        tap(pan.findViewById(R.id.rb_no));
+        tap(pan.findViewById(R.id.rb_pan_applied_yes));
+        ((EditText) pan.findViewById(R.id.et_pan_registration_id)).setText("PANREG4411");
+        tap(pan.findViewById(R.id.btn_continue));
+        String saved = sent("POST", "api/EOnboardingSignzyVerification/UpdatePANDetailsUpdation").body;
+        assertTrue(saved, saved.contains("\"HavePANCard\":\"No\"") && saved.contains("\"PANRegistrationID\":\"PANREG4411\""));
+    }
+
+    @Test
     public void bankNamesAndBranchesComeFromTheBackend() {
         UpdateBankDetailsActivity bank = open(UpdateBankDetailsActivity.class);
         ((Spinner) bank.findViewById(R.id.spinner_paymode)).setSelection(2);

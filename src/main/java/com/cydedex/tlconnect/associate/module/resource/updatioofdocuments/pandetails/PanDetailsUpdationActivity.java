@@ -171,6 +171,9 @@ public class PanDetailsUpdationActivity extends BaseActivity implements UploadPa
         request.setNameOnPAN(binding.etName.getText().toString().trim());
         request.setFatherName(binding.etFatherName.getText().toString().trim());
         request.setPANNumber(binding.etPanNumber.getText().toString().trim().toUpperCase());
+        // Without a PAN card, the registration id of a PAN applied for is what is saved.
+        request.setHavePANCard(binding.rbNo.isChecked() ? "No" : "Yes");
+        request.setPANRegistrationID(binding.rbNo.isChecked() ? binding.etPanRegistrationId.getText().toString().trim() : "");
         showProgress();
         uploadPanCardImageController.panVerification(request);
     }

@@ -18,7 +18,7 @@ public class PostPanDetailsResponse {
     @Expose
     private String documentType;
     /**
-     * These three keys are capitalised, unlike the first three. The server receives them under
+     * These keys are capitalised, unlike the first three. The server receives them under
      * these exact names.
      */
     @SerializedName("NameOnPAN")
@@ -33,6 +33,12 @@ public class PostPanDetailsResponse {
     @SerializedName("FatherName")
     @Expose
     private String fatherName;
+    @SerializedName("HavePANCard")
+    @Expose
+    private String havePANCard;
+    @SerializedName("PANRegistrationID")
+    @Expose
+    private String pANRegistrationID;
 
 
     public String getBase64String() {
@@ -81,6 +87,14 @@ public class PostPanDetailsResponse {
 
     public void setFatherName(String fatherName) {
         this.fatherName = fatherName;
+    }
+
+    public void setHavePANCard(String havePANCard) {
+        this.havePANCard = havePANCard;
+    }
+
+    public void setPANRegistrationID(String pANRegistrationID) {
+        this.pANRegistrationID = pANRegistrationID;
     }
 
 }
