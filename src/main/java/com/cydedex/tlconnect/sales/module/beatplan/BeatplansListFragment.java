@@ -26,8 +26,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Lists the beat plan for the one date passed in the "date" argument (dd-MM-yyyy). Only the tab
- * whose date is today opens a sales summary on tap.
+ * Lists the beat plan for the one date that the "day" argument names, kept in the "date" argument
+ * (dd-MM-yyyy) once loaded. Only the tab whose date is today opens a sales summary on tap.
  */
 public class BeatplansListFragment extends BaseFragment implements
         BeatplansRecyclerAdapter.BeatPlanItemListener, BeatplansViewListener {
@@ -74,9 +74,11 @@ public class BeatplansListFragment extends BaseFragment implements
     }
 
     /**
-     * Requires a "date" string in the fragment arguments, as BeatplansPagerAdapter supplies.
+     * Requires a "day" offset in the fragment arguments, as BeatplansPagerAdapter supplies. The
+     * date is worked out from it at each load, so a reload after midnight asks for the new day.
      */
     public void loadBeatplans() {
+        getArguments().putString("date", BeatplansPagerAdapter.getDate(getArguments().getInt("day")));
         beatplansController.getBeatPlanDetails(getArguments().getString("date"));
         progress.setVisibility(View.VISIBLE);
     }

@@ -36,12 +36,12 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                // Each tab's fragment is created once and cached, so its "date" is fixed when it
-                // is first created.
+                // Each tab's fragment is created once and cached with its "day" offset; it works
+                // out its date from that each time it loads.
                 if (tab1Fragment == null) {
                     tab1Fragment = new BeatplansListFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putString("date", getDate(0));
+                    bundle.putInt("day", 0);
                     tab1Fragment.setArguments(bundle);
                 }
                 return tab1Fragment;
@@ -49,7 +49,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
                 if (tab2Fragment == null) {
                     tab2Fragment = new BeatplansListFragment();
                     Bundle bundle1 = new Bundle();
-                    bundle1.putString("date", getDate(1));
+                    bundle1.putInt("day", 1);
                     tab2Fragment.setArguments(bundle1);
                 }
                 return tab2Fragment;
@@ -57,7 +57,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
                 if (tab3Fragment == null) {
                     tab3Fragment = new BeatplansListFragment();
                     Bundle bundle2 = new Bundle();
-                    bundle2.putString("date", getDate(2));
+                    bundle2.putInt("day", 2);
                     tab3Fragment.setArguments(bundle2);
                 }
                 return tab3Fragment;
@@ -86,7 +86,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
      * Returns the device-local date shifted by days, in dd-MM-yyyy. For example, getDate(1) on the
      * 31st gives the 1st of the next month, since Calendar.add carries into month and year.
      */
-    public String getDate(int days) {
+    public static String getDate(int days) {
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

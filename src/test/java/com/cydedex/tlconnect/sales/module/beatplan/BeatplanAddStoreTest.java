@@ -2,6 +2,7 @@ package com.cydedex.tlconnect.sales.module.beatplan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Spinner;
@@ -15,10 +16,13 @@ import com.cydedex.tlconnect.sales.module.oldsales.beatplan.BeatplansActivity;
 import com.cydedex.tlconnect.sales.module.oldsales.stores.fetchstore.FetchStoresActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import backend.Backend;
 
@@ -46,5 +50,32 @@ public class BeatplanAddStoreTest extends SalesTestBase {
         Backend.Request add = sent("POST", "api/Sales/StoreBeatMapInsert");
         assertTrue(add.body, add.body.contains("\"Date\":\"" + today + "\"") && add.body.contains("302"));
         assertEquals("Store added to beatplan", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterMidnightTheTodayTabLoadsTheNewDayAndOpensItsStores() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            for (Class<? extends Activity> type : java.util.List.of(BeatplansActivity.class,
+                    com.cydedex.tlconnect.sales.module.beatplan.BeatplansActivity.class)) {
+                logIn();
+                TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+                ActivityController<? extends Activity> plans = Robolectric.buildActivity(type).setup();
+                idle();
+                String yesterday = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+                int before = requests().size();
+                // the device's clock passes midnight while the screen is off
+                TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+                plans.pause().stop().restart().start().resume();
+                idle();
+                String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+                String reloads = requests().subList(before, requests().size()).toString();
+                assertTrue(reloads, reloads.contains("Date=" + today) && !reloads.contains("Date=" + yesterday));
+                click(row(plans.get().findViewById(R.id.recycler_beat_plans), 0));
+                assertTrue(type.getName(), shadowOf(plans.get()).getNextStartedActivity().getComponent().getClassName().endsWith("SalesSummaryActivity"));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

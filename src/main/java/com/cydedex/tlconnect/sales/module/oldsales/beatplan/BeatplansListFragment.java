@@ -24,8 +24,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Lists the beat plan stores for one day. The day comes from the "date" argument, in dd-MM-yyyy
- * form.
+ * Lists the beat plan stores for one day. The day comes from the "day" offset argument, and
+ * the "date" argument holds it in dd-MM-yyyy form once loaded.
  */
 public class BeatplansListFragment extends BaseFragment implements
         BeatplansRecyclerAdapter.BeatPlanItemListener,BeatplansViewListener{
@@ -76,7 +76,9 @@ public class BeatplansListFragment extends BaseFragment implements
 
     public void loadBeatplans() {
 
-        // Needs the "date" argument that BeatplansPagerAdapter sets when it creates this fragment.
+        // Needs the "day" offset that BeatplansPagerAdapter sets when it creates this fragment; the
+        // date is worked out from it at each load, so a reload after midnight asks for the new day.
+        getArguments().putString("date", BeatplansPagerAdapter.getDate(getArguments().getInt("day")));
         beatplansController.getBeatPlanDetails(getArguments().getString("date"));
         binding.progress.setVisibility(View.VISIBLE);
 

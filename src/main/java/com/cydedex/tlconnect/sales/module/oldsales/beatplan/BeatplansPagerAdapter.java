@@ -24,8 +24,8 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
 
     private int mNumOfTabs;
     /**
-     * Each fragment is built once per adapter and then reused. Its date argument is fixed when it
-     * is created.
+     * Each fragment is built once per adapter and then reused. Its "day" offset is fixed when it
+     * is created, and it works out its date from that each time it loads.
      */
     private BeatplansListFragment tab1Fragment;
     private BeatplansListFragment tab2Fragment;
@@ -50,7 +50,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
                 if (tab1Fragment == null) {
                     tab1Fragment = new BeatplansListFragment();
                     bundle = new Bundle();
-                    bundle.putString("date", getDate(0));
+                    bundle.putInt("day", 0);
                     tab1Fragment.setArguments(bundle);
                 }
                 return tab1Fragment;
@@ -58,7 +58,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
                 if (tab2Fragment == null) {
                     tab2Fragment = new BeatplansListFragment();
                     bundle = new Bundle();
-                    bundle.putString("date", getDate(1));
+                    bundle.putInt("day", 1);
                     tab2Fragment.setArguments(bundle);
                 }
                 return tab2Fragment;
@@ -66,7 +66,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
                 if (tab3Fragment == null) {
                     tab3Fragment = new BeatplansListFragment();
                     bundle = new Bundle();
-                    bundle.putString("date", getDate(2));
+                    bundle.putInt("day", 2);
                     tab3Fragment.setArguments(bundle);
                 }
                 return tab3Fragment;
@@ -81,7 +81,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Shows the tab title together with the same date string that the tab's fragment receives.
+     * Shows the tab title together with the same date string that the tab's fragment loads.
      */
     public View getTabView(int position) {
 
@@ -99,7 +99,7 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
      * Formats today plus nextDay as dd-MM-yyyy. Calendar rolls the month and year over, so
      * getDate(1) on 30-04-yyyy gives 01-05-yyyy.
      */
-    public String getDate(int nextDay) {
+    public static String getDate(int nextDay) {
 
         Date currentDate = new Date();
         Calendar c = Calendar.getInstance();
