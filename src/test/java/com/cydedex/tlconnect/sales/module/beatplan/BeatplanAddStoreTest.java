@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -76,6 +77,28 @@ public class BeatplanAddStoreTest extends SalesTestBase {
             }
         } finally {
             TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void aStoreAddedAfterTheScreenTurnsReloadsTheTabOnScreen() {
+        for (Class<? extends Activity> type : java.util.List.of(BeatplansActivity.class,
+                com.cydedex.tlconnect.sales.module.beatplan.BeatplansActivity.class)) {
+            logIn();
+            ActivityController<? extends Activity> plans = Robolectric.buildActivity(type).setup();
+            idle();
+            // the user turns the phone, then picks a store
+            plans.recreate();
+            idle();
+            Activity screen = plans.get();
+            tap(screen.findViewById(R.id.fab_add_store));
+            int before = requests().size();
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra("storeId", "302"));
+            idle();
+            assertEquals("Store added to beatplan", ShadowToast.getTextOfLatestToast());
+            String sentAfter = requests().subList(before, requests().size()).toString();
+            assertTrue(sentAfter, sentAfter.contains("StoreBeatMapInsert") && sentAfter.contains("BeatMAPFetch"));
         }
     }
 }

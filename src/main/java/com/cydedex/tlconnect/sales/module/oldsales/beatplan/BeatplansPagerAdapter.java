@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +74,23 @@ public class BeatplansPagerAdapter extends FragmentPagerAdapter {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Keeps the fragment that the pager shows for each tab: after a rotation or a restore the
+     * pager takes the restored fragments without calling getItem, and getItem must return them.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        BeatplansListFragment fragment = (BeatplansListFragment) super.instantiateItem(container, position);
+        if (position == 0) {
+            tab1Fragment = fragment;
+        } else if (position == 1) {
+            tab2Fragment = fragment;
+        } else {
+            tab3Fragment = fragment;
+        }
+        return fragment;
     }
 
     @Override
