@@ -103,6 +103,19 @@ public class CounterFormsTest extends SalesTestBase {
     }
 
     @Test
+    public void aTrainingWhoseCategoriesFailedToLoadAsksForACategory() {
+        backend.answer("GET", "api/Sales/FetchTrainingCategory", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Categories unavailable\"}}");
+        com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
+                open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
+        assertEquals("Categories unavailable", ShadowToast.getTextOfLatestToast());
+        select(form, R.id.spinner_product_category, 1);
+        type(form, R.id.et_topic, "Fan range walkthrough");
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/TrainingCreation"));
+    }
+
+    @Test
     public void anEditedWorkshopKeepsItsVideoAndParticipantCountsApart() {
         FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
         click(row(workshops.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));

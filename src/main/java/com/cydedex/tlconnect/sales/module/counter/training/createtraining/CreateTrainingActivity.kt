@@ -71,7 +71,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             return
     }
 
-    override fun onFetchTrainingCategoryFailed(s: String, e: Throwable) {
+    override fun onFetchTrainingCategoryFailed(s: String, e: Throwable?) {
         hideProgress()
         bakery!!.toastShort(s)
         Timber.w(e)
@@ -167,7 +167,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
     private var createTrainingController: CreateTrainingController? = null
     private var categoryFetchController: CategoryFetchController? = null
     private var categoryId = ""
-    private var checkedTrainingCategoriesPosition: BooleanArray? = null
+    private var checkedTrainingCategoriesPosition: BooleanArray? = BooleanArray(0)
     private var categoriesList: Array<String>? = null
     private var image1: String? = null
     private var image2: String? = null
