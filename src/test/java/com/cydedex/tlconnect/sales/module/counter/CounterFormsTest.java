@@ -116,6 +116,19 @@ public class CounterFormsTest extends SalesTestBase {
     }
 
     @Test
+    public void theCategoryChooserOpensEmptyWhenTheCategoriesFailedToLoad() {
+        backend.answer("GET", "api/Sales/FetchTrainingCategory", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Categories unavailable\"}}");
+        com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
+                open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
+        tap(form.findViewById(R.id.tv_selected_training_categories));
+        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(0, categories.getListView().getCount());
+        confirm();
+        assertEquals("Your selected training categories: \n",
+                ((TextView) form.findViewById(R.id.tv_selected_training_categories)).getText().toString());
+    }
+
+    @Test
     public void anEditedWorkshopKeepsItsVideoAndParticipantCountsApart() {
         FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
         click(row(workshops.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));

@@ -168,7 +168,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
     private var categoryFetchController: CategoryFetchController? = null
     private var categoryId = ""
     private var checkedTrainingCategoriesPosition: BooleanArray? = BooleanArray(0)
-    private var categoriesList: Array<String>? = null
+    private var categoriesList: Array<String>? = arrayOf()
     private var image1: String? = null
     private var image2: String? = null
 
