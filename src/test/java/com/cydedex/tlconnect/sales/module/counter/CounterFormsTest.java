@@ -129,6 +129,23 @@ public class CounterFormsTest extends SalesTestBase {
     }
 
     @Test
+    public void aTrainingWhoseProductCategoriesFailedToLoadAsksForOne() {
+        backend.answer("GET", "api/Sales/FetchCategoriesByPartner", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Categories unavailable\"}}");
+        for (Class<? extends Activity> type : java.util.List.of(CreateTrainingActivity.class,
+                com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class)) {
+            Activity form = open(type, COUNTER);
+            tap(form.findViewById(R.id.tv_selected_training_categories));
+            AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+            categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
+            confirm();
+            type(form, R.id.et_topic, "Fan range walkthrough");
+            tap(form.findViewById(R.id.btn_submit));
+            assertEquals("Please select product category", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(sent("POST", "api/Sales/TrainingCreation"));
+    }
+
+    @Test
     public void anEditedWorkshopKeepsItsVideoAndParticipantCountsApart() {
         FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
         click(row(workshops.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));

@@ -109,7 +109,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             return
     }
 
-    override fun onFetchCategoriesFailed(s: String, e: Throwable) {
+    override fun onFetchCategoriesFailed(s: String, e: Throwable?) {
         hideProgress()
         bakery!!.toastShort(s)
         Timber.w(e)
@@ -435,9 +435,9 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             bakery!!.toastShort("Please select training category")
             return false
         }
-        if (spinnerProductCategory!!.selectedItemPosition == 0) {
-            // Shows the placeholder's own label as the prompt, since position 0 is that item.
-            bakery!!.toastShort(spinnerProductCategory!!.selectedItem.toString())
+        if (spinnerProductCategory!!.selectedItemPosition <= 0) {
+            // Position 0 is the placeholder; -1 means no product categories were loaded.
+            bakery!!.toastShort("Please select product category")
             return false
         }
         if (etTopic!!.text.toString().isEmpty()) {

@@ -278,8 +278,8 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
         productCategoriesList.clear()
         productCategoriesList = response.items
         val item = Item("0", "Please select product category")
-        // The placeholder has ID "0" and sits at position 0. Validation rejects that position and
-        // shows the placeholder text as the message. This add modifies the response's own list.
+        // The placeholder has ID "0" and sits at position 0. Validation rejects that position with
+        // the placeholder's words. This add modifies the response's own list.
         productCategoriesList.add(0, item)
         setupProductCategorySpinner()
     }
@@ -482,8 +482,9 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             bakery.toastShort("Please select training category")
             return false
         }
-        if (binding.spinnerProductCategory.selectedItemPosition == 0) {
-            bakery.toastShort(binding.spinnerProductCategory.selectedItem.toString())
+        // Position 0 is the placeholder; -1 means no product categories were loaded.
+        if (binding.spinnerProductCategory.selectedItemPosition <= 0) {
+            bakery.toastShort("Please select product category")
             return false
         }
         if (binding.etTopic.text.toString().isEmpty()) {
