@@ -146,6 +146,23 @@ public class CounterFormsTest extends SalesTestBase {
     }
 
     @Test
+    public void aTrainingTheServerRefusesShowsWhyAndStaysOpen() {
+        backend.answer("POST", "api/Sales/TrainingCreation", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Training not saved\"}}");
+        com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
+                open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
+        tap(form.findViewById(R.id.tv_selected_training_categories));
+        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+        categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
+        confirm();
+        select(form, R.id.spinner_product_category, 1);
+        type(form, R.id.et_topic, "Fan range walkthrough");
+        tap(form.findViewById(R.id.btn_submit));
+        confirm();
+        assertEquals("Training not saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
     public void anEditedWorkshopKeepsItsVideoAndParticipantCountsApart() {
         FetchWorkshopsActivity workshops = open(FetchWorkshopsActivity.class, COUNTER);
         click(row(workshops.findViewById(R.id.rv_items), 0).findViewById(R.id.list_item));

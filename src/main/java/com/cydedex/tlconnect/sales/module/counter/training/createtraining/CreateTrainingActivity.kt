@@ -85,7 +85,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
         finish()
     }
 
-    override fun onCreateTrainingFailed(s: String, e: Throwable) {
+    override fun onCreateTrainingFailed(s: String, e: Throwable?) {
         hideProgress()
         bakery!!.toastShort(s)
         Timber.w(e)
