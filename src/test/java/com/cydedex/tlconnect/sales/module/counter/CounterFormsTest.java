@@ -3,12 +3,17 @@ package com.cydedex.tlconnect.sales.module.counter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -30,8 +35,15 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.workflow.fetchworksho
 import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import backend.Backend;
 
@@ -160,6 +172,37 @@ public class CounterFormsTest extends SalesTestBase {
         confirm();
         assertEquals("Training not saved", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void aPickThatGivesNoPictureLeavesTheTrainingPhotoOut() throws IOException {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        for (Class<? extends Activity> type : java.util.List.of(CreateTrainingActivity.class,
+                com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class)) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+            Activity form = open(type, COUNTER);
+            File notes = new File(form.getCacheDir(), "notes.txt");
+            Files.write(notes.toPath(), "Shelf notes".getBytes());
+            // a text file, which decodes to no picture, then a result with no uri at all
+            for (Intent result : java.util.List.of(new Intent().setData(Uri.fromFile(notes)), new Intent())) {
+                tap(form.findViewById(R.id.iv_remark_1));
+                ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+                // the sales copy asks for the storage permission first
+                if (pick.intent.getAction().equals(PackageManager.ACTION_REQUEST_PERMISSIONS)) pick = shadowOf(form).getNextStartedActivityForResult();
+                shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, result);
+                idle();
+            }
+            tap(form.findViewById(R.id.tv_selected_training_categories));
+            AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+            categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
+            confirm();
+            select(form, R.id.spinner_product_category, 1);
+            type(form, R.id.et_topic, "Fan range walkthrough");
+            tap(form.findViewById(R.id.btn_submit));
+            confirm();
+            Backend.Request save = sent("POST", "api/Sales/TrainingCreation");
+            assertTrue(save.body, save.body.contains("Fan range walkthrough") && !save.body.contains("name=\"ImagePath1\""));
+        }
     }
 
     @Test

@@ -208,7 +208,7 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
         if (resultCode != RESULT_OK) {
             return
         }
-        val extras = data!!.extras
+        val extras = data?.extras
         val extrass: Bundle? =
             if (extras != null) data!!.extras else null //it is from camerapick
         // A camera capture returns its bitmap in the "data" extra; a gallery pick instead returns
@@ -218,12 +218,16 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
                 bit = extrass.getParcelable<Parcelable>("data") as Bitmap?
             }
         } else {
+            val uri = data?.data ?: return
             try {
-                bit = BitmapFactory.decodeStream(contentResolver.openInputStream(data!!.data))
+                bit = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
         }
+        // A result without a uri, or content that decodes to no picture, leaves both slots as
+        // they were.
+        if (bit == null) return
         val bitmap: Bitmap? = ImagePickerWithPdf.resizeBitmap(bit, 500, 500)
         when (requestCode) {
             FILE_SELECT_CODE_IMAGE_1 -> {

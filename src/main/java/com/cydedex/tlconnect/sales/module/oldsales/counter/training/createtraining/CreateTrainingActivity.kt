@@ -121,19 +121,20 @@ class CreateTrainingActivity : BaseActivity(), CreateTrainingViewListener, Categ
             null
 
         // A camera capture may return a Bitmap in the "data" extra; otherwise the picked content
-        // uri is decoded. Only FileNotFoundException is caught here, and a null bitmap fails at
-        // the resize below.
+        // uri is decoded. A result without a uri, or content that decodes to no picture, leaves
+        // both slots as they were.
         imageBitmap = if (bundle != null && bundle.getParcelable<Bitmap>("data") != null) {
             bundle.getParcelable<Bitmap>("data")
         } else {
             try {
-                val uri = data?.data
-                BitmapFactory.decodeStream(contentResolver.openInputStream(uri!!))
+                val uri = data?.data ?: return
+                BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 null
             }
         }
+        if (imageBitmap == null) return
         val previewBitmap =
             ImagePickerWithPdf.resizeBitmap(imageBitmap!!, 500, 500)
 
