@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.Is
 import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.subquestions.SubResponseActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -141,5 +145,21 @@ public class CounterQaTest extends SalesTestBase {
         tap(check.findViewById(R.id.btn_submit));
         assertEquals("Save Failure", ShadowToast.getTextOfLatestToast());
         assertNull(sent("POST", "api/Sales/SaveSalesCounterInRemarks"));
+    }
+
+    @Test
+    public void aCancelledCounterCheckSendsNoneOfThePhotosPickedBefore() {
+        for (Class<? extends Activity> type : java.util.List.of(CounterCheckActivity.class,
+                com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.CounterCheckActivity.class)) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+            Activity check = open(type, "counterId", "411", "type", "C");
+            pickPhoto(check, check.findViewById(R.id.iv_counter_image_one), "shelf.png");
+            tap(check.findViewById(R.id.btn_cancel));
+            assertEquals(R.drawable.sal_ic_placeholder,
+                    shadowOf(((ImageView) check.findViewById(R.id.iv_counter_image_one)).getDrawable()).getCreatedFromResId());
+            tap(check.findViewById(R.id.btn_submit));
+            Backend.Request remarks = sent("POST", "api/Sales/SaveSalesCounterInRemarks");
+            assertTrue(remarks.body, remarks.body.contains("Displayed at the front counter") && !remarks.body.contains("name=\"ImagePath1\""));
+        }
     }
 }

@@ -328,10 +328,17 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
 
     /**
      * Reloads the questions and remarks from the server, replacing any unsaved answers and
-     * comments on screen.
+     * comments on screen. The picked photos are dropped, and their slots show the placeholder
+     * until the saved photos load.
      */
     @OnClick(R.id.btn_cancel)
     fun onCancel(){
+        imageOne = null
+        imageTwo = null
+        imageThree = null
+        ivCounterImageOne.setImageResource(R.drawable.sal_ic_placeholder)
+        ivCounterImageTwo.setImageResource(R.drawable.sal_ic_placeholder)
+        ivCounterImageThree.setImageResource(R.drawable.sal_ic_placeholder)
         controller.getCounterCheckData(QUESTION_ID)
         showProgress()
         disableButtons()

@@ -288,9 +288,16 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
 
     /**
      * Re-fetches the questions and then the remarks, replacing the answers and remark texts on
-     * screen.
+     * screen. The picked photos are dropped, and their slots show the placeholder until the saved
+     * photos load.
      */
     fun onCancel() {
+        imageOne = null
+        imageTwo = null
+        imageThree = null
+        binding.ivCounterImageOne.setImageResource(R.drawable.sal_ic_placeholder)
+        binding.ivCounterImageTwo.setImageResource(R.drawable.sal_ic_placeholder)
+        binding.ivCounterImageThree.setImageResource(R.drawable.sal_ic_placeholder)
         controller.getCounterCheckData(QUESTION_ID)
         showProgress()
         disableButtons()
