@@ -86,6 +86,19 @@ public class IsdTrainingTest extends SalesTestBase {
         assertEquals(View.GONE, trainings.findViewById(R.id.progressBar).getVisibility());
     }
 
+    @Test
+    public void theThirdTrainingTypeLoadsItsOwnFields() {
+        backend.answer("GET", "api/Sales/FetchTypesofISD", 200, "{\"Status\":\"1\",\"TypesofISD\":[{\"TypeofISDName\":\"Display audit\",\"TypeofISDID\":\"101\"},"
+                + "{\"TypeofISDName\":\"New display\",\"TypeofISDID\":\"102\"},{\"TypeofISDName\":\"Staff briefing\",\"TypeofISDID\":\"103\"}]}");
+        for (Class<? extends android.app.Activity> type : java.util.List.of(CreateIsdTrainingActivity.class,
+                com.cydedex.tlconnect.sales.module.counter.isdtraining.createisdtraining.CreateIsdTrainingActivity.class)) {
+            android.app.Activity create = open(type);
+            ((Spinner) create.findViewById(R.id.spn_isd_training)).setSelection(2);
+            frames();
+            assertEquals("PartnerID=RC1MB&ISDTypeID=103&ISDTrainingID=0", sent("GET", "api/Sales/FetchISDTrainingDetails").query);
+        }
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

@@ -189,7 +189,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
     }
 
     /**
-     * Only positions 0 and 1 reload details; any other position leaves the current rows.
+     * Each position reloads the details of its own type.
      * trainingTypesResponse must already be set.
      */
     fun onItemSelected(spinner: Spinner, position: Int) {
@@ -201,6 +201,11 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
 
             1 -> {
                 controller.getIsdTrainingDetails(trainingTypesResponse!!.typesofISD.get(1).typeofISDID, "0")
+                showProgress()
+            }
+
+            else -> {
+                controller.getIsdTrainingDetails(trainingTypesResponse!!.typesofISD.get(position).typeofISDID, "0")
                 showProgress()
             }
         }

@@ -183,7 +183,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
     fun onItemSelected(spinner: Spinner, pos: Int) = onSpinnerItemSelected(spinner, pos)
 
     /**
-     * Spinner positions map onto typesofISD indices, and only the first two types fetch details.
+     * Spinner positions map onto typesofISD indices, and each type fetches its own details.
      * This cannot run before the types arrive, because the spinner has no adapter until then.
      */
     fun onSpinnerItemSelected(spinner: Spinner,pos: Int) {
@@ -197,6 +197,8 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
                 showProgress()
             }
             else -> {
+                controller.getIsdTrainingDetails(trainingTypesResponse.typesofISD[pos].typeofISDID,"0")
+                showProgress()
             }
         }
     }
