@@ -162,4 +162,17 @@ public class CounterQaTest extends SalesTestBase {
             assertTrue(remarks.body, remarks.body.contains("Displayed at the front counter") && !remarks.body.contains("name=\"ImagePath1\""));
         }
     }
+
+    @Test
+    public void aCounterCheckTheServerRefusesShowsWhyAndCanBeSentAgain() {
+        backend.answer("POST", "api/Sales/SalesAnswersSave", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Answers not saved\"}}");
+        for (Class<? extends Activity> type : java.util.List.of(CounterCheckActivity.class,
+                com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.CounterCheckActivity.class)) {
+            Activity check = open(type, "counterId", "411", "type", "C");
+            tap(check.findViewById(R.id.btn_submit));
+            assertEquals("Answers not saved", ShadowToast.getTextOfLatestToast());
+            assertTrue(check.findViewById(R.id.btn_submit).isEnabled());
+        }
+        assertNull(sent("POST", "api/Sales/SaveSalesCounterInRemarks"));
+    }
 }

@@ -141,7 +141,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
 
     }
 
-    override fun onGetCounterCheckResponseFailure(message: String, error: Throwable) {
+    override fun onGetCounterCheckResponseFailure(message: String, error: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -173,7 +173,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         etImageThreeComment.setText(response.checkInRemarks.remarks3)
     }
 
-    override fun onGetCheckInRemarksFailure(message: String, error: Throwable) {
+    override fun onGetCheckInRemarksFailure(message: String, error: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -187,7 +187,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         finish()
     }
 
-    override fun onSaveCounterInRemarksFailure(message: String, error: Throwable) {
+    override fun onSaveCounterInRemarksFailure(message: String, error: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -209,7 +209,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
             bakery.toastShort("Save Failure")
     }
 
-    override fun onSaveAnswersFailure(message: String, error: Throwable) {
+    override fun onSaveAnswersFailure(message: String, error: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)

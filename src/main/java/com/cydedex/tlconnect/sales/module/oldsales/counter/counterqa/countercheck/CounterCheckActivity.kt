@@ -106,7 +106,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         controller.getCounterCheckInRemarks()
     }
 
-    override fun onGetCounterCheckResponseFailure(message: String, throwable: Throwable) {
+    override fun onGetCounterCheckResponseFailure(message: String, throwable: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -139,7 +139,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         binding.etImageThreeComment.setText(response.checkInRemarks.remarks3)
     }
 
-    override fun onGetCheckInRemarksFailure(message: String, throwable: Throwable) {
+    override fun onGetCheckInRemarksFailure(message: String, throwable: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -155,7 +155,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         finish()
     }
 
-    override fun onSaveCounterInRemarksFailure(message: String, throwable: Throwable) {
+    override fun onSaveCounterInRemarksFailure(message: String, throwable: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
@@ -180,7 +180,7 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
         }
     }
 
-    override fun onSaveAnswersFailure(message: String, throwable: Throwable) {
+    override fun onSaveAnswersFailure(message: String, throwable: Throwable?) {
         hideProgress()
         enableButtons()
         bakery.toastShort(message)
