@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.counterqa.isdcheck.su
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -174,5 +177,22 @@ public class CounterQaTest extends SalesTestBase {
             assertTrue(check.findViewById(R.id.btn_submit).isEnabled());
         }
         assertNull(sent("POST", "api/Sales/SaveSalesCounterInRemarks"));
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureIsNotSentWithTheCounterCheck() throws java.io.IOException {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Activity check = open(com.cydedex.tlconnect.sales.module.counter.counterqa.countercheck.CounterCheckActivity.class,
+                "counterId", "411", "type", "C");
+        java.io.File notes = new java.io.File(check.getCacheDir(), "notes.txt");
+        java.nio.file.Files.write(notes.toPath(), "Shelf notes".getBytes());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        tap(check.findViewById(R.id.iv_counter_image_one));
+        shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(notes)));
+        idle();
+        tap(check.findViewById(R.id.btn_submit));
+        Backend.Request remarks = sent("POST", "api/Sales/SaveSalesCounterInRemarks");
+        assertTrue(remarks.body, remarks.body.contains("Displayed at the front counter") && !remarks.body.contains("name=\"ImagePath1\""));
     }
 }

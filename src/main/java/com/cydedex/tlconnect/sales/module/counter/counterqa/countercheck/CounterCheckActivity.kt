@@ -286,6 +286,8 @@ class CounterCheckActivity : BaseActivity(), CounterCheckListener {
             }
 
         }
+        // Content that decodes to no picture leaves the slot as it was.
+        if (photo == null) return
 
         // The request code set in onImageClick decides which of the three slots gets the picked
         // photo and its multipart part.
