@@ -99,6 +99,14 @@ public class IsdTrainingTest extends SalesTestBase {
         }
     }
 
+    @Test
+    public void aRefusedTrainingTypesLoadIsToldOnTheNewTrainingForm() {
+        backend.answer("GET", "api/Sales/FetchTypesofISD", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Training types unavailable\"}}");
+        android.app.Activity create = open(com.cydedex.tlconnect.sales.module.counter.isdtraining.createisdtraining.CreateIsdTrainingActivity.class);
+        assertEquals("Training types unavailable", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, create.findViewById(R.id.progress).getVisibility());
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

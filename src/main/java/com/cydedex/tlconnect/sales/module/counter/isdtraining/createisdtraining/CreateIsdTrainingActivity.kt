@@ -125,7 +125,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
 
     }
 
-    override fun onGetIsdTrainingTypesFailure(message: String, throwable: Throwable) {
+    override fun onGetIsdTrainingTypesFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
 
@@ -155,7 +155,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
 
     }
 
-    override fun onGetIsdTrainingDetailsFailure(message: String, throwable: Throwable) {
+    override fun onGetIsdTrainingDetailsFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
     }
@@ -182,7 +182,7 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
 
     }
 
-    override fun onSubmitSaveRequestFailure(message: String, throwable: Throwable) {
+    override fun onSubmitSaveRequestFailure(message: String, throwable: Throwable?) {
         hideProgress()
         bakery.toastShort(message)
 
