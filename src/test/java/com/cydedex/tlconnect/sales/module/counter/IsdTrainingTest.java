@@ -2,7 +2,10 @@ package com.cydedex.tlconnect.sales.module.counter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +24,7 @@ import com.cydedex.tlconnect.sales.module.oldsales.counter.isdtraining.fetchisdt
 import com.cydedex.tlconnect.sales.module.oldsales.sales.summary.SalesSummaryActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -105,6 +109,23 @@ public class IsdTrainingTest extends SalesTestBase {
         android.app.Activity create = open(com.cydedex.tlconnect.sales.module.counter.isdtraining.createisdtraining.CreateIsdTrainingActivity.class);
         assertEquals("Training types unavailable", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, create.findViewById(R.id.progress).getVisibility());
+    }
+
+    @Test
+    public void aPhotoPickThatComesBackWithoutAPictureIsLeftOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CreateIsdTrainingActivity create = open(CreateIsdTrainingActivity.class);
+        tap(create.findViewById(R.id.image_one));
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent());
+        idle();
+        tap(create.findViewById(R.id.btn_save));
+        assertTrue(!sent("POST", "api/Sales/ISDTrainingCreation").body.contains("name=\"ImagePath1\""));
+        // the sales copy binds photo views that the layout it shares with the program's copy hides
+        android.app.Activity copy = open(com.cydedex.tlconnect.sales.module.counter.isdtraining.createisdtraining.CreateIsdTrainingActivity.class);
+        click(copy.findViewById(R.id.imageOne));
+        shadowOf(copy).receiveResult(shadowOf(copy).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent());
+        idle();
+        assertTrue(!copy.isFinishing());
     }
 
     private static String text(View view, int id) {

@@ -257,15 +257,15 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled pick returns here, so the slot keeps its earlier preview and upload part.
         if (resultCode != RESULT_OK) return
-        val extras = data!!.extras
+        val extras = data?.extras
         // Camera results can carry the bitmap in the "data" extra; picker results carry a content
-        // URI in data.data instead, which is decoded here.
+        // URI in data.data instead, which is decoded here. A result without one keeps the slot.
         val photo: Bitmap? = if (extras != null && extras.getParcelable<Bitmap>("data") != null) {
             extras.getParcelable<Bitmap>("data")
         } else {
-            val intentBmp = data.data
+            val intentBmp = data?.data ?: return
             try {
-                BitmapFactory.decodeStream(contentResolver.openInputStream(intentBmp!!))
+                BitmapFactory.decodeStream(contentResolver.openInputStream(intentBmp))
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 null

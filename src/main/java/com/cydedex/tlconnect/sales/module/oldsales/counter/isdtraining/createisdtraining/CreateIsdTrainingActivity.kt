@@ -266,14 +266,15 @@ class CreateIsdTrainingActivity : BaseActivity(), CreateIsdTrainingListener {
 
         var imageBitmap: Bitmap? = null
         // A bitmap in the "data" extra is used first. Otherwise the image is decoded from the
-        // returned URI.
+        // returned URI; a result without one keeps the slot as it was.
         if (data?.extras != null && data.extras!!.getParcelable<Bitmap>("data") != null) {
             imageBitmap = data.extras!!.getParcelable("data")
         } else {
+            val uri = data?.data ?: return
             try {
                 imageBitmap = BitmapFactory.decodeStream(
                     contentResolver.openInputStream(
-                        data!!.data!!
+                        uri
                     )
                 )
             } catch (e: FileNotFoundException) {
