@@ -61,6 +61,14 @@ public class CounterFormsTest extends SalesTestBase {
         idle();
     }
 
+    /** Opens the training category chooser, ticks its second category and confirms. */
+    private void tickTheSecondTrainingCategory(Activity form) {
+        tap(form.findViewById(R.id.tv_selected_training_categories));
+        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
+        categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
+        confirm();
+    }
+
     /** The value of one form field of a multipart body. */
     private static String part(String body, String name) {
         int at = body.indexOf("\r\n\r\n", body.indexOf("name=\"" + name + "\"")) + 4;
@@ -96,10 +104,7 @@ public class CounterFormsTest extends SalesTestBase {
         tap(form.findViewById(R.id.btn_submit));
         assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
 
-        tap(form.findViewById(R.id.tv_selected_training_categories));
-        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
-        categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
-        confirm();
+        tickTheSecondTrainingCategory(form);
         select(form, R.id.spinner_product_category, 1);
         type(form, R.id.et_topic, "Fan range walkthrough");
         pickPhoto(form, form.findViewById(R.id.iv_remark_2), "display.png");
@@ -146,10 +151,7 @@ public class CounterFormsTest extends SalesTestBase {
         for (Class<? extends Activity> type : java.util.List.of(CreateTrainingActivity.class,
                 com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class)) {
             Activity form = open(type, COUNTER);
-            tap(form.findViewById(R.id.tv_selected_training_categories));
-            AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
-            categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
-            confirm();
+            tickTheSecondTrainingCategory(form);
             type(form, R.id.et_topic, "Fan range walkthrough");
             tap(form.findViewById(R.id.btn_submit));
             assertEquals("Please select product category", ShadowToast.getTextOfLatestToast());
@@ -162,10 +164,7 @@ public class CounterFormsTest extends SalesTestBase {
         backend.answer("POST", "api/Sales/TrainingCreation", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Training not saved\"}}");
         com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
                 open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
-        tap(form.findViewById(R.id.tv_selected_training_categories));
-        AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
-        categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
-        confirm();
+        tickTheSecondTrainingCategory(form);
         select(form, R.id.spinner_product_category, 1);
         type(form, R.id.et_topic, "Fan range walkthrough");
         tap(form.findViewById(R.id.btn_submit));
@@ -192,10 +191,7 @@ public class CounterFormsTest extends SalesTestBase {
                 shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, result);
                 idle();
             }
-            tap(form.findViewById(R.id.tv_selected_training_categories));
-            AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
-            categories.getListView().performItemClick(categories.getListView().getChildAt(1), 1, 1);
-            confirm();
+            tickTheSecondTrainingCategory(form);
             select(form, R.id.spinner_product_category, 1);
             type(form, R.id.et_topic, "Fan range walkthrough");
             tap(form.findViewById(R.id.btn_submit));
