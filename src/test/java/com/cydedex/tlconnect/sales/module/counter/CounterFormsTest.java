@@ -120,29 +120,22 @@ public class CounterFormsTest extends SalesTestBase {
     }
 
     @Test
-    public void aTrainingWhoseCategoriesFailedToLoadAsksForACategory() {
+    public void aTrainingWhoseCategoriesFailedToLoadOpensAnEmptyChooserAndAsksForACategory() {
         backend.answer("GET", "api/Sales/FetchTrainingCategory", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Categories unavailable\"}}");
         com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
                 open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
         assertEquals("Categories unavailable", ShadowToast.getTextOfLatestToast());
-        select(form, R.id.spinner_product_category, 1);
-        type(form, R.id.et_topic, "Fan range walkthrough");
-        tap(form.findViewById(R.id.btn_submit));
-        assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
-        assertNull(sent("POST", "api/Sales/TrainingCreation"));
-    }
-
-    @Test
-    public void theCategoryChooserOpensEmptyWhenTheCategoriesFailedToLoad() {
-        backend.answer("GET", "api/Sales/FetchTrainingCategory", 500, "{\"error\":{\"code\":500,\"userMessage\":\"Categories unavailable\"}}");
-        com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity form =
-                open(com.cydedex.tlconnect.sales.module.counter.training.createtraining.CreateTrainingActivity.class, COUNTER);
         tap(form.findViewById(R.id.tv_selected_training_categories));
         AlertDialog categories = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(0, categories.getListView().getCount());
         confirm();
         assertEquals("Your selected training categories: \n",
                 ((TextView) form.findViewById(R.id.tv_selected_training_categories)).getText().toString());
+        select(form, R.id.spinner_product_category, 1);
+        type(form, R.id.et_topic, "Fan range walkthrough");
+        tap(form.findViewById(R.id.btn_submit));
+        assertEquals("Please select training category", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("POST", "api/Sales/TrainingCreation"));
     }
 
     @Test
